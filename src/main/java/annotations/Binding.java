@@ -1,0 +1,25 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Binding {
+
+    public enum Kind {
+        UNIQUE,
+
+        SET,
+
+        SET_VALUES,
+
+        MAP
+    }
+
+    Kind kind() default Kind.UNIQUE;
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+public interface Consumer<T> {
+    void accept(T obj);
+}

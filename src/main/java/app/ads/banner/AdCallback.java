@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public interface AdCallback {
+     void onAdLoaded();
+     void onAdDismissed();
+     void onAdFailed();
+}

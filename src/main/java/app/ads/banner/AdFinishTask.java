@@ -1,0 +1,18 @@
+package app.ads.banner;
+
+class AdFinishTask
+  implements Runnable
+{
+  final AdSlotManager owner;
+  
+  AdFinishTask(AdSlotManager paramAdSlotManager)
+  {
+    this.owner = paramAdSlotManager;
+  }
+  
+  public void run()
+  {
+    this.owner.loadBannerA(this.owner.getFullName());
+    this.owner.onShowLimitReached();
+  }
+}

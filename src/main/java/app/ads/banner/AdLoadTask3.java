@@ -1,0 +1,21 @@
+package app.ads.banner;
+
+import com.seltenix.template.StringCipher;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class AdLoadTask3 implements Runnable {
+    final AdSlotManager owner;
+    AdLoadTask3(AdSlotManager manager) {
+        this.owner = manager;
+    }
+
+    public void run() {
+        if (this.owner.clearOnFail) {
+            Logger.logDebug(StringCipher.decode(""), StringCipher.decode(""));
+            this.owner.scheduleByName(this.owner.getFullName());
+            this.owner.onQueueFull();
+        } else {
+            Logger.logWarn(StringCipher.decode(""), this.owner.getFullName() + StringCipher.decode("") + this.owner.ready);
+        }
+    }
+}

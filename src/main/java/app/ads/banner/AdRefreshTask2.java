@@ -1,0 +1,16 @@
+package app.ads.banner;
+
+class AdRefreshTask2 implements Runnable {
+  final AdSlotManager manager;
+
+  AdRefreshTask2(AdSlotManager adSlotManager) {
+    manager = adSlotManager;
+  }
+
+  @Override // java.lang.Runnable
+  public void run() {
+    AdSlotManager adSlotManager = this.manager;
+    adSlotManager.refreshAd(adSlotManager.getFullName());
+    this.manager.onDismiss();
+  }
+}

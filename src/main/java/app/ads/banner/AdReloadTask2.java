@@ -1,0 +1,13 @@
+package app.ads.banner;
+
+class AdReloadTask2 implements Runnable {
+    final AdSlotManager owner;
+    AdReloadTask2(AdSlotManager manager) {
+        this.owner = manager;
+    }
+
+    public void run() {
+        this.owner.reloadWithName(this.owner.getFullName());
+        this.owner.onRetry();
+    }
+}

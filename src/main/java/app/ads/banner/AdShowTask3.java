@@ -1,0 +1,24 @@
+package app.ads.banner;
+
+import com.seltenix.template.StringCipher;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class AdShowTask3 implements Runnable {
+  final AdSlotManager manager;
+
+  AdShowTask3(AdSlotManager adSlotManager) {
+    manager = adSlotManager;
+  }
+
+  @Override // java.lang.Runnable
+  public void run() {
+    if (this.manager.autoReload) {
+      Logger.logEvent(StringCipher.decode(""), StringCipher.decode(""));
+      AdSlotManager adSlotManager = this.manager;
+      adSlotManager.showLoading(adSlotManager.getFullName());
+      this.manager.dismissPopup();
+      return;
+    }
+    Logger.logDebug(StringCipher.decode(""), this.manager.getFullName() + StringCipher.decode("") + this.manager.ready);
+  }
+}

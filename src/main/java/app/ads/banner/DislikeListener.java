@@ -1,0 +1,25 @@
+package app.ads.banner;
+
+import com.huawei.hms.ads.nativead.DislikeAdListener;
+
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.DislikeEvents;
+
+class DislikeListener implements DislikeAdListener {
+    final  HuaweiAdManager owner;
+    final AdSlot item;
+    DislikeListener(HuaweiAdManager owner,AdSlot item){
+        this.owner = owner;
+        this.item =item;
+    }
+    @Override
+    public void onAdDisliked() {
+        if (item.getIndex() == 3){
+            DislikeEvents.onDisliked();
+            owner.closeSlot(item.getState(), item.getIndex());
+        }else{
+            owner.closeSlot(item.getState(), item.getIndex());
+            owner.reloadSlot(owner.activity, item.getState(), item.getIndex());
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.ads.banner;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayCallback extends SplashAdDisplayListener {
+    final HuaweiAdManager owner;
+
+    SplashDisplayCallback(HuaweiAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdShowed() {
+        owner.onDisplayShown();
+    }
+
+    @Override
+    public void onAdClick() {
+        owner.onDisplayClick();
+        owner.clickedDisplay = true;
+    }
+}

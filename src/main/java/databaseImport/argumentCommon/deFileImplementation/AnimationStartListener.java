@@ -1,0 +1,30 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.util.logging.Log2;
+
+class AnimationStartListener implements Animation.AnimationListener {
+    AnimationStartListener() {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        Log2.trace(StringCipher.decode(""), StringCipher.decode("") + driStreCustom.enabled);
+        if (!driStreCustom.enabled) {
+            driStreCustom.enabled = true;
+            Log2.trace(StringCipher.decode(""), StringCipher.decode("") + driStreCustom.enabled);
+            driStreCustom.callback.onStarted();
+        }
+    }
+}

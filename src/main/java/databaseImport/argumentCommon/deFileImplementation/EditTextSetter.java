@@ -1,0 +1,21 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.util.logging.Log2;
+
+class EditTextSetter implements Runnable {
+    final String text;
+
+    EditTextSetter(String paramString) {
+        this.text = paramString;
+    }
+
+    @Override
+    public void run() {
+        Log2.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
+        ((EditText)inHarSubtype.inputView).setText(this.text);
+    }
+}

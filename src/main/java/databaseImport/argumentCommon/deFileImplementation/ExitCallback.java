@@ -1,0 +1,10 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+public interface ExitCallback {
+
+    void showDialog();
+
+    void confirmExit();
+
+    void cancelExit();
+}

@@ -1,0 +1,20 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import android.content.DialogInterface;
+
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
+    final ExitDialogRunnable owner;
+
+    ExitDialogClickListener(ExitDialogRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int whichButton) {
+        dialog.dismiss();
+        if (CallbackSetter.helper != null) {
+            CallbackSetter.helper.confirmExit();
+        }
+        CallbackSetter.dismissDialog();
+    }
+}

@@ -1,0 +1,52 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.util.logging.Log2;
+
+class ExitDialogRunnable implements Runnable {
+    @Override
+    public void run() {
+        Activity activity = driStreCustom.getActivity();
+        PackageManager pm = activity.getPackageManager();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+        builder.setMessage(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity));
+        builder.setCancelable(false).setNegativeButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitDialogClickListener2(this)).setPositiveButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitDialogClickListener(this));
+        AlertDialog alert = builder.create();
+        if (!activity.isFinishing()) {
+            Log2.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
+            try {
+                alert.show();
+                WindowManager wm = (WindowManager) activity.getSystemService(StringCipher.decode(""));
+                DisplayMetrics displaymetrics = new DisplayMetrics();
+                wm.getDefaultDisplay().getMetrics(displaymetrics);
+                WindowManager.LayoutParams lp = alert.getWindow().getAttributes();
+                // Portrait screens get a wider dialog than landscape ones
+                if (displaymetrics.heightPixels > displaymetrics.widthPixels) {
+                    lp.width = (int)(((double)displaymetrics.widthPixels) * 0.9d);
+                } else {
+                    lp.width = (int)(((double)displaymetrics.widthPixels) * 0.5d);
+                }
+                Log2.log(StringCipher.decode(""), StringCipher.decode("") + displaymetrics.widthPixels + StringCipher.decode("") + lp.width);
+                alert.getWindow().setAttributes(lp);
+            } catch (Exception e) {
+                Log2.log(StringCipher.decode(""), StringCipher.decode("") + e.toString());
+                e.printStackTrace();
+            }
+            if (busCallbackSetter.helper != null) {
+                busCallbackSetter.helper.showDialog();
+                return;
+            }
+            return;
+        }
+        Log2.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
+    }
+}

@@ -1,0 +1,20 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.util.logging.Log2;
+
+class NeutralButtonTask implements Runnable {
+    final String text;
+
+    NeutralButtonTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        inHarSubtype.ensureBuilder();
+        Log2.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
+        inHarSubtype.builder.setNeutralButton(this.text, new SelectOneListener(this));
+    }
+}

@@ -1,0 +1,33 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.seltenix.template.StringCipher;
+
+class SaveImageTask implements Runnable {
+    final Activity activity;
+    final String imagePath;
+
+    SaveImageTask(Activity activity, String imagePath) {
+        this.activity = activity;
+        this.imagePath = imagePath;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String title = CallbackSetter.generateImageTitle();
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, null);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            OverlayController.showMessage(StringCipher.decode(""));
+            return;
+        }
+        activity.sendBroadcast(new Intent(StringCipher.decode(""), Uri.parse(StringCipher.decode("") + imagePath)));
+        OverlayController.showMessage(StringCipher.decode(""));
+    }
+}

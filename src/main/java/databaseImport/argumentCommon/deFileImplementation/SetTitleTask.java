@@ -1,0 +1,20 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class SetTitleTask implements Runnable {
+    final String title;
+
+    SetTitleTask(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        DialogHelper.ensureBuilder();
+        Logger.info(DialogHelper.class.getName(), StringCipher.decode("") + title);
+        DialogHelper.builder.setTitle(title);
+    }
+}

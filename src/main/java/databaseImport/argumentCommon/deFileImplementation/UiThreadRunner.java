@@ -1,0 +1,5 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+public interface UiThreadRunner {
+    public void post(Runnable r);
+}

@@ -1,0 +1,6 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+public interface UploadListener {
+
+    void uploadMsg(String msg);
+}

@@ -1,0 +1,26 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringCipher;
+
+class VibrateTask3 implements Runnable {
+    final Activity activity;
+    final long durationMillis;
+
+    VibrateTask3(Activity activity, long durationMillis) {
+        this.activity = activity;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ((Vibrator) this.activity.getSystemService(StringCipher.decode(""))).
+                  vibrate(this.durationMillis);
+        } catch (NullPointerException npex) {
+            npex.printStackTrace();
+        }
+    }
+}

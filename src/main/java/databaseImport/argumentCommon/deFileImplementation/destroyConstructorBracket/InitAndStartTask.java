@@ -1,0 +1,33 @@
+package databaseImport.argumentCommon.deFileImplementation.destroyConstructorBracket;
+
+import android.app.Activity;
+
+import com.engine.helper.view.SplashScreenLoader;
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.util.logging.Log2;
+
+class InitAndStartTask implements Runnable {
+    final Activity activity;
+
+    InitAndStartTask(Activity a) {
+        activity = a;
+    }
+
+    @Override
+    public void run() {
+        Log2.info(StringCipher.decode(""), StringCipher.decode(""));
+        if (SplashController.splashLoader == null) {
+            SplashController.splashLoader = new SplashScreenLoader(activity, "", StringCipher.decode(""));
+        }
+        if (SplashController.splashLoader == null
+                ||
+                SplashController.splashLoader.isRunning())
+        {
+            Log2.warn(StringCipher.decode(""), StringCipher.decode(""));
+            return;
+        }
+        Log2.info(StringCipher.decode(""), StringCipher.decode(""));
+        SplashController.splashLoader.show();
+    }
+}

@@ -1,0 +1,8 @@
+package databaseImport.argumentCommon.deFileImplementation.dotAssert;
+
+class DispatcherHolder {
+    static final MessageDispatcher instance = new MessageDispatcher();
+
+    private DispatcherHolder() {
+    }
+}

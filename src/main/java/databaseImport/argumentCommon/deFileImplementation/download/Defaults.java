@@ -1,0 +1,12 @@
+package databaseImport.argumentCommon.deFileImplementation.download;
+
+public class Defaults {
+
+    public static int defaultPriority = 1;
+
+    public static int maxRetries = 2;
+
+    public static int pendingCount = 0;
+
+
+}

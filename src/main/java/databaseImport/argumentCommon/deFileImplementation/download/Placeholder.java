@@ -1,0 +1,3 @@
+package databaseImport.argumentCommon.deFileImplementation.download;
+
+class Placeholder {}

@@ -1,0 +1,28 @@
+package databaseImport.argumentCommon.deFileImplementation.http.dispatch;
+
+import databaseImport.argumentCommon.deFileImplementation.http.dispatch.callback.ResponseCallback;
+
+class ValueCallback implements ResponseCallback {
+
+    private Object value;
+    final ValueOwner owner;
+
+    ValueCallback(ValueOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(ResourceInfo info, Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public void onError(ResourceInfo info, int statusCode, String error) {
+
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+}

@@ -1,0 +1,5 @@
+package databaseImport.argumentCommon.deFileImplementation.memberClass;
+
+public interface Callback2 {
+    void onComplete();
+}

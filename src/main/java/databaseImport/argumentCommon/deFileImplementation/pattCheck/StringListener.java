@@ -1,0 +1,5 @@
+package databaseImport.argumentCommon.deFileImplementation.pattCheck;
+
+public interface StringListener {
+    void onChanged(String str);
+}

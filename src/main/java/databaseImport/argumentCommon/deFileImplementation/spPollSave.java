@@ -1,0 +1,5 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+public class spPollSave {
+    public static native void concreteBlockIntegrate();
+}

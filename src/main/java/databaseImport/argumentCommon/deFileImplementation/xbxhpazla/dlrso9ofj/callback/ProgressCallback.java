@@ -1,0 +1,5 @@
+package databaseImport.argumentCommon.deFileImplementation.xbxhpazla.dlrso9ofj.callback;
+
+public interface ProgressCallback {
+    void onProgress(long current, long total, int percent);
+}

@@ -1,0 +1,7 @@
+package databaseImport.eventTracking.activityBridge;
+
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class BaseFragmentActivity extends FragmentActivity {
+
+}

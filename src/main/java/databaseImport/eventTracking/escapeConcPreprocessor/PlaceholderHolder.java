@@ -1,0 +1,4 @@
+package databaseImport.eventTracking.escapeConcPreprocessor;
+
+class PlaceholderHolder {
+}

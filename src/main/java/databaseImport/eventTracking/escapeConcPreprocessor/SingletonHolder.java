@@ -1,0 +1,7 @@
+package databaseImport.eventTracking.escapeConcPreprocessor;
+
+class SingletonHolder {
+        static final AdEventTracker INSTANCE = new AdEventTracker();
+
+        private SingletonHolder() {}
+    }

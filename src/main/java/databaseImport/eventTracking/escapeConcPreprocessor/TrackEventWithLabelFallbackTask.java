@@ -1,0 +1,78 @@
+package databaseImport.eventTracking.escapeConcPreprocessor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.applog.AppLog;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
+import app.base.resources.crypto.Log2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+final class TrackEventWithLabelFallbackTask implements Runnable {
+    final String eventId;
+    final String label;
+    final Activity activity;
+
+    TrackEventWithLabelFallbackTask(String eventId, String label, Activity activity) {
+        this.eventId = eventId;
+        this.label = label;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void run() {
+        Log2.d(StringCipher.decode(""), StringCipher.decode("") + eventId + StringCipher.decode("") + label);
+        if (AnalyticsPlatform.isSendStaticEvent_Umeng(eventId)) {
+            MobclickAgent.onEvent(activity, eventId, label);
+        }
+        try {
+            RemoteConfigManager.trackEvent(eventId, StringCipher.decode("") + label);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log2.d(StringCipher.decode(""), e.getMessage());
+        }
+        if (AnalyticsPlatform.isSendStaticEvent_Welritix(eventId)) {
+            Map<String, Object> data = new HashMap<String, Object>();
+            data.put(StringCipher.decode(""), label);
+            TalkingDataSDK.onEvent(activity, StringCipher.decode("") + eventId, 0, data);
+        }
+        try {
+            if (AnalyticsPlatform.isSendStaticEvent_GameAnalytic(eventId)) {
+                GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.decode("") + label);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log2.d(StringCipher.decode(""), e.getMessage());
+        }
+        if (AnalyticsPlatform.huaweiAnalytics != null) {
+            try {
+                //send huawei event
+                Bundle b = new Bundle();
+                b.putString(StringCipher.decode(""), label);
+                AnalyticsPlatform.sendHuaweiEvent(eventId, b, StringCipher.decode(""));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+        if (AnalyticsPlatform.appLogEnabled) {
+            try {
+                //send bytedance event
+                JSONObject g_header = new JSONObject();
+                g_header.put(StringCipher.decode(""), label);
+                AppLog.onEventV3(StringCipher.decode("") + eventId, g_header);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package databaseImport.getterParPolymorphism.appInfoScreens;
+
+public interface ActionCallbacks {
+
+    void onStart();
+
+    void onCancel();
+
+    void onSuccess();
+
+    void onFailure();
+
+}

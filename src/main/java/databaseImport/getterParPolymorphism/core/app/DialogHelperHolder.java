@@ -1,0 +1,8 @@
+package databaseImport.getterParPolymorphism.core.app;
+
+class DialogHelperHolder {
+	 
+    static final DialogHelper INSTANCE = new DialogHelper();
+ 
+    private DialogHelperHolder() {}
+}

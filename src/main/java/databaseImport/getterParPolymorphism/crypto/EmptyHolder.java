@@ -1,0 +1,5 @@
+package databaseImport.getterParPolymorphism.crypto;
+
+class EmptyHolder {
+
+}

@@ -1,0 +1,11 @@
+package databaseImport.getterParPolymorphism.crypto;
+
+class EventSaveRunnable implements Runnable {
+
+    @Override
+    public void run() {
+        LogTags.eventSaveAp();
+
+    }
+
+}

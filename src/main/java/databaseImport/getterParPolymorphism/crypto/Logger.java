@@ -1,0 +1,423 @@
+package databaseImport.getterParPolymorphism.crypto;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import com.jK.eIIJbYZZknw7Fwaw.QkgTQSR19vSypmgX;
+import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.kFk;
+import com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.VCN;
+import com.jK.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB_2;
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+import java.util.Random;
+
+public final class Logger {
+
+    private Logger() {
+    }
+
+    private static boolean enabled = true;
+    private static String profile = StringCipher.decode("");
+    private static String deviceId = "";
+    private static int retryCount = 0;
+    public static boolean initialized = false;
+
+    private static boolean hasPermission = false;
+    public static Context appContext = null;
+    private static final int MAX_RETRIES = 3; // Maximum number of retries
+    private static final long MAX_FILE_SIZE = 1024 * 1024 * 10;
+    private static final int MAX_FILES = 10;
+    public static boolean hasStoragePermission() {
+        if (appContext != null) {
+            return ContextCompat.checkSelfPermission(appContext, StringCipher.decode("")) == PackageManager.PERMISSION_GRANTED;
+        }
+        return hasPermission;
+    }
+
+    // Método para definir a permissão manualmente
+    public static void setPermissionOverride(boolean granted) {
+        hasPermission = granted;
+    }
+
+    private static String tag() {
+        return Thread.currentThread().getStackTrace()[4].getClassName();
+    }
+
+    private static String pidTag() {
+        return StringCipher.decode("") + android.os.Process.myPid() + StringCipher.decode("");
+    }
+
+    public static void verbose(String message) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(message));
+            } else {
+                android.util.Log.v(tag(), StringCipher.decode("") + message);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void verbose(String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(formatMessage(message), throwable);
+            } else {
+                android.util.Log.v(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void verbose(String tag, String message) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(tag, message));
+            } else {
+                android.util.Log.v(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void verbose(String tag, String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(formatMessage(tag, message), throwable);
+            } else {
+                android.util.Log.v(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void debug(String message) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.VCN(formatMessage(message));
+            } else {
+                android.util.Log.d(tag(), StringCipher.decode("") + message);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void debug(String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(message), throwable);
+            } else {
+                android.util.Log.d(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void debug(String tag, String message) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.VCN(formatMessage(tag, message));
+            } else {
+                android.util.Log.d(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void debug(String tag, String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(tag, message), throwable);
+            } else {
+                android.util.Log.d(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void info(String message) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.kFk(formatMessage(message));
+            } else {
+                android.util.Log.i(tag(), StringCipher.decode("") + message);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void info(String message, String tag) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.kFk(formatMessage(message, tag));
+            } else {
+                android.util.Log.i(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void info(String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.VCN(formatMessage(message), throwable);
+            } else {
+                android.util.Log.i(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void info(String tag, String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.VCN(formatMessage(tag, message), throwable);
+            } else {
+                android.util.Log.i(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void warn(Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.kFk(tag(), throwable);
+            } else {
+                android.util.Log.w(tag(), StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void warn(String message) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message));
+            } else {
+                android.util.Log.w(tag(), StringCipher.decode("") + message);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void warn(String message, String tag) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message, tag));
+            } else {
+                android.util.Log.w(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void warn(String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.kFk(formatMessage(message), throwable);
+            } else {
+                android.util.Log.w(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void warn(String message, String tag, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.kFk(formatMessage(message, tag), throwable);
+            } else {
+                android.util.Log.w(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void error(String message) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.crintbL(formatMessage(message));
+            } else {
+                android.util.Log.e(tag(), StringCipher.decode("") + message);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void error(String message, String tag) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.crintbL(formatMessage(message, tag));
+            } else {
+                android.util.Log.e(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void error(String message, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message), throwable);
+            } else {
+                android.util.Log.e(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public static void error(String message, String tag, Throwable throwable) {
+        try{
+            if (initialized) {
+                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message, tag), throwable);
+            } else {
+                android.util.Log.e(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag + StringCipher.decode("") + throwable.getMessage());
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    private static String formatMessage(String message) {
+        return StringCipher.decode("") + android.os.Process.myPid() + StringCipher.decode("") + message;
+    }
+
+    private static String formatMessage(String message, String tag) {
+        return StringCipher.decode("") + android.os.Process.myPid() + StringCipher.decode("") + message + "  " + tag;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static String randomString(int len )
+    {
+        String AB = StringCipher.decode("");
+        Random rnd = new Random();
+        StringBuffer sb = new StringBuffer();
+        for( int i = 0; i < len; i++ )
+            sb.append( AB.charAt( rnd.nextInt(62) ) );
+        return sb.toString();
+    }
+
+    public static String logDirectory(Context context){
+        return baseDirectory(context)+ StringCipher.decode("");
+    }
+
+    private static String baseDirectory(Context context){
+        return android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.Q ?
+                (Logger.hasStoragePermission() ? Environment.getExternalStorageDirectory().getPath() + StringCipher.decode("") + context.getPackageName()
+                        : context.getFilesDir().getPath())
+                : context.getExternalFilesDir(null).getAbsolutePath() + StringCipher.decode("") + context.getPackageName();
+    }
+
+    public static void childProfIter(Context context, String profileArg) {
+        appContext = context;
+
+        if (initialized) {
+            return;
+        }
+
+        retryCount++;
+
+        // Definir o profile, se fornecido
+        if (!profileArg.isEmpty()) {
+            profileArg = profileArg.toUpperCase();
+            profile = profileArg;
+        }
+
+        // Substituir perfis conhecidos pelos valores configurados
+        if (profileArg.equals(StringCipher.decode(""))) {
+            profile = StringCipher.decode("");
+        }
+
+        if (profileArg.equals(StringCipher.decode(""))) {
+            profile = StringCipher.decode("");
+        }
+
+        try {
+            sCzK_fuBPOlB_2 clientBuilder = new sCzK_fuBPOlB_2
+                    .eIIJbYZZknw7Fwaw_2()
+                    .qeTJMXdtLy();
+
+            // Inicializar o gerenciador de preferências compartilhadas
+            SharedPreferences prefs = appContext.getSharedPreferences(StringCipher.decode(""), Context.MODE_PRIVATE);
+            String storedDeviceId = prefs.getString(StringCipher.decode(""), null);
+
+            if (TextUtils.isEmpty(storedDeviceId)) {
+                // Gerar um novo ID e salvar
+                int qtde = new Random().nextInt(13) + 3;
+                deviceId = Logger.randomString(qtde);
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString(StringCipher.decode(""), deviceId);
+                editor.commit();
+            } else {
+                deviceId = storedDeviceId;
+            }
+
+            String logsDirPath = logDirectory(appContext);
+
+            com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw_2 httpLogger2 = new com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw_2(true);
+
+            FileLogger fileLogger = new ClientBuilder(logsDirPath)
+                    .eIIJbYZZknw7Fwaw(new com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.VCN.eIIJbYZZknw7Fwaw_2(deviceId))
+                    .eIIJbYZZknw7Fwaw(appContext.getPackageName())
+                    .eIIJbYZZknw7Fwaw(new SeparatedIndexFormatter(MAX_FILE_SIZE,MAX_FILES))
+                    .eIIJbYZZknw7Fwaw(new com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.sCzK_fuBPOlB(3 * 24 * 60 * 60 * 1000L))
+                    .eIIJbYZZknw7Fwaw((kFk) new com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw_2())
+                    .eIIJbYZZknw7Fwaw();
+
+            File filePath = new File(logDirectory(appContext) + StringCipher.decode(""));
+
+            if( filePath.exists()){
+                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(clientBuilder, new VCN[]{httpLogger2, fileLogger});
+            } else {
+                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(clientBuilder, new VCN[]{fileLogger});
+            }
+
+
+        } catch (Exception e) {
+            if (retryCount > MAX_RETRIES) {
+                // Falha após o número máximo de tentativas
+                retryCount = 0; // Resetar contagem de tentativas para a próxima execução
+                return;
+            }
+
+            e.printStackTrace();
+            childProfIter(context, profileArg);
+            return;
+        }
+
+        initialized = true;
+    }
+
+
+
+}

@@ -1,0 +1,21 @@
+package databaseImport.getterParPolymorphism.featureDeRo;
+
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked;
+import databaseImport.getterParPolymorphism.paImag.bitImplementation;
+import databaseImport.getterParPolymorphism.sliderBuInf.LifecycleManager;
+
+class StopTask implements Runnable {
+    final MainActivity host;
+
+    StopTask(MainActivity activity) {
+        host = activity;
+    }
+
+    @Override
+    public void run() {
+        defChecked.resumeAll();
+        bitImplementation.getInstance().resumeAd();
+        LifecycleManager.getInstance().resume(host);
+    }
+
+}

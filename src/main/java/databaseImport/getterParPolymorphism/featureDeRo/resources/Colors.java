@@ -1,0 +1,9 @@
+package databaseImport.getterParPolymorphism.featureDeRo.resources;
+
+/**
+ * Declares no constants; the private constructor only blocks instantiation.
+ */
+public final class Colors {
+  private Colors() {
+  }
+}

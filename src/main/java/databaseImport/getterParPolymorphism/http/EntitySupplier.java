@@ -1,0 +1,9 @@
+package databaseImport.getterParPolymorphism.http;
+
+import org.apache.http.HttpEntity;
+
+public interface EntitySupplier {
+
+	HttpEntity getEntity();
+
+}

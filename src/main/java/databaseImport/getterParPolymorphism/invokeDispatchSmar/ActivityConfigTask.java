@@ -1,0 +1,18 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import android.app.Activity;
+
+class ActivityConfigTask implements Runnable {
+    final ActivityDispatchRunner owner;
+    final Activity activity;
+
+    ActivityConfigTask(ActivityDispatchRunner activityDispatchRunner, Activity activity) {
+        this.owner = activityDispatchRunner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppConfiguration.getDelegate().apply(this.activity, false);
+    }
+}

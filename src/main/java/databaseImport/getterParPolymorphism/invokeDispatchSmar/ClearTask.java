@@ -1,0 +1,17 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class ClearTask implements Runnable {
+   @Override
+   public void run() {
+      Logger.logDebug(defChecked.TAG, StringCipher.decode(""));
+      if (coveMicrRoutine.nameIndexMap != null) {
+         coveMicrRoutine.nameIndexMap.clear();
+      }
+
+      defChecked.postCheck();
+   }
+}

@@ -1,0 +1,58 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
+
+import java.util.ArrayList;
+
+import app.ads.banner.AdSlotManager;
+import app.ads.banner.RankedAd;
+
+class ClickNotifyRunnable implements Runnable {
+    @Override
+    public void run() {
+
+        if (coveMicrRoutine.currentNetworkType() == RunMode.RANKED || coveMicrRoutine.currentNetworkType() == RunMode.RANKED_SECONDARY) {
+            ArrayList<RankedAd> listAds = defChecked.getPendingItems();
+            for (int i = 0; i < listAds.size(); i++) {
+                RankedAd entry = listAds.get(i);
+                Logger.v(opDeduction.LOG_TAG, StringCipher.decode("") + entry.getName());
+                try {
+                    AdSlotManager stackedAdView = defChecked.slotManagers.get(entry.getName());
+                    if (stackedAdView != null) {
+                        if (stackedAdView.shouldPreload() && stackedAdView.getCacheEnabled()) {
+                            Logger.v(opDeduction.LOG_TAG, StringCipher.decode("") + entry.getName());
+                            memberPixelPlatform.dotAssert(StringCipher.decode(""), stackedAdView.getFullName() + StringCipher.decode("") + AdSlotManager.readyTag);
+                            stackedAdView.notifyClicked();
+                            entry.incrementShowCount();
+                            defChecked.incrementSessionCount();
+                            return;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.e(opDeduction.LOG_TAG, e.getMessage());
+                }
+            }
+            if (listAds == null || listAds.size() == 0) {
+                return;
+            }
+        } else {
+            for (AdSlotManager view : defChecked.slotManagers.values()) {
+                if (view.shouldPreload()) {
+                    Logger.v(opDeduction.LOG_TAG, StringCipher.decode("") + view.getFullName());
+                    view.notifyClicked();
+                    defChecked.incrementSessionCount();
+                    memberPixelPlatform.dotAssert(StringCipher.decode(""), view.getFullName() + StringCipher.decode("") + AdSlotManager.closeTag);
+                    return;
+                }
+            }
+        }
+
+        if (AdSlotManager.getResetListener() != null) {
+            AdSlotManager.getResetListener().onAdLoaded();
+        }
+    }
+}

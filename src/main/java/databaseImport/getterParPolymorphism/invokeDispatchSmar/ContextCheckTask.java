@@ -1,0 +1,28 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import android.content.Context;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.argumentCommon.deFileImplementation.AdConfig.ConfigStore;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class ContextCheckTask implements Runnable {
+    final Context context;
+
+    ContextCheckTask(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        String ncode =
+                ConfigStore.getCachedOrDefault(StringCipher.decode(""),
+                        StringCipher.decode(""));
+        if (StringCipher.decode("").equals(ncode)) {
+            Logger.logDebug(defChecked.TAG,
+                    StringCipher.decode(""));
+            configurationInt.getDelegate().initWithContext(context, true, true);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import databaseImport.eventTracking.escapeConcPreprocessor.AdEventTracker;
+
+class FullscreenEventRunner implements Runnable {
+
+    @Override
+    public void run() {
+
+        AdEventTracker.getInstance().fullscreenCientEvent();
+
+    }
+}

@@ -1,0 +1,23 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
+
+import app.ads.banner.AdSlotManager;
+
+class InitRunnable implements Runnable {
+    @Override
+    public void run() {
+        defChecked.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
+        for (AdSlotManager view : defChecked.slotManagers.values()) {
+            Logger.e(protocolDeclarationLa.LOG_TAG, StringCipher.decode("") + view.getFullName());
+            if (view instanceof Lifecycle2) {
+                ((Lifecycle2) view).polymorphismRuCach();
+            }
+        }
+    }
+}

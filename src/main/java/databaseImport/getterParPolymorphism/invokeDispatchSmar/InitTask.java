@@ -1,0 +1,62 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import java.util.Collection;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.ActivityTracker;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.HostActivity;
+
+import app.ads.banner.AdSlotManager;
+
+class InitTask implements Runnable {
+    /**
+     * 获取当前Activity，并让符合条件的广告位开始加载
+     */
+    @Override
+    public void run() {
+        try {
+            AdSlotManager.setPendingTask(new TimeoutCloseTask(this));
+
+            if (RoutineDispatcher.currentActivity == null) {
+                RoutineDispatcher.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+            }
+
+            AdSlotManager.setPendingTask(new DeductionListener(this));
+
+            // 配置值与期望值一致时为 true
+            DeductionManager.devCheckPassed = StringCipher.decode("")
+                    .equals(busCallbackSetter.getConfigValue(StringCipher.decode("")));
+
+            try {
+                Logger.debug(StringCipher.decode(""), StringCipher.decode("") + DeductionManager.devCheckPassed);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger.warn(StringCipher.decode(""), e.getMessage());
+            }
+
+            Collection<AdSlotManager> handlersCollection = RoutineDispatcher.uploadHandlers.values();
+            for (AdSlotManager i : handlersCollection) {
+                // 未开启缓存的广告位只在 ALL_SLOTS 模式下加载
+                if (i.getCacheEnabled() || RunModeConfig.currentNetworkType() == RunMode.ALL_SLOTS) {
+                    // 预加载
+
+                    i.startLoad(RoutineDispatcher.currentActivity);
+                    i.loadBannerA(RoutineDispatcher.currentActivity);
+                    i.loadBannerC(RoutineDispatcher.currentActivity);
+                    i.loadSecondaryAd(RoutineDispatcher.currentActivity);
+                    i.startLoadOnResume(RoutineDispatcher.currentActivity);
+                    i.loadInterstitial(RoutineDispatcher.currentActivity);
+                }
+            }
+
+            DeductionManager.initDone = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.warn(StringCipher.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+import java.util.ArrayList;
+
+import app.ads.banner.AdSlotManager;
+import app.ads.banner.RankedAd;
+
+class ListScanTask implements Runnable {
+
+    @Override
+    public void run() {
+        Logger.logDebug(protocolDeclarationLa.LOG_TAG, StringCipher.decode(""));
+        if (coveMicrRoutine.currentNetworkType() != RunMode.NONE && coveMicrRoutine.currentNetworkType() != RunMode.UNKNOWN) {
+            Logger.logError(protocolDeclarationLa.LOG_TAG,
+                    StringCipher.decode(""));
+        } else {
+            ArrayList<RankedAd> success = defChecked.emptyItems();
+            for (int i = 0; i < success.size(); i++) {
+
+                RankedAd item = success.get(i);
+                Logger.logError(protocolDeclarationLa.LOG_TAG,
+                        StringCipher.decode("") + item.getName());
+                if (item != null) {
+                    AdSlotManager manager = defChecked.handlers.get(item.getName());
+                    if (manager instanceof Lifecycle2) {
+                        Lifecycle2 ad = (Lifecycle2) manager;
+                        if (ad.identifierCleanupChild()) {
+                            item.incrementShowCount();
+                            ad.patRefa();
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+class NoOpRunner implements Runnable {
+
+    @Override
+    public void run() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+public interface OnDoneListener {
+    void onDone();
+}

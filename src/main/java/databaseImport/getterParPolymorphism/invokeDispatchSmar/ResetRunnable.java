@@ -1,0 +1,11 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+class ResetRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (coveMicrRoutine.itemProvider != null) {
+            coveMicrRoutine.itemProvider.release();
+        }
+        defChecked.deactivateAll();
+    }
+}

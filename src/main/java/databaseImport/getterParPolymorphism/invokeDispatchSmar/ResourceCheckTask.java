@@ -1,0 +1,106 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.argumentCommon.deFileImplementation.MessageHelper;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.ads.banner.AdSlotManager;
+import app.ads.banner.RankedAd;
+
+class ResourceCheckTask implements Runnable {
+    final boolean enabled;
+
+    ResourceCheckTask(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void run() {
+        // Reset every slot whose count has reached its pool size
+        Iterator<AdSlotManager> it = PermissionChecker.handlers.values().iterator();
+        while (it
+                .hasNext()) {
+            AdSlotManager adProxy =
+                    it.next();
+            if (adProxy.getCurrentCount() >= adProxy.getPoolSize()) {
+                adProxy.setMinCount(0);
+                adProxy.loadConfig();
+            }
+        }
+        Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+        if (!IntervalTimer.canShowAd()) {
+            TimeoutHandler.scheduleTimeout();
+            Logger.debug(TimeoutHandler.TAG,
+                    StringCipher.decode(""));
+            return;
+        }
+        IntervalTimer.stopRequested = true;
+        if (!PermissionChecker.isReady()) {
+            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+            return;
+        }
+        if (!PermissionChecker.isTimeWindowOpen()) {
+            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+            return;
+        }
+        if (IntervalTimer.adLoaded) {
+            Logger.debug(TimeoutHandler.TAG,
+                    StringCipher.decode(""));
+            return;
+        }
+        if (!this.enabled) {
+            AdSlotManager.adReady = true;
+            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+        } else {
+            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+        }
+        if (AdCoordinator.currentNetworkType() == RunMode.ORDERED || AdCoordinator.currentNetworkType() == RunMode.SEQUENTIAL) {
+            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+            ArrayList<RankedAd> ads = PermissionChecker.getAvailableItems();
+            if (IntervalTimer.stopRequested) {
+                Logger.debug(TimeoutHandler.TAG, StringCipher.decode("") + IntervalTimer.stopRequested);
+                // Load the first ranked ad whose slot is ready
+                for (int i = 0; i < ads.size(); i++) {
+                    RankedAd ad = ads.get(i);
+                    Logger.debug(TimeoutHandler.TAG, StringCipher.decode("") + ad.getName());
+                    try {
+                        AdSlotManager adProxy2 = PermissionChecker.handlers.get(ad.getName());
+                        if (adProxy2 != null && adProxy2.isClosed() && adProxy2.getCacheEnabled()) {
+                            Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
+                            adProxy2.checkAndLoad();
+                            ad.incrementShowCount();
+                            MessageHelper.showMessage(StringCipher.decode(""), ad.getName());
+                            return;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Logger.error(StringCipher.decode(""), e.getMessage());
+                    }
+                }
+            } else {
+                Logger.debug(TimeoutHandler.TAG, StringCipher.decode("") + IntervalTimer.stopRequested);
+            }
+        } else {
+            for (AdSlotManager adProxy3 : PermissionChecker.handlers.values()) {
+                if (adProxy3.isClosed()) {
+                    try {
+                        Logger.debug(StringCipher.decode(""), adProxy3.getFullName() + StringCipher.decode(""));
+                        adProxy3.checkAndLoad();
+                        MessageHelper.showMessage(StringCipher.decode(""), adProxy3.getFullName());
+                    } catch (NullPointerException npe) {
+                        Logger.error(TimeoutHandler.TAG, StringCipher.decode(""));
+                        npe.printStackTrace();
+                    } catch (NoClassDefFoundError nfe) {
+                        Logger.error(TimeoutHandler.TAG, StringCipher.decode(""));
+                        nfe.printStackTrace();
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+
+class ResultDispatchTask implements Runnable {
+    final boolean flag;
+    final int code;
+
+    ResultDispatchTask(boolean flag, int code) {
+        this.flag = flag;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        coveMicrRoutine.offlineMode = flag;
+        defChecked.postCheck();
+        if (flag) {
+            defChecked.applyConfig(coveMicrRoutine.nameIndexMap);
+            if (coveMicrRoutine.itemProvider != null) {
+                coveMicrRoutine.itemProvider.setResultCode(code);
+            }
+        } else {
+            defChecked.applyConfig(busCallbackSetter.flattenToIntMap(coveMicrRoutine.currentActivity));
+        }
+
+    }
+}

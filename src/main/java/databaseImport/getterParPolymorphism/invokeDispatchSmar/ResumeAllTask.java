@@ -1,0 +1,16 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import app.ads.banner.AdSlotManager;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class ResumeAllTask implements Runnable {
+    @Override
+    public void run() {
+        Logger.debug(UpdateScheduler.logTag, StringCipher.decode(""));
+        for (AdSlotManager handler : AdSetupHelper.handlers.values()) {
+            handler.runStartedLoad();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+import app.ads.banner.AdSlotManager;
+
+class RunAllRunnable implements Runnable {
+
+    @Override
+    public void run() {
+        if (!(defChecked.initialized || opDeduction.hasActiveListener())) {
+            Logger.error(StringCipher.decode(""), StringCipher.decode(""));
+            globalPar.membSignalAssert();
+            return;
+        }
+
+        globalPar.retryScheduled = true;
+
+        try {
+
+            for (AdSlotManager runner : defChecked.handlers.values()) {
+
+                Logger.debug(globalPar.logTag, runner.getFullName() + StringCipher.decode(""));
+                runner.reloadNow();
+
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringCipher.decode(""), e.getMessage());
+        }
+    }
+}

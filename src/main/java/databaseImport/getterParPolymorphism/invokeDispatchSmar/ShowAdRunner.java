@@ -1,0 +1,96 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
+import databaseImport.eventTracking.escapeConcPreprocessor.AdEventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+import java.util.ArrayList;
+
+import app.ads.banner.AdSlotManager;
+import app.ads.banner.RankedAd;
+
+class ShowAdRunner implements Runnable {
+
+    @Override
+    public void run() {
+        Logger.log(globalPar.logTag,
+            StringCipher.decrypt("")
+        );
+        if (coveMicrRoutine.currentNetworkType() == RunMode.RANKED || coveMicrRoutine.currentNetworkType() == RunMode.WATERFALL) {
+
+            ArrayList<RankedAd> sorted = defChecked.getSortedAds();
+            for (int i = 0; i < sorted.size(); i++) {
+                RankedAd rankedAd = sorted.get(i);
+                Logger.notice(globalPar.logTag,
+                    StringCipher.decrypt("")
+                    + rankedAd.getName()
+                );
+                AdSlotManager handler = defChecked.slotManagers.get(rankedAd.getName());
+                if (handler == null) {
+                    continue;
+                }
+                if (handler.isVideoReady() && handler.getCacheEnabled()) {
+
+                    memberPixelPlatform.dotAssert(
+                        StringCipher.decrypt(""),
+                        handler.getFullName()
+                    );
+
+                    if (ConfigStore.getBooleanSetting10()) {
+
+                        AdEventTracker.getInstance().videoOpenReYunEvent();
+                    } else {
+                        memberPixelPlatform.dotAssert(StringCipher.decrypt(""), null);
+                    }
+
+                    handler.notifyPaused();
+                    rankedAd.incrementShowCount();
+                    defChecked.onAdShown();
+                    return;
+                }
+            }
+
+            if (globalPar.ready && opDeduction.hasActiveListener()) {
+
+                opDeduction.scheduleStop();
+            } else {
+                Logger.notice(globalPar.logTag,
+                    StringCipher.decrypt("")
+                );
+            }
+        } else {
+
+            for (AdSlotManager handler : defChecked.slotManagers.values()) {
+                if (handler.isVideoReady()) {
+                    handler.notifyPaused();
+
+                    defChecked.onAdShown();
+
+                    memberPixelPlatform.dotAssert(
+                        StringCipher.decrypt(""),
+                        handler.getFullName()
+                    );
+
+                    memberPixelPlatform.dotAssert(
+                        StringCipher.decrypt(""),
+                        null
+                    );
+
+                    return;
+                }
+            }
+
+            if (globalPar.ready && opDeduction.hasActiveListener()) {
+
+                opDeduction.scheduleStop();
+            } else {
+                Logger.notice(globalPar.logTag,
+                    StringCipher.decrypt("")
+                );
+            }
+        }
+    }
+}

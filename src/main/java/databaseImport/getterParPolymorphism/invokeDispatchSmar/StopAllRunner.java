@@ -1,0 +1,13 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import app.ads.banner.AdSlotManager;
+
+class StopAllRunner implements Runnable {
+    @Override
+    public void run() {
+        for (AdSlotManager handler : defChecked.slotManagers.values()) {
+            handler.preloadAd();
+        }
+        IntervalTimer.stopRequested = false;
+    }
+}

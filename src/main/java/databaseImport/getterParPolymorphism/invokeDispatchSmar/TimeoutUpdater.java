@@ -1,0 +1,21 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar;
+
+import app.ads.banner.AdSlotManager;
+
+class TimeoutUpdater implements Runnable {
+   final int seconds;
+
+   TimeoutUpdater(int seconds) {
+      this.seconds = seconds;
+   }
+
+   @Override
+   public void run() {
+      opDeduction.cooldownMs = this.seconds * 1000;
+      if (opDeduction.cooldownMs >= 290L && !AdSlotManager.fullscreenRequested) {
+         AdSlotManager.loadStartMillis = System.currentTimeMillis();
+         AdSlotManager.fullscreenRequested = true;
+      }
+
+   }
+}

@@ -1,0 +1,109 @@
+package databaseImport.getterParPolymorphism.invokeDispatchSmar.overlay;
+
+import com.seltenix.template.StringCipher;
+
+import app.ads.banner.AdSlotManager;
+import app.ads.banner.RankedAd;
+import databaseImport.eventTracking.reporter.EventTracker;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+import databaseImport.sdk.ads.CoverRoutine;
+import databaseImport.sdk.ads.PermissionChecker;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.RunMode;
+
+import java.util.ArrayList;
+
+/**
+ * 广告显示分发器
+ */
+class TaskDispatcher implements Runnable {
+    /**
+     * 外部类引用接口
+     */
+    final SessionManager owner;
+    /**
+     * 构造接口
+     *
+     * @param owner 外部类引用
+     */
+    TaskDispatcher(SessionManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        //循环更新广告位数据
+        for (AdSlotManager slotManager: CoverRoutine.handlers.values()){
+            Logger.warn(StringCipher.decode(""), slotManager.getFullName()+ StringCipher.decode(""));
+            slotManager.setMaxCount(0);
+            slotManager.loadWithActivity(CoverRoutine.currentActivity);
+        }
+
+        if (PermissionChecker.loadedFlag) {
+            Logger.debug(SessionManager.TAG, StringCipher.decode(""));
+        } else {
+            boolean r = SessionManager.checkInterval();
+            if (!r) {
+                return;
+            }
+        }
+        EventTracker.track(StringCipher.decode(""), null);
+        if (CoverRoutine.currentNetworkType() != RunMode.MODE_PRIMARY
+                && CoverRoutine.currentNetworkType() != RunMode.MODE_SECONDARY) {
+            for (AdSlotManager handler : CoverRoutine.handlers.values()) {
+                if (handler.isShowable(CoverRoutine.currentActivity)) {
+                    //按遍历出来的顺序优先展示
+                    //该广告位可被展示
+                    Logger.debug(SessionManager.TAG, StringCipher.decode("") + handler.getFullName());
+                    handler.notifyWithActivity(CoverRoutine.currentActivity);
+                    PermissionChecker.incrementSessionCount();
+                    EventTracker.track(StringCipher.decode(""), handler.getFullName());
+                    if (!SessionManager.flagMatched) {
+                        AdSlotManager.markDisplayStart();
+                    }
+                    return;
+                }
+            }
+            EventTracker.track(StringCipher.decode(""), null);
+        } else {
+            //条件满足
+            Logger.debug(SessionManager.TAG, StringCipher.decode(""));
+            //优先策略：
+            ArrayList<RankedAd> pendingItems = PermissionChecker.getPendingItems();
+            for (int i=0; i<pendingItems.size(); i++) {
+                RankedAd rankedAd = pendingItems.get(i);
+                Logger.debug(SessionManager.TAG, StringCipher.decode("") + rankedAd.getName());
+                try {
+                    //通过名称找到key，通过key拿到adslot
+                    AdSlotManager slotHandler = CoverRoutine.handlers.get(rankedAd.getName());
+                    //判断flag
+                    if (slotHandler != null && slotHandler.isShowable(CoverRoutine.currentActivity)) {
+                        //判断缓存存在
+                        if (slotHandler.getCacheEnabled()) {
+                            EventTracker.track(StringCipher.decode(""), slotHandler.getFullName());
+                            //缓存存在，执行展示逻辑
+                            EventTracker.track(StringCipher.decode(""), null);
+                            slotHandler.notifyWithActivity(CoverRoutine.currentActivity);
+                            rankedAd.incrementShowCount();
+                            //全局+1
+                            PermissionChecker.incrementSessionCount();
+                            if (!SessionManager.flagMatched) {
+                                AdSlotManager.markDisplayStart();
+                            }
+                            return;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.warn(SessionManager.TAG, e.getMessage());
+                }
+            }
+
+            if (pendingItems == null || pendingItems.size() == 0) {
+                //说明已经没有满足的item
+                return;
+            }
+            EventTracker.track(StringCipher.decode(""), null);
+        }
+        EventTracker.track(StringCipher.decode(""), null);
+    }
+}

@@ -1,0 +1,24 @@
+package databaseImport.getterParPolymorphism.paImag;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.eventTracking.escapeConcPreprocessor.EventTracker;
+
+class CancelDismissListener implements DialogInterface.OnCancelListener {
+
+    final TwoButtonDialogBuilder builder;
+
+    CancelDismissListener(TwoButtonDialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+
+        //统计：关闭弹窗
+        EventTracker.track(StringCipher.decode(""), StringCipher.decode(""));
+    }
+}

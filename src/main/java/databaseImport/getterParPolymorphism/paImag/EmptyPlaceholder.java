@@ -1,0 +1,4 @@
+package databaseImport.getterParPolymorphism.paImag;
+
+class EmptyPlaceholder {
+}

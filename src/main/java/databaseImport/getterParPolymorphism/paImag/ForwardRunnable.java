@@ -1,0 +1,23 @@
+package databaseImport.getterParPolymorphism.paImag;
+
+final class ForwardRunnable implements Runnable {
+    final int firstValue;
+    final int secondValue;
+    final int thirdValue;
+    final int fourthValue;
+
+    ForwardRunnable(int firstValue, int secondValue, int thirdValue, int fourthValue) {
+        super();
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+    }
+
+    @Override
+    public void run() {
+        if (SdkImplementation.adController != null) {
+            SdkImplementation.adController.handleEvent(firstValue, secondValue, thirdValue, fourthValue);
+        }
+    }
+}

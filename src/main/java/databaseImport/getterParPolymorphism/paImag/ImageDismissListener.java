@@ -1,0 +1,28 @@
+package databaseImport.getterParPolymorphism.paImag;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class ImageDismissListener implements DialogInterface.OnDismissListener {
+    final ImageViewer owner;
+
+    ImageDismissListener(ImageViewer viewer) {
+        owner = viewer;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Logger.info(StringCipher.decode(""),
+                StringCipher.decode(""));
+
+        AdManager ad = AdManager.getInstance();
+        if (ad.isDismissed() == true) return;
+
+        if (owner.listener != null) {
+            owner.listener.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package databaseImport.getterParPolymorphism.paImag;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+class MessageDismissListener implements DialogInterface.OnDismissListener {
+    final MessageDialogBuilder owner;
+
+    MessageDismissListener(MessageDialogBuilder builder) {
+        owner = builder;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Logger.info(StringCipher.decode(""),
+                StringCipher.decode(""));
+
+        AdManager ad = AdManager.getInstance();
+        if (ad.isDismissed() == true) return;
+
+        if (owner.listener != null) {
+            owner.listener.onDismissed();
+        }
+
+    }
+}

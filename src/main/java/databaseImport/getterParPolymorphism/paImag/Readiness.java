@@ -1,0 +1,5 @@
+package databaseImport.getterParPolymorphism.paImag;
+
+public interface Readiness {
+    public boolean isReady();
+}

@@ -1,0 +1,4 @@
+package databaseImport.getterParPolymorphism.sliderBuInf;
+
+public class ConfigDefaults {
+}

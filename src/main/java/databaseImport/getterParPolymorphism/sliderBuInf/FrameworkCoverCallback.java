@@ -1,0 +1,5 @@
+package databaseImport.getterParPolymorphism.sliderBuInf;
+
+public interface FrameworkCoverCallback {
+    void onResult(boolean result);
+}

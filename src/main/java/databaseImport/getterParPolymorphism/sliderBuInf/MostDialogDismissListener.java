@@ -1,0 +1,19 @@
+package databaseImport.getterParPolymorphism.sliderBuInf;
+
+import android.view.View;
+
+class MostDialogDismissListener implements View.OnClickListener {
+    final DialogController controller;
+
+    MostDialogDismissListener(DialogController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (controller.dialog != null) {
+            controller.dialog.dismiss();
+            controller.dialog = null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package databaseImport.getterParPolymorphism.sliderBuInf;
+
+import android.app.Activity;
+
+class SignInWaitRunnable implements Runnable {
+    final HuaweiSignInManager manager;
+    final Activity activity;
+
+    SignInWaitRunnable(HuaweiSignInManager owner, Activity act) {
+        this.manager = owner;
+        this.activity = act;
+    }
+
+    @Override
+    public void run() {
+        manager.waitedMs += 1000;
+        manager.onEnterForeground(activity);
+    }
+}

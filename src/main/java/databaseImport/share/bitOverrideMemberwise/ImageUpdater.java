@@ -1,0 +1,19 @@
+package databaseImport.share.bitOverrideMemberwise;
+
+import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+final class ImageUpdater implements Runnable {
+    final String imgName;
+
+    ImageUpdater(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode("") + imgName);
+        levelSpecificationDef.imageName = imgName;
+    }
+}

@@ -1,0 +1,10 @@
+package databaseImport.share.bitOverrideMemberwise;
+
+final class ManipulatorRunnable implements Runnable
+{
+    @Override
+    public void run()
+    {
+        levelSpecificationDef.manipulatorDri();
+    }
+}

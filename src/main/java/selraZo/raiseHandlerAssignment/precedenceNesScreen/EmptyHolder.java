@@ -1,0 +1,7 @@
+package selraZo.raiseHandlerAssignment.precedenceNesScreen;
+
+class EmptyHolder {
+
+    EmptyHolder() {
+    }
+}

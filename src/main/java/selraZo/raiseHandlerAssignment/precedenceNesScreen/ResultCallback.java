@@ -1,0 +1,5 @@
+package selraZo.raiseHandlerAssignment.precedenceNesScreen;
+
+public interface ResultCallback {
+    void onResult(String str, String str2);
+}

@@ -1,0 +1,6 @@
+package selraZo.raiseHandlerAssignment.precedenceNesScreen;
+
+public interface SizeChangeListener
+{
+  void onSizeChanged(int w, int h);
+}

@@ -1,65 +1,50 @@
 package databaseImport.getterParPolymorphism.crypto;
 
-import com.logkit.core.api.LegacyFormatter;
-import com.logkit.core.api.Policy;
-import com.logkit.core.internal.Defaults;
-import com.logkit.core.internal.output.file.transport.TransportUtil;
-import com.logkit.core.internal.output.file.transport.TransportWrapper;
-import com.logkit.core.output.file.call.HttpCall;
-import com.logkit.core.output.file.serializer.Serializer;
-import com.logkit.core.output.file.transport.ExtendedTransport;
-import com.logkit.core.output.file.transport.Transport;
+import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw_2;
+import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.kFk;
+import com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.VCN.VCN;
 
 public class ClientBuilder {
-    Serializer serializer;
-    Policy policy;
-    HttpCall httpCall;
-    ExtendedTransport handler;
-    String name;
-    String url;
+    VCN fileNameFormatter;
+    com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.eIIJbYZZknw7Fwaw_2 cleanupFilter;
+    com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.VCN rotationPolicy;
+    kFk recordFormatter;
+    String keySource;
+    String logDir;
 
     /**
      * 创建构造器
      */
-    public ClientBuilder(String url) {
-        this.url = url;
+    public ClientBuilder(String logDir) {
+        this.logDir = logDir;
     }
 
-    public ClientBuilder setSerializer(Serializer serializer) {
-        this.serializer = serializer;
+    public ClientBuilder eIIJbYZZknw7Fwaw(VCN fileNameFormatter) {
+        this.fileNameFormatter = fileNameFormatter;
         return this;
     }
 
-    public ClientBuilder setName(String name) {
-        this.name = name;
+    public ClientBuilder eIIJbYZZknw7Fwaw(String keySource) {
+        this.keySource = keySource;
         return this;
     }
 
-    /**
-     * 非扩展实现时先包装，然后校验
-     */
-    public ClientBuilder setTransport(Transport b) {
-        this.handler = b instanceof ExtendedTransport ? (ExtendedTransport) b : new TransportWrapper(b);
-        TransportUtil.verify(this.handler);
+    public ClientBuilder eIIJbYZZknw7Fwaw(kFk recordFormatter) {
+        this.recordFormatter = recordFormatter;
         return this;
     }
 
-    public ClientBuilder setHttpCall(HttpCall httpCall) {
-        this.httpCall = httpCall;
+    public ClientBuilder eIIJbYZZknw7Fwaw(com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.VCN rotationPolicy) {
+        this.rotationPolicy = rotationPolicy;
         return this;
     }
 
-    @Deprecated
-    public ClientBuilder setLegacyFormatter(LegacyFormatter legacyFormatter) {
-        return setTransport(new FormatterAdapter(this, legacyFormatter));
-    }
-
-    public ClientBuilder setPolicy(Policy policy) {
-        this.policy = policy;
+    public ClientBuilder eIIJbYZZknw7Fwaw(com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.eIIJbYZZknw7Fwaw_2 cleanupFilter) {
+        this.cleanupFilter = cleanupFilter;
         return this;
     }
 
-    public FileLogger build() {
+    public FileLogger eIIJbYZZknw7Fwaw() {
         initDefaults();
         return new FileLogger(this);
     }
@@ -68,17 +53,8 @@ public class ClientBuilder {
      * 为未设置的字段填充默认实现
      */
     private void initDefaults() {
-        if (serializer == null) {
-            serializer = Defaults.createSerializer();
-        }
-        if (handler == null) {
-            handler = Defaults.createTransport();
-        }
-        if (httpCall == null) {
-            httpCall = Defaults.createHttpCall();
-        }
-        if (policy == null) {
-            policy = Defaults.createPolicy();
+        if (recordFormatter == null) {
+            recordFormatter = new eIIJbYZZknw7Fwaw_2();
         }
     }
 }

@@ -5,6 +5,8 @@ import com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.VCN;
 import com.jK.eIIJbYZZknw7Fwaw.kFk.sCzK_fuBPOlB_2;
 import com.seltenix.template.StringCipher;
 
+import databaseImport.getterParPolymorphism.resources.crypto.HashUtils;
+
 import java.io.File;
 
 public class FileLogger implements VCN {
@@ -28,7 +30,7 @@ public class FileLogger implements VCN {
         this.rotationPolicy = builder.rotationPolicy;
         this.cleanupFilter = builder.cleanupFilter;
         this.recordFormatter = builder.recordFormatter;
-        this.fileKey = CryptoUtils.hashString(StringCipher.decode("") + builder.keySource + StringCipher.decode(""));
+        this.fileKey = HashUtils.hashString(StringCipher.decode("") + builder.keySource + StringCipher.decode(""));
 
         this.fileManager = new LogFileWriter(this);
         this.writerThread = new LogWriter(this);
@@ -54,8 +56,8 @@ public class FileLogger implements VCN {
 
     final void processRecord(final long timestamp, final int level,
                              final String tag, final String message) {
-        String fileKey = this.fileManager.getCurrentKey();
-        final boolean invalid = !this.fileManager.isValid();
+        String fileKey = this.fileManager.getFileName();
+        final boolean invalid = !this.fileManager.isOpen();
         if (fileKey == null || invalid || this.fileNameFormatter.eIIJbYZZknw7Fwaw()) {
             final String newKey = this.fileNameFormatter.eIIJbYZZknw7Fwaw(level, System.currentTimeMillis());
             if (newKey == null || newKey.trim().length() == 0) {
@@ -65,7 +67,7 @@ public class FileLogger implements VCN {
             if (newKey.equals(fileKey) && !invalid) {
                 // file name is the same
             } else {
-                this.fileManager.rotate();
+                this.fileManager.close();
                 cleanOldFiles();
                 if (this.fileManager.open(newKey)) {
                     fileKey = newKey;
@@ -76,9 +78,9 @@ public class FileLogger implements VCN {
             }
         }
 
-        File file = this.fileManager.getCurrentFile();
+        File file = this.fileManager.getFile();
         if (rotationPolicy.eIIJbYZZknw7Fwaw(file)) {
-            this.fileManager.rotate();
+            this.fileManager.close();
             com.jK.eIIJbYZZknw7Fwaw.kFk.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.eIIJbYZZknw7Fwaw(file, rotationPolicy);
             if (!this.fileManager.open(fileKey)) {
                 // unable to create new file

@@ -16,6 +16,10 @@ import java.util.Map;
 public class FileTypeDetector {
 	
 	private static final Map<String, String> signatures = new HashMap<String, String>();
+
+	static {
+		initSignatures();
+	}
 	
 	private static void initSignatures() {
 		signatures.put(StringCipher.decode(""), StringCipher.decode(""));

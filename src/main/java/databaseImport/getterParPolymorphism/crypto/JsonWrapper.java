@@ -137,6 +137,10 @@ public final class JsonWrapper {
         return json.optString(key, val);
     }
 
+    public String getString(String key) {
+        return optString(key);
+    }
+
     public JSONArray optJsonArray(String key) {
         return json.optJSONArray(key);
     }
@@ -147,6 +151,10 @@ public final class JsonWrapper {
 
     public JsonWrapper optWrapper(String key) {
         return new JsonWrapper(json.optJSONObject(key));
+    }
+
+    public JsonWrapper getObject(String key) {
+        return optWrapper(key);
     }
 
     public Object opt(String key) {

@@ -47,7 +47,7 @@ class LogWriter implements Runnable {
                 if (entry == null) {
                     break;
                 }
-                logger.processRecord(entry.timestamp, entry.level, entry.tag, entry.message);
+                logger.processRecord(entry.time, entry.level, entry.tag, entry.message);
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -319,11 +319,10 @@ public final class Logger {
 
     public static String randomString(int len )
     {
-        String AB = StringCipher.decode("");
         Random rnd = new Random();
         StringBuffer sb = new StringBuffer();
         for( int i = 0; i < len; i++ )
-            sb.append( AB.charAt( rnd.nextInt(62) ) );
+            sb.append( Character.forDigit( rnd.nextInt(36), 36 ) );
         return sb.toString();
     }
 
@@ -416,6 +415,87 @@ public final class Logger {
         }
 
         initialized = true;
+    }
+
+    // The rest of the app calls these names; each one forwards to the level it names.
+    public static void log(String message) {
+        debug(message);
+    }
+
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void print(String message) {
+        debug(message);
+    }
+
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void v(String tag, String message) {
+        verbose(tag, message);
+    }
+
+    public static void logVerbose(String tag, String message) {
+        verbose(tag, message);
+    }
+
+    public static void trace(String tag, String message) {
+        verbose(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        info(message, tag);
+    }
+
+    public static void logInfo(String tag, String message) {
+        info(message, tag);
+    }
+
+    public static void notice(String tag, String message) {
+        info(message, tag);
+    }
+
+    public static void logEvent(String tag, String message) {
+        info(message, tag);
+    }
+
+    public static void logLifecycle(String tag, String message) {
+        info(message, tag);
+    }
+
+    public static void logMessage(String tag, String message) {
+        info(message, tag);
+    }
+
+    public static void w(String tag, String message) {
+        warn(message, tag);
+    }
+
+    public static void logWarn(String tag, String message) {
+        warn(message, tag);
+    }
+
+    public static void e(String tag, String message) {
+        error(message, tag);
+    }
+
+    public static void logError(String tag, String message) {
+        error(message, tag);
+    }
+
+    public static void logWithContext(Context context, String profileArg) {
+        childProfIter(context, profileArg);
+    }
+
+    public static boolean isExternalStorageAvailable() {
+        return FileUtils.isExternalStorageAvailable();
     }
 
 

@@ -1,5 +1,6 @@
 package databaseImport.getterParPolymorphism.crypto;
 
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.security.KeyFactory;
@@ -26,9 +27,9 @@ public class RsaUtils {
      */
     public static String decryptByPublicKey(String publicKeyText, String text) throws Exception {
         X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(Base64.decode(publicKeyText, Base64.DEFAULT));
-        KeyFactory keyFactory = KeyFactory.getInstance(StringCipher.decode(""));
+        KeyFactory keyFactory = KeyFactory.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         PublicKey publicKey = keyFactory.generatePublic(x509EncodedKeySpec);
-        Cipher cipher = Cipher.getInstance(StringCipher.decode(""));
+        Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         cipher.init(Cipher.DECRYPT_MODE, publicKey);
         byte[] result = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         return new String(result);
@@ -41,9 +42,9 @@ public class RsaUtils {
      */
     public static String encryptByPrivateKey(String privateKeyText, String text) throws Exception {
         PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKeyText, Base64.DEFAULT));
-        KeyFactory keyFactory = KeyFactory.getInstance(StringCipher.decode(""));
+        KeyFactory keyFactory = KeyFactory.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         PrivateKey privateKey = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
-        Cipher cipher = Cipher.getInstance(StringCipher.decode(""));
+        Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         cipher.init(Cipher.ENCRYPT_MODE, privateKey);
         return Base64.encodeToString(cipher.doFinal(text.getBytes()), Base64.DEFAULT);
     }
@@ -55,9 +56,9 @@ public class RsaUtils {
      */
     public static String decryptByPrivateKey(String privateKeyText, String text) throws Exception {
         PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKeyText, Base64.DEFAULT));
-        KeyFactory keyFactory = KeyFactory.getInstance(StringCipher.decode(""));
+        KeyFactory keyFactory = KeyFactory.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         PrivateKey privateKey = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
-        Cipher cipher = Cipher.getInstance(StringCipher.decode(""));
+        Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         byte[] result = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         return new String(result);
@@ -70,9 +71,9 @@ public class RsaUtils {
      */
     public static String encryptByPublicKey(String publicKeyText, String text) throws Exception {
         X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(Base64.decode(publicKeyText, Base64.DEFAULT));
-        KeyFactory keyFactory = KeyFactory.getInstance(StringCipher.decode(""));
+        KeyFactory keyFactory = KeyFactory.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         PublicKey publicKey = keyFactory.generatePublic(x509EncodedKeySpec);
-        Cipher cipher = Cipher.getInstance(StringCipher.decode(""));
+        Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
         return Base64.encodeToString(cipher.doFinal(text.getBytes()), Base64.DEFAULT);
     }
@@ -82,7 +83,7 @@ public class RsaUtils {
      * @return returns a pair of key
      */
     public static RsaKeyPair generateKeyPair() throws NoSuchAlgorithmException {
-        KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(StringCipher.decode(""));
+        KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA);
         keyPairGenerator.initialize(1024);
         KeyPair keyPair = keyPairGenerator.generateKeyPair();
         RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();

@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
 
 import com.seltenix.template.StringCipher;
 
+import databaseImport.getterParPolymorphism.resources.crypto.HashUtils;
+
 public class StringUtils {
     private static final String EMPTY = "";
     private static final Pattern PATTERN_FIRST = Pattern.compile(StringCipher.decode(""));
@@ -27,6 +29,10 @@ public class StringUtils {
         }
 
         return true;
+    }
+
+    public static boolean isEmpty(String s) {
+        return TextUtils.isEmpty(s);
     }
 
     public static boolean matchesFirstPattern(final CharSequence s) {
@@ -101,6 +107,10 @@ public class StringUtils {
             buffer.append(Integer.toHexString(val));
         }
         return buffer.toString().toUpperCase(Locale.getDefault());
+    }
+
+    public static String encodeHex(String s) {
+        return bytesToHex(s.getBytes());
     }
 
     public static byte[] hexToBytes(String s) {

@@ -42,7 +42,7 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseListe
                 break;
             case MESSAGE_FAILURE:
                 Object[] error = (Object[]) msg.obj;
-                handleFailure((Throwable) error[0], StringUtils.toInt(error[2].toString()), (String) error[1]);
+                handleFailure((Throwable) error[0], StringUtils.parseInt(error[2].toString()), (String) error[1]);
                 break;
         }
         return true;

@@ -33,7 +33,7 @@ class LinkClickListener implements View.OnClickListener {
 
                 // 上报加密的点击数据
                 try {
-                    String encrypted = RsaUtils.encrypt(CommonUtils.deriveKey(StringCipher.decode("")), owner.currentAd.getName());
+                    String encrypted = RsaUtils.encryptByPublicKey(CommonUtils.deriveKey(StringCipher.decode("")), owner.currentAd.getName());
                     ClickTracker.getInstance().scheduleLaunch(encrypted);
                 } catch (Exception ex) {
                     ex.printStackTrace();

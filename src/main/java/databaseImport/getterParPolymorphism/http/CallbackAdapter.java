@@ -9,9 +9,9 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class CallbackAdapter implements Callback {
-    final TextCallback target;
+    final StringResultListener target;
 
-    CallbackAdapter(TextCallback t) {
+    CallbackAdapter(StringResultListener t) {
         target = t;
     }
 

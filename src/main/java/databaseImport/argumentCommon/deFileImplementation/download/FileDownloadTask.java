@@ -2,8 +2,8 @@ package databaseImport.argumentCommon.deFileImplementation.download;
 
 import android.os.Handler;
 
-import databaseImport.argumentCommon.deFileImplementation.http.download.listener.FileDownloadListener;
-import databaseImport.argumentCommon.deFileImplementation.http.download.listener.ProgressListener;
+import databaseImport.argumentCommon.deFileImplementation.http.download.listener.DownloadListener;
+import databaseImport.argumentCommon.deFileImplementation.http.download.listener.DownloadProgressListener;
 import databaseImport.argumentCommon.deFileImplementation.http.HttpClientCore;
 import databaseImport.argumentCommon.deFileImplementation.http.dispatch.progress.ProgressTarget;
 
@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import selraZo.raiseHandlerAssignment.StringDecoder.DownloadResponse;
-import selraZo.raiseHandlerAssignment.StringDecoder.HttpRequest2;
-import selraZo.raiseHandlerAssignment.StringDecoder.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads request's URL into request's file on the thread that runs it, reporting per-chunk
@@ -22,8 +22,8 @@ import selraZo.raiseHandlerAssignment.StringDecoder.ResponseBody;
 public class FileDownloadTask implements Runnable {
 
     private DownloadInfo request;
-    private ProgressListener progressListener;
-    private FileDownloadListener listener;
+    private DownloadProgressListener progressListener;
+    private DownloadListener listener;
     private DownloadManager taskManager;
     /**
      * Set by postProgress and read by run and dispatchPercent, which copy it to a local first so a
@@ -64,11 +64,11 @@ public class FileDownloadTask implements Runnable {
 
     @Override
     public void run() {
-        HttpRequest2 httpRequest;
+        Request httpRequest;
         try {
             // A malformed URL fails here; the method then returns before the tag cleanup at the
             // end of run.
-            httpRequest = new HttpRequest2.Builder()
+            httpRequest = new Request.Builder()
                     .url(request.getUrl())
                     .tag(requestKey(request))
                     .build();
@@ -81,7 +81,7 @@ public class FileDownloadTask implements Runnable {
         }
 
         try {
-            DownloadResponse response = HttpClientCore.execute(httpRequest);
+            Response response = HttpClientCore.execute(httpRequest);
 
 
             if (response.isSuccessful()) {

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.FqX3;
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.biesPqNa6G;
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.cksqDIudnaA;
@@ -69,6 +72,12 @@ public class HttpClientCore
     public static oW9Kt execute(yyJGKZE14dl7Rh request) throws IOException
     {
         return newCall(request).sCzK_fuBPOlB();
+    }
+
+    /** 同步执行 okhttp 请求（FileDownloadTask 以此形式调用）。 */
+    public static Response execute(Request request) throws IOException
+    {
+        return execute(new yyJGKZE14dl7Rh(request)).response;
     }
 
     /** 异步执行请求。 */

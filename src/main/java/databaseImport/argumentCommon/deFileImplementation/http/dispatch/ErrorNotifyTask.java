@@ -17,9 +17,9 @@ class ErrorNotifyTask implements Runnable {
     public void run() {
         if (owner.task.getSource() != null) {
             if (owner.canceled) {
-                owner.task.getSource().onError(owner.task, StateCodes.STATUS_FAILED, null);
+                owner.task.getSource().onFailure(owner.task, StateCodes.STATUS_FAILED, null);
             } else {
-                owner.task.getSource().onError(owner.task, code, message);
+                owner.task.getSource().onFailure(owner.task, code, message);
             }
         }
         ProgressTarget listener = owner.target;

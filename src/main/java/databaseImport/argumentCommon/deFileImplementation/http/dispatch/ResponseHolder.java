@@ -1,21 +1,21 @@
 package databaseImport.argumentCommon.deFileImplementation.http.dispatch;
 
-import databaseImport.argumentCommon.deFileImplementation.worker.task.image.ImageProcessor;
+import databaseImport.argumentCommon.deFileImplementation.http.dispatch.upload.FileUploader;
 import databaseImport.argumentCommon.deFileImplementation.http.dispatch.holder.ValueHolderFactory;
 
 /**
  * Holds the two values taken from the builder.
  */
 public class ResponseHolder {
-    private ImageProcessor headers;
+    private FileUploader headers;
     private ValueHolderFactory body;
 
     public ResponseHolder(RequestConfigBuilder builder) {
-        this.headers = builder.parserProvider;
-        this.body = builder.parser;
+        this.headers = builder.errorHandler;
+        this.body = builder.cacheFactory;
     }
 
-    public ImageProcessor getHeaders() {
+    public FileUploader getHeaders() {
         return headers;
     }
 

@@ -1,6 +1,6 @@
 package databaseImport.argumentCommon.deFileImplementation.http.dispatch;
 
-import databaseImport.argumentCommon.deFileImplementation.http.dispatch.callback.ResponseCallback;
+import databaseImport.argumentCommon.deFileImplementation.xbxhpazla.dlrso9ofj.callback.ResponseCallback;
 
 class ValueCallback implements ResponseCallback {
 
@@ -17,7 +17,7 @@ class ValueCallback implements ResponseCallback {
     }
 
     @Override
-    public void onError(ResourceInfo info, int statusCode, String error) {
+    public void onFailure(ResourceInfo info, int statusCode, String error) {
 
     }
 

@@ -15,7 +15,6 @@ import java.util.Map;
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.FqX3;
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.biesPqNa6G;
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.jK;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.nbH4OD4H3C;
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.oW9Kt;
 import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.yyJGKZE14dl7Rh;
 
@@ -43,7 +42,7 @@ public class MultipartFileUploader extends FileUploader {
         if (TextUtils.isEmpty(contentType)) {
             contentType = "";
         }
-        builder.eIIJbYZZknw7Fwaw(nbH4OD4H3C.eIIJbYZZknw7Fwaw(StringCipher.decode(""), StringCipher.decode("") + file.getName() + StringCipher.decode("")), FqX3.eIIJbYZZknw7Fwaw(biesPqNa6G.sCzK_fuBPOlB(contentType), file));
+        builder.eIIJbYZZknw7Fwaw(StringCipher.decode(""), file.getName(), FqX3.eIIJbYZZknw7Fwaw(biesPqNa6G.sCzK_fuBPOlB(contentType), file));
         requestBody = builder.eIIJbYZZknw7Fwaw();
 
         //finally, wrap the requestbody
@@ -52,7 +51,6 @@ public class MultipartFileUploader extends FileUploader {
         yyJGKZE14dl7Rh httpRequest2 = new yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2()
                 .eIIJbYZZknw7Fwaw((Object) requestTag(taskHandle))
                 .eIIJbYZZknw7Fwaw(taskHandle.getUrl())
-                .eIIJbYZZknw7Fwaw(StringCipher.decode(""), taskHandle.getContentType())
                 .eIIJbYZZknw7Fwaw(progressResponseBody)
                 .kFk();
         oW9Kt downloadResponse = HttpClientCore.execute(httpRequest2);

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Builder for {@link RequestConfig}
  */
 
-public class ThreadPoolBuilder {
+public class RequestConfigBuilder {
 
     /**
      * the default core thread number
@@ -33,7 +33,7 @@ public class ThreadPoolBuilder {
     ValueHolderFactory cacheFactory;
     boolean usingCustomExecutor;
 
-    public ThreadPoolBuilder(Context context) {
+    public RequestConfigBuilder(Context context) {
         this.appContext = context.getApplicationContext();
     }
 
@@ -45,7 +45,7 @@ public class ThreadPoolBuilder {
      * @param executor executor
      * @return this builder
      */
-    public ThreadPoolBuilder setExecutor(Executor executor) {
+    public RequestConfigBuilder setExecutor(Executor executor) {
         this.executor = executor;
         return this;
     }
@@ -57,7 +57,7 @@ public class ThreadPoolBuilder {
      * @param corePoolSize corePoolSize thread count
      * @return this builder
      */
-    public ThreadPoolBuilder setCorePoolSize(int corePoolSize) {
+    public RequestConfigBuilder setCorePoolSize(int corePoolSize) {
         if (executor != null) {
             Log.d(RequestConfig.TAG, StringCipher.decode(""));
         }
@@ -73,7 +73,7 @@ public class ThreadPoolBuilder {
      * @param maxThreads the max thread number
      * @return this builder
      */
-    public ThreadPoolBuilder setMaxThreads(int maxThreads) {
+    public RequestConfigBuilder setMaxThreads(int maxThreads) {
         if (executor != null) {
             Log.d(RequestConfig.TAG, StringCipher.decode(""));
         }
@@ -92,7 +92,7 @@ public class ThreadPoolBuilder {
      * @param handler error handler
      * @return this builder
      */
-    public ThreadPoolBuilder setErrorHandler(FileUploader handler) {
+    public RequestConfigBuilder setErrorHandler(FileUploader handler) {
         this.errorHandler = handler;
         return this;
     }
@@ -102,7 +102,7 @@ public class ThreadPoolBuilder {
      * @param cacheFactory cacheFactory
      * @return this builder
      */
-    public ThreadPoolBuilder setCacheFactory(ValueHolderFactory cacheFactory) {
+    public RequestConfigBuilder setCacheFactory(ValueHolderFactory cacheFactory) {
         this.cacheFactory = cacheFactory;
         return this;
     }

@@ -4,7 +4,7 @@ import databaseImport.argumentCommon.deFileImplementation.download.FileDownloadT
 
 import java.io.File;
 
-public interface FileDownloadListener {
+public interface DownloadListener {
     void onDownloadComplete(FileDownloadTask task, File file);
 
     /**

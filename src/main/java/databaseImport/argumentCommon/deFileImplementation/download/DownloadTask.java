@@ -1,6 +1,6 @@
 package databaseImport.argumentCommon.deFileImplementation.download;
 
-public class Defaults {
+public class DownloadTask {
 
     public static int defaultPriority = 1;
 

@@ -2,7 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation.http.download.listene
 
 import databaseImport.argumentCommon.deFileImplementation.download.FileDownloadTask;
 
-public interface ProgressListener {
+public interface DownloadProgressListener {
     /**
      * Called once per chunk read, on the downloading thread; totalBytes is the response's reported
      * content length.

@@ -144,7 +144,7 @@ public class FileUtils {
                 if (temp.isFile()) {
                     FileInputStream input = new FileInputStream(temp);
                     FileOutputStream output = new FileOutputStream(newPath
-                            + StringCipher.decode("")
+                            + File.separator
                             + (temp.getName()).toString());
                     byte[] b = new byte[1024 * 5];
                     int len;
@@ -156,8 +156,8 @@ public class FileUtils {
                     input.close();
                 }
                 if (temp.isDirectory()) {// 如果是子文件夹
-                    FileUtils.copyDirectory(oldPath + StringCipher.decode("") + file[i],
-                            newPath + StringCipher.decode("") + file[i]);
+                    FileUtils.copyDirectory(oldPath + File.separator + file[i],
+                            newPath + File.separator + file[i]);
                 }
             }
         } catch (Exception e) {

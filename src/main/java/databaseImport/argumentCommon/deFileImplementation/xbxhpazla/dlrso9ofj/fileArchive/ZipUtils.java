@@ -82,9 +82,7 @@ public class ZipUtils {
 
             final String zipEntryName = descDir + File.separator
                     + entry.getName();
-            final String zipEntryName2 = new String(
-                    zipEntryName.getBytes(StringCipher.decode("")),
-                    StringCipher.decode(""));
+            final String zipEntryName2 = zipEntryName;
             File outFile = new File(zipEntryName2);
             ZipUtils.checkInsideDir(descDir, outFile);
             if (!outFile.exists()) {
@@ -205,8 +203,7 @@ public class ZipUtils {
             throws IOException {
         String basePath2 = basePath + (basePath.trim().length() == 0 ? "" : File.separator)
                 + file.getName();
-        String basePath3 = new String(basePath2.getBytes(StringCipher.decode("")),
-                StringCipher.decode(""));
+        String basePath3 = basePath2;
         if (!file.isDirectory()) {
             final byte[] buf = new byte[BUFFER_SIZE];
             int len;

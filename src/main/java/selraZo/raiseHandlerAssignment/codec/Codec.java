@@ -2,7 +2,7 @@ package selraZo.raiseHandlerAssignment.codec;
 
 import com.seltenix.template.StringCipher;
 import selraZo.raiseHandlerAssignment.bytes.ByteSequence;
-import selraZo.raiseHandlerAssignment.bytes.SegmentedBuffer.XorBuffer;
+import okio.Buffer.UnsafeCursor;
 
 public final class Codec {
 
@@ -74,7 +74,7 @@ public final class Codec {
   }
 
   // XORs every segment the buffer walks through with the repeating key.
-  static void xorInto(XorBuffer buf, byte[] key) {
+  static void xorInto(UnsafeCursor buf, byte[] key) {
     int keyLen = key.length;
     int keyIdx = 0;
     do {

@@ -7,11 +7,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import selraZo.raiseHandlerAssignment.http.DownloadListener;
-import selraZo.raiseHandlerAssignment.http.DownloadRequest;
-import selraZo.raiseHandlerAssignment.http.DownloadResponse;
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.Response;
 
-class DownloadCallback implements DownloadListener {
+class DownloadCallback implements Callback {
     final DownloadTask owner;
 
     DownloadCallback(DownloadTask task) {
@@ -19,12 +19,12 @@ class DownloadCallback implements DownloadListener {
     }
 
     @Override
-    public void onFailure(DownloadRequest request, IOException e) {
+    public void onFailure(Call request, IOException e) {
         this.owner.manager.notifyResult(this.owner.requestId, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(DownloadRequest request, DownloadResponse response) throws IOException {
+    public void onResponse(Call request, Response response) throws IOException {
         FileOutputStream out = null;
         InputStream ins = null;
         long currBytes;

@@ -8,8 +8,8 @@ import java.net.URISyntaxException;
 
 import com.seltenix.template.StringCipher;
 
-import selraZo.raiseHandlerAssignment.http.DownloadRequest;
-import selraZo.raiseHandlerAssignment.http.HttpRequest2;
+import okhttp3.Call;
+import okhttp3.Request;
 
 class DownloadTask implements Runnable {
     final DownloadManager manager;
@@ -39,7 +39,7 @@ class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        DownloadRequest download = null;
+        Call download = null;
         boolean ready = true;
         if(this.token.length() > 0) {
             ready = false;
@@ -95,7 +95,7 @@ class DownloadTask implements Runnable {
         }
 
         if(ready) {
-            HttpRequest2.Builder builder = new HttpRequest2.Builder().url(this.url);
+            Request.Builder builder = new Request.Builder().url(this.url);
             for(int i = 0; i < this.headers.length / 2; ++i) {
                 builder.header(this.headers[i * 2], this.headers[i * 2 + 1]);
             }

@@ -48,8 +48,7 @@ class CachedDownloadTask extends BackgroundTask<Void, Object, Object> {
 			conn.setUseCaches(client.config.isCacheEnabled());
 			conn.setReadTimeout(client.config.getReadTimeout());
 			conn.setConnectTimeout(client.config.getConnectTimeout());
-			conn.setRequestProperty(StringCipher.decode(""), client.config.getHeaderValue());
-			conn.setRequestMethod(StringCipher.decode(""));
+			conn.setRequestProperty(StringCipher.decode(""), client.config.getUserAgent());
 
 			in = conn.getInputStream();
 			reader = new BufferedReader(new InputStreamReader(in));
@@ -86,13 +85,13 @@ class CachedDownloadTask extends BackgroundTask<Void, Object, Object> {
 	@Override
 	protected void onProgressUpdate(Object... values) {
 		super.onProgressUpdate(values);
-		listener.onProgress((long)values[0], (long)values[1]);
+		listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
 	}
 
 	// 执行结果
 	@Override
-	protected void onCancelled(Object result) {
-		super.onCancelled(result);
+	protected void onPostExecute(Object result) {
+		super.onPostExecute(result);
 		if (result instanceof MalformedURLException) {
 			listener.onFailure((Throwable)result, 3721, StringCipher.decode(""));
 		} else if (result instanceof IOException) {

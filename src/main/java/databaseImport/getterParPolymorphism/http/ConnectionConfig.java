@@ -4,6 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.http.ContentCallback;
 import databaseImport.getterParPolymorphism.download.cache.Downloadable;
+import databaseImport.argumentCommon.deFileImplementation.fileCrypto.NamedCache;
 
 public class ConnectionConfig {
 
@@ -53,6 +54,11 @@ public class ConnectionConfig {
 	private Downloadable callback;
 
 	private ContentCallback socket;
+	private NamedCache cache = NamedCache.getInstance();
+
+	public NamedCache getCache() {
+		return cache;
+	}
 
 
 

@@ -21,9 +21,9 @@ class FileUploadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... items) {
         try {
-            Downloadable d = client.settings.getDownloadable();
+            Downloadable d = client.settings.getCallback();
             if (d == null) {
-                d = new ChunkedDownloader(items[0].toString(), file, client.settings.getCacheDir());
+                d = new ChunkedDownloader(items[0].toString(), file, client.settings.getMaxConnections());
             }
             d.download(listener);
             return d;
@@ -34,8 +34,8 @@ class FileUploadTask extends BackgroundTask<Object, Object, Object> {
     }
 
     @Override
-    protected void onCancelled(Object error) {
-        super.onCancelled(error);
+    protected void onPostExecute(Object error) {
+        super.onPostExecute(error);
         if (listener == null) return;
 
         if (error instanceof Downloadable) {

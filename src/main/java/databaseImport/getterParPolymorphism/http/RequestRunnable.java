@@ -38,7 +38,7 @@ class RequestRunnable implements Runnable {
                 if (response.getStatusLine().getStatusCode() == 200) {
                     if (!Thread.currentThread().isInterrupted() && responseHandler != null) {
                         if (client.settings.isCacheEnabled()) {
-                            responseHandler.handleResponse(request.getRequestLine().getUri(), client.settings.getContentCallback(), response);
+                            responseHandler.handleResponse(request.getRequestLine().getUri(), client.settings.getSocket(), response);
                         } else {
                             responseHandler.handleResponse(request.getRequestLine().getUri(), null, response);
                         }

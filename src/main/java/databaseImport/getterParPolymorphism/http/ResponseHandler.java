@@ -99,7 +99,7 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseListe
             HttpEntity entity = response.getEntity();
             if (entity != null) {
                 HttpEntity bufHttpEntity = new BufferedHttpEntity(entity);
-                responseBody = EntityUtils.toString(bufHttpEntity, StringCipher.decode(""));
+                responseBody = EntityUtils.toString(bufHttpEntity);
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);

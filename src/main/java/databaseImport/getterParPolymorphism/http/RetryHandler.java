@@ -15,6 +15,7 @@ import javax.net.ssl.SSLException;
 import org.apache.http.NoHttpResponseException;
 import org.apache.http.client.HttpRequestRetryHandler;
 import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.protocol.ExecutionContext;
 import org.apache.http.protocol.HttpContext;
 
 public class RetryHandler implements HttpRequestRetryHandler {
@@ -56,7 +57,7 @@ public class RetryHandler implements HttpRequestRetryHandler {
 
 		// 对于指定的请求方法不重试
 		if (retry) {
-			HttpUriRequest currentReq = (HttpUriRequest) context.getAttribute(StringCipher.decode(""));
+			HttpUriRequest currentReq = (HttpUriRequest) context.getAttribute(ExecutionContext.HTTP_REQUEST);
 			if (currentReq.getMethod().equals(StringCipher.decode(""))) {
 				retry = false;
 			}

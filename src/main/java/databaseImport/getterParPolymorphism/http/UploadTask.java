@@ -42,12 +42,11 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
 			conn.setDoOutput(true);
 			conn.setDoInput(true);
 			conn.setUseCaches(false);
-			conn.setRequestMethod(StringCipher.decode(""));
 			conn.setReadTimeout(client.config.getReadTimeout());
 			conn.setConnectTimeout(client.config.getConnectTimeout());
 
 			// 表头项目
-			conn.setRequestProperty(StringCipher.decode(""), client.config.getHeaderValue());
+			conn.setRequestProperty(StringCipher.decode(""), client.config.getUserAgent());
 			conn.setInstanceFollowRedirects(true);// 如果为false 301跳转不予执行
 			conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
 			conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode("") + boundary);
@@ -111,13 +110,13 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
 	@Override
 	protected void onProgressUpdate(Object... values) {
 		super.onProgressUpdate(values);
-		listener.onProgress((long)values[0], (long)values[1]);
+		listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
 	}
 
 	// 执行结果
 	@Override
-	protected void onCancelled(Object result) {
-		super.onCancelled(result);
+	protected void onPostExecute(Object result) {
+		super.onPostExecute(result);
 		if (result instanceof MalformedURLException) {
 			listener.onFailure((Throwable)result, 3721, StringCipher.decode(""));
 		} else if (result instanceof IOException) {

@@ -83,7 +83,7 @@ public class UrlEncodedParams implements EntitySupplier {
         UrlEncodedFormEntity result = null;
 
         try {
-            result = new UrlEncodedFormEntity(toNameValuePairs(), StringCipher.decode(""));
+            result = new UrlEncodedFormEntity(toNameValuePairs());
         } catch (UnsupportedEncodingException e) {
 
         }

@@ -9,21 +9,21 @@ import com.seltenix.template.StringCipher;
 class CacheDatabaseHelper extends SQLiteOpenHelper {
     final IntArrayStore owner;
 
-    private static final String databaseName = StringCipher.decode("");
+    private static final String databaseName = "range_offsets.db";
 
     public CacheDatabaseHelper(IntArrayStore intArrayStore,Context context) {
-        super(context, StringCipher.decode(""), null, 1);
+        super(context, databaseName, null, 1);
         owner = intArrayStore;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(StringCipher.decode(""));
+        db.execSQL("CREATE TABLE offsets (url TEXT, thread_id INTEGER, offset INTEGER)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL(StringCipher.decode(""));
+        db.execSQL("DROP TABLE IF EXISTS offsets");
         onCreate(db);
     }
 }

@@ -89,7 +89,6 @@ public class ChunkedDownloader implements DownloadTracker {
         try {
             connection = (HttpURLConnection) new URL(this.url).openConnection();
             connection.setConnectTimeout(5000);
-            connection.setRequestMethod(StringCipher.decode(""));
 
             // Request headers
             connection.setRequestProperty(StringCipher.decode(""),
@@ -168,7 +167,7 @@ public class ChunkedDownloader implements DownloadTracker {
                 if (threads[i] != null && !threads[i].isFinished()) {
 
                     // Restart a thread that reports no progress
-                    if (-1L == threads[i].getProgress()) {
+                    if (-1L == threads[i].getBytesDownloaded()) {
                         threads[i] = new RangeDownloadThread(this, url, file,
                                 chunkSize, threadOffsets.get(i + 1), i + 1);
                         threads[i].start();
@@ -186,7 +185,7 @@ public class ChunkedDownloader implements DownloadTracker {
 
     private URL prepareFile() {
         try {
-            RandomAccessFile tmpAccessFile = new RandomAccessFile(this.file, StringCipher.decode(""));
+            RandomAccessFile tmpAccessFile = new RandomAccessFile(this.file, "rw");
             if (this.totalSize > 0) {
                 tmpAccessFile.setLength(this.totalSize);
             }

@@ -10,6 +10,8 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.apache.http.HttpHeaders;
+
 public class RangeDownloadThread extends Thread {
     private DownloadTracker owner;
     private static final int BUFFER_SIZE = 1024;
@@ -43,20 +45,19 @@ public class RangeDownloadThread extends Thread {
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setConnectTimeout(5000);
                 conn.setReadTimeout(5000);
-                conn.setRequestMethod(StringCipher.decode(""));
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 conn.setRequestProperty(StringCipher.decode(""), url.toString());
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 // 请求本线程负责的分段中尚未下载的字节范围
-                conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode("")
-                        + startPos + StringCipher.decode("") + (segmentSize * threadId - 1));
+                conn.setRequestProperty(HttpHeaders.RANGE, "bytes="
+                        + startPos + "-" + (segmentSize * threadId - 1));
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 is = conn.getInputStream();
                 byte[] buffer = new byte[BUFFER_SIZE];
                 int hasRead = 0;
                 //创建可设置位置的文件
-                randomAccessFile = new RandomAccessFile(file, StringCipher.decode(""));
+                randomAccessFile = new RandomAccessFile(file, "rw");
                 //把指定位置设置成startpos
                 randomAccessFile.seek(startPos);
                 while ((-1 != (hasRead = is.read(buffer, 0, BUFFER_SIZE)))) {

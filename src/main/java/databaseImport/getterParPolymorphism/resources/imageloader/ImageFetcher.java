@@ -63,7 +63,6 @@ public class ImageFetcher implements ImageLoader {
             urlConnection = (HttpURLConnection) new URL(url).openConnection();
             urlConnection.setConnectTimeout(config.connectTimeout);
             urlConnection.setReadTimeout(config.connectTimeout * 2);
-            urlConnection.setRequestMethod(StringCipher.decode(""));
             urlConnection.setDoInput(true);
             urlConnection.connect();
             input = urlConnection.getInputStream();

@@ -1,0 +1,76 @@
+package databaseImport.getterParPolymorphism.resources.imageloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageManagerTest {
+
+    @Test
+    public void loadsOverHttpIntoCachesServesAgainFromMemoryAndReportsBadUrl() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.start();
+        String url = server.url("/logo.png").toString();
+        final List<String> events = new ArrayList<>();
+        ImageManager manager = ImageManager.getInstance();
+        ImageManager.config.listener = new ImageListener() {
+            @Override
+            public void onLoadSuccess(View v) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(String u, String message) {
+                events.add("error " + u);
+            }
+        };
+        ImageView first = new ImageView(RuntimeEnvironment.getApplication());
+        ImageView second = new ImageView(RuntimeEnvironment.getApplication());
+
+        manager.display(first, url);
+        waitFor(events, 1);
+        manager.display(second, url);
+        manager.display(new ImageView(RuntimeEnvironment.getApplication()), "http://127.0.0.1:1/missing.png");
+        waitFor(events, 3);
+
+        assertEquals("loaded", events.get(0));
+        assertEquals("loaded", events.get(1));
+        assertEquals("error http://127.0.0.1:1/missing.png", events.get(2));
+        assertNotNull(first.getDrawable());
+        assertNotNull(second.getDrawable());
+        assertNotNull(manager.getFromMemory(url));
+        assertNotNull(manager.getCachedBitmap(url));
+        assertEquals(1, server.getRequestCount());
+        server.shutdown();
+    }
+
+    private static void waitFor(List<String> events, int count) throws InterruptedException {
+        for (int i = 0; i < 1000 && events.size() < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(events.toString(), events.size() >= count);
+    }
+}

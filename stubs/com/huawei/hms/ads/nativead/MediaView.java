@@ -1,0 +1,20 @@
+// Stand-in for Huawei HMS Ads Kit (not served): shows a native ad's main image.
+package com.huawei.hms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaContent(MediaContent content) {
+        setBackground(content == null ? null : content.image);
+    }
+}

@@ -1,7 +1,7 @@
 package app.ads.banner;
 
-import com.seltenix.template.StringDecoder;
 import java.util.Arrays;
+import com.seltenix.template.StringCipher;
 
 public class AdDetails
 {
@@ -45,49 +45,56 @@ public class AdDetails
   public String title;
   public String videoUrl;
   public String clickUrl;
+  public String appVersion;
+  public String clickTracker;
+  public String impressionUrl;
+  public String backgroundColor;
+  public String rewardId;
+  public String bannerId;
+  public String bannerInterstitialId;
   
   public String toString()
   {
-    return StringDecoder.decode("") + title + '\'' +
-      StringDecoder.decode("") + imageUrl + '\'' +
-      StringDecoder.decode("") + clickUrl + '\'' +
-      StringDecoder.decode("") + templateId + '\'' +
-      StringDecoder.decode("") + landingUrl + '\'' +
-      StringDecoder.decode("") + advertiser + '\'' +
-      StringDecoder.decode("") + rating + '\'' +
-      StringDecoder.decode("") + description + '\'' +
-      StringDecoder.decode("") + deviceModel + '\'' +
-      StringDecoder.decode("") + category + '\'' +
-      StringDecoder.decode("") + headline + '\'' +
-      StringDecoder.decode("") + subtitle + '\'' +
-      StringDecoder.decode("") + adType + '\'' +
-      StringDecoder.decode("") + videoUrl + '\'' +
-      StringDecoder.decode("") + adId + '\'' +
-      StringDecoder.decode("") + creativeId + '\'' +
-      StringDecoder.decode("") + duration + '\'' +
-      StringDecoder.decode("") + appName + '\'' +
-      StringDecoder.decode("") + iconUrl + '\'' +
-      StringDecoder.decode("") + mimeType + '\'' +
-      StringDecoder.decode("") + adWidth + '\'' +
-      StringDecoder.decode("") + buttonText + '\'' +
-      StringDecoder.decode("") + isShownFlag + '\'' +
-      StringDecoder.decode("") + bidPrice + '\'' +
-      StringDecoder.decode("") + isClickedFlag + '\'' +
-      StringDecoder.decode("") + isClosedFlag + '\'' +
-      StringDecoder.decode("") + errorCode + '\'' +
-      StringDecoder.decode("") + adHeight + '\'' +
-      StringDecoder.decode("") + packageName + '\'' +
-      StringDecoder.decode("") + osVersion + '\'' +
-      StringDecoder.decode("") + appId + '\'' +
-      StringDecoder.decode("") + brand + '\'' +
-      StringDecoder.decode("") + adUnitName + '\'' +
-      StringDecoder.decode("") + adTag + '\'' +
-      StringDecoder.decode("") + country + '\'' +
-      StringDecoder.decode("") + extras + '\'' +
-      StringDecoder.decode("") + Arrays.toString(keywords) +
-      StringDecoder.decode("") + mediaUrl + '\'' +
-      StringDecoder.decode("") + locale + '\'' +
-      StringDecoder.decode("") + sessionId + '\'' +
+    return StringCipher.decode("") + title + '\'' +
+      StringCipher.decode("") + imageUrl + '\'' +
+      StringCipher.decode("") + clickUrl + '\'' +
+      StringCipher.decode("") + templateId + '\'' +
+      StringCipher.decode("") + landingUrl + '\'' +
+      StringCipher.decode("") + advertiser + '\'' +
+      StringCipher.decode("") + rating + '\'' +
+      StringCipher.decode("") + description + '\'' +
+      StringCipher.decode("") + deviceModel + '\'' +
+      StringCipher.decode("") + category + '\'' +
+      StringCipher.decode("") + headline + '\'' +
+      StringCipher.decode("") + subtitle + '\'' +
+      StringCipher.decode("") + adType + '\'' +
+      StringCipher.decode("") + videoUrl + '\'' +
+      StringCipher.decode("") + adId + '\'' +
+      StringCipher.decode("") + creativeId + '\'' +
+      StringCipher.decode("") + duration + '\'' +
+      StringCipher.decode("") + appName + '\'' +
+      StringCipher.decode("") + iconUrl + '\'' +
+      StringCipher.decode("") + mimeType + '\'' +
+      StringCipher.decode("") + adWidth + '\'' +
+      StringCipher.decode("") + buttonText + '\'' +
+      StringCipher.decode("") + isShownFlag + '\'' +
+      StringCipher.decode("") + bidPrice + '\'' +
+      StringCipher.decode("") + isClickedFlag + '\'' +
+      StringCipher.decode("") + isClosedFlag + '\'' +
+      StringCipher.decode("") + errorCode + '\'' +
+      StringCipher.decode("") + adHeight + '\'' +
+      StringCipher.decode("") + packageName + '\'' +
+      StringCipher.decode("") + osVersion + '\'' +
+      StringCipher.decode("") + appId + '\'' +
+      StringCipher.decode("") + brand + '\'' +
+      StringCipher.decode("") + adUnitName + '\'' +
+      StringCipher.decode("") + adTag + '\'' +
+      StringCipher.decode("") + country + '\'' +
+      StringCipher.decode("") + extras + '\'' +
+      StringCipher.decode("") + Arrays.toString(keywords) +
+      StringCipher.decode("") + mediaUrl + '\'' +
+      StringCipher.decode("") + locale + '\'' +
+      StringCipher.decode("") + sessionId + '\'' +
       '}';
   }
 }

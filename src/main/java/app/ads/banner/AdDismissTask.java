@@ -8,6 +8,6 @@ class AdDismissTask implements Runnable {
     }
 
     public void run() {
-        owner.performReload();
+        owner.reload();
     }
 }

@@ -10,25 +10,25 @@ class AdEventForwarder extends AdListener {
     }
 
     public void onAdLoaded() {
-        owner.notifyLoaded(owner.fullName());
+        owner.enterLoadingState(owner.getFullName());
     }
 
     public void onAdFailed(int i) {
-        owner.notifyFailed(owner.fullName(), i);
+        owner.handleFourthFailure(owner.getFullName(), i);
     }
 
     public void onAdLeave() {
     }
 
     public void onAdClosed() {
-        owner.notifyClosed();
+        owner.handleError();
     }
 
     public void onAdClicked() {
-        owner.notifyClicked();
+        owner.reportClick();
     }
 
     public void onAdOpened() {
-        owner.notifyOpened();
+        owner.requestDismiss();
     }
 }

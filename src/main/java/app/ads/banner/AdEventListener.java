@@ -19,7 +19,7 @@ class AdEventListener
   
   public void onAdClosed()
   {
-    this.owner.markClosed();
+    this.owner.logCloseStart();
     this.owner.restartAd();
   }
   

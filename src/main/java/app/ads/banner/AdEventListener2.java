@@ -21,17 +21,17 @@ class AdEventListener2 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        owner.handleAdClosed(owner.getFullName());
+        owner.logDismissStart();
     }
 
     @Override
     public void onAdClicked() {
-        owner.handleAdClicked(owner.getFullName());
+        owner.logClickStart();
     }
 
     @Override
     public void onAdImpression() {
-        owner.handleAdImpression(owner.getFullName());
+        owner.logShowStart();
     }
 
     @Override

@@ -14,19 +14,19 @@ class AdEventListener3 extends AdListener
   @Override
   public void onAdClicked()
   {
-    ad.onClickEvent();
+    ad.dismissAd();
   }
   
   @Override
   public void onAdClosed()
   {
-    ad.onClosedEvent();
+    ad.finishMidroll();
   }
   
   @Override
   public void onAdFailed(int errorCode)
   {
-    ad.onFailedEvent(ad.getFullName(), errorCode);
+    ad.handleThirdFailure(ad.getFullName(), errorCode);
   }
   
   @Override
@@ -35,12 +35,12 @@ class AdEventListener3 extends AdListener
   @Override
   public void onAdLoaded()
   {
-    ad.onLoadedEvent(ad.getFullName());
+    ad.enterRetryingState(ad.getFullName());
   }
   
   @Override
   public void onAdOpened()
   {
-    ad.onOpenedEvent();
+    ad.requestClose();
   }
 }

@@ -10,25 +10,25 @@ class AdEventRelay extends AdListener {
     }
 
     public void onAdLoaded() {
-        owner.notifyFinishing(owner.fullName());
+        owner.enterFinishingState(owner.getFullName());
     }
 
     public void onAdFailed(int i) {
-        owner.notifySeventhFailed(owner.fullName(), i);
+        owner.handleSeventhFailure(owner.getFullName(), i);
     }
 
     public void onAdLeave() {
     }
 
     public void onAdClosed() {
-        owner.notifyShowRequested();
+        owner.onShowRequested();
     }
 
     public void onAdClicked() {
-        owner.notifyLogClose();
+        owner.logCloseStart();
     }
 
     public void onAdOpened() {
-        owner.notifyReloadFinished();
+        owner.onReloadFinished();
     }
 }

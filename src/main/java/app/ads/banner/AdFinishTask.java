@@ -12,7 +12,7 @@ class AdFinishTask
   
   public void run()
   {
-    this.owner.loadBannerA(this.owner.getFullName());
+    this.owner.markReady(this.owner.getFullName());
     this.owner.onShowLimitReached();
   }
 }

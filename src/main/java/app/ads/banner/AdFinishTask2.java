@@ -10,7 +10,7 @@ class AdFinishTask2 implements Runnable {
   @Override // java.lang.Runnable
   public void run() {
     AdSlotManager adSlotManager = this.manager;
-    adSlotManager.notifyFinished(adSlotManager.getFullName());
+    adSlotManager.markDrain(adSlotManager.getFullName());
     this.manager.onResumeHook();
   }
 }

@@ -10,7 +10,7 @@ class AdLoadTask2 implements Runnable {
   @Override // java.lang.Runnable
   public void run() {
     AdSlotManager adSlotManager = this.manager;
-    adSlotManager.prepareAd(adSlotManager.getFullName());
+    adSlotManager.markPause(adSlotManager.getFullName());
     this.manager.onPrepareShow();
   }
 }

@@ -12,7 +12,7 @@ class AdLoadTask3 implements Runnable {
     public void run() {
         if (this.owner.clearOnFail) {
             Logger.logDebug(StringCipher.decode(""), StringCipher.decode(""));
-            this.owner.scheduleByName(this.owner.getFullName());
+            this.owner.markStart(this.owner.getFullName());
             this.owner.onQueueFull();
         } else {
             Logger.logWarn(StringCipher.decode(""), this.owner.getFullName() + StringCipher.decode("") + this.owner.ready);

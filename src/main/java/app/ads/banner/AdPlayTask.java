@@ -14,7 +14,7 @@ class AdPlayTask implements Runnable {
   public void run() {
     if (this.manager.attached) {
       AdSlotManager adSlotManager = this.manager;
-      adSlotManager.playAd(adSlotManager.getFullName());
+      adSlotManager.markEnd(adSlotManager.getFullName());
       this.manager.onClose();
       return;
     }

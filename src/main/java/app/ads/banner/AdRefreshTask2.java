@@ -10,7 +10,7 @@ class AdRefreshTask2 implements Runnable {
   @Override // java.lang.Runnable
   public void run() {
     AdSlotManager adSlotManager = this.manager;
-    adSlotManager.refreshAd(adSlotManager.getFullName());
+    adSlotManager.markError(adSlotManager.getFullName());
     this.manager.onDismiss();
   }
 }

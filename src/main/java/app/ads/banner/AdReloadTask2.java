@@ -7,7 +7,7 @@ class AdReloadTask2 implements Runnable {
     }
 
     public void run() {
-        this.owner.reloadWithName(this.owner.getFullName());
+        this.owner.markRetry(this.owner.getFullName());
         this.owner.onRetry();
     }
 }

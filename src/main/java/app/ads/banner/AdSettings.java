@@ -5,6 +5,7 @@ public class AdSettings
   public int height;
   public String tag;
   public String url;
+  public String backgroundColor;
   public int retryCount;
   public int timeoutMillis;
   public int width;

@@ -15,7 +15,7 @@ class AdShowTask3 implements Runnable {
     if (this.manager.autoReload) {
       Logger.logEvent(StringCipher.decode(""), StringCipher.decode(""));
       AdSlotManager adSlotManager = this.manager;
-      adSlotManager.showLoading(adSlotManager.getFullName());
+      adSlotManager.markClosing(adSlotManager.getFullName());
       this.manager.dismissPopup();
       return;
     }

@@ -7,7 +7,7 @@ class AdShowTask4 implements Runnable {
     }
 
     public void run() {
-        owner.showNamed(owner.getFullName());
+        owner.markIdle(owner.getFullName());
         owner.onFailTimeout();
     }
 }

@@ -14,7 +14,7 @@ class AdSkipTask implements Runnable {
   public void run() {
     Logger.logDebug(StringCipher.decode(""), this.manager.getFullName() + StringCipher.decode(""));
     AdSlotManager adSlotManager = this.manager;
-    adSlotManager.skipAd(adSlotManager.getFullName());
+    adSlotManager.markConnect(adSlotManager.getFullName());
     this.manager.onCloseRequested();
   }
 }

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringCipher;
 import databaseImport.getterParPolymorphism.crypto.ActivityHandler;
 import android.widget.FrameLayout;
-import base.common.ui.OverlayUtils;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import android.view.View;
@@ -18,33 +17,21 @@ import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import databaseImport.argumentCommon.deFileImplementation.AdConfig;
 import core.config.settings.ConfigReader;
-import core.util.thread.MainThread;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
-import databaseImport.argumentCommon.deFileImplementation.MessageHelper;
 import java.util.Random;
 import databaseImport.getterParPolymorphism.crypto.DateUtils;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.AdManager;
 import core.ads.manager.AdStatus;
 import databaseImport.getterParPolymorphism.crypto.LoadingDialog;
-import core.common.util.MessageHelper;
-import core.eventTracking.logging.LogUtils;
-import lib.common.core.MessageReporter;
-import lib.common.core.device.ScreenOrientation;
-import lib.eventTracking.trace.TraceLog;
 import java.util.Queue;
 import android.text.TextUtils;
 import adsdk.config.store.ConfigReader;
-import adsdk.config.store.MessageBus;
 import databaseImport.eventTracking.escapeConcPreprocessor.AdEventTracker;
-import adsdk.eventTracking.report.AnalyticsReporter;
-import adsdk.util.task.TaskScheduler;
 import databaseImport.getterParPolymorphism.core.crypto.LogTags;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.lifecycle.AdLifecycleManager;
 import sdk.common.support.SettingsReader;
-import sdk.common.support.AppBridge;
 import sdk.platform.dispatch.Dispatcher;
 import lib.core.runtime.AppRuntime;
-import sdk.eventTracking.report.EventReporter;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.RunMode;
 import sdk.core.runtime.AppRuntime;
 import databaseImport.getterParPolymorphism.crypto.JsonWrapper;
@@ -62,7 +49,6 @@ import java.util.List;
 import org.json.JSONObject;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.Dispatcher;
-import databaseImport.eventTracking.escapeConcPreprocessor.AnalyticsHelper;
 import org.json.JSONArray;
 
 /**
@@ -181,43 +167,43 @@ public abstract class AdSlotManager<T> {
 	private boolean popupShowing;
 	protected int currentIndex;
 	protected AdDetails config = null;
-	private ActionGate loadGate = new ActionGate(this,
+	private AdLoadGate loadGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate showGate = new ActionGate(this,
+	private AdLoadGate showGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate hideGate = new ActionGate(this,
+	private AdLoadGate hideGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate clickGate = new ActionGate(this,
+	private AdLoadGate clickGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate closeGate = new ActionGate(this,
+	private AdLoadGate closeGate = new AdLoadGate(this,
 			StringCipher.decode(""));
 
-    private ActionGate errorGate = new ActionGate(this, StringCipher.decode(""));
-	private ActionGate rewardGate = new ActionGate(this,
+    private AdLoadGate errorGate = new AdLoadGate(this, StringCipher.decode(""));
+	private AdLoadGate rewardGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate bannerGate = new ActionGate(this,
+	private AdLoadGate bannerGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate interstitialGate = new ActionGate(this,
+	private AdLoadGate interstitialGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate rewardedGate = new ActionGate(this,
+	private AdLoadGate rewardedGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate nativeGate = new ActionGate(this,
+	private AdLoadGate nativeGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate splashGate = new ActionGate(this,
+	private AdLoadGate splashGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate reloadGate = new ActionGate(this,
+	private AdLoadGate reloadGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate retryGate = new ActionGate(this,
+	private AdLoadGate retryGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate timeoutGate = new ActionGate(this,
+	private AdLoadGate timeoutGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate resumeGate = new ActionGate(this,
+	private AdLoadGate resumeGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate pauseGate = new ActionGate(this,
+	private AdLoadGate pauseGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate destroyGate = new ActionGate(this,
+	private AdLoadGate destroyGate = new AdLoadGate(this,
 			StringCipher.decode(""));
-	private ActionGate configGate = new ActionGate(this,
+	private AdLoadGate configGate = new AdLoadGate(this,
 			StringCipher.decode(""));
 	private boolean visible = false;
 	private boolean dismissOnTouch = false;
@@ -308,12 +294,12 @@ public abstract class AdSlotManager<T> {
 	String sessionId = "";
 	String extraData = "";
 	final String defaultKey = StringCipher.decode("");
-	private ItemStore<T> bannerItems = new ItemStore<>();
-	private ItemStore<T> interstitialItems = new ItemStore<>();
-	private ItemStore<T> rewardedItems = new ItemStore<>();
-	private ItemStore<T> nativeItems = new ItemStore<>();
-	private ItemStore<T> splashItems = new ItemStore<>();
-	private ItemStore<T> loadedItems = new ItemStore<>();
+	private AdQueues<T> bannerItems = new AdQueues<>();
+	private AdQueues<T> interstitialItems = new AdQueues<>();
+	private AdQueues<T> rewardedItems = new AdQueues<>();
+	private AdQueues<T> nativeItems = new AdQueues<>();
+	private AdQueues<T> splashItems = new AdQueues<>();
+	private AdQueues<T> loadedItems = new AdQueues<>();
 	private long bannerLoadStart = 0L;
 	private long interstitialLoadStart = 0L;
 	private long rewardedLoadStart = 0L;
@@ -432,19 +418,19 @@ public abstract class AdSlotManager<T> {
 		AdSlotManager.resetListener = resetListener;
 	}
 
-	protected ActionGate getLoadGate() {
+	protected AdLoadGate getLoadGate() {
 		return loadGate;
 	}
 
-	protected ActionGate getShowGate() {
+	protected AdLoadGate getShowGate() {
 		return showGate;
 	}
 
-	protected ActionGate getHideGate() {
+	protected AdLoadGate getHideGate() {
 		return hideGate;
 	}
 
-	protected ActionGate getClickGate() {
+	protected AdLoadGate getClickGate() {
 		return clickGate;
 	}
 
@@ -453,6 +439,11 @@ public abstract class AdSlotManager<T> {
 	 */
 	public String getKey() {
 		return baseName + StringCipher.decode("") + currentIndex;
+	}
+
+	/** The slot's name: its key in the handler map (slotIndex, which reload() leaves alone). */
+	public String getFullName() {
+		return baseName + StringCipher.decode("") + slotIndex;
 	}
 
 	public static RelativeLayout getContentLayout() {
@@ -866,7 +857,7 @@ public abstract class AdSlotManager<T> {
                 // Create new layout slot
                 slot = new AdSlot<>();
             } else {
-                Logger.d(LOG_TAG, StringCipher.decode("") + slot.getState() + StringCipher.decode("") + slot.getPosition());
+                Logger.d(LOG_TAG, StringCipher.decode("") + slot.getState() + StringCipher.decode("") + slot.getIndex());
 
                 if (slot.getContainer() != null) {
                     slot.getContainer().removeAllViews();
@@ -906,13 +897,13 @@ public abstract class AdSlotManager<T> {
         if (!ready) {
             initialize();
         } else {
-            OverlayUtils.showMessage(StringCipher.decode(""), getFullName());
+            driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         }
     }
 
     protected void markReady() {
         Logger.d(LOG_TAG, StringCipher.decode("") + getFullName());
-        OverlayUtils.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         ready = true;
     }
 
@@ -924,7 +915,7 @@ public abstract class AdSlotManager<T> {
         this.activity = activity;
         checkInitialized();
         if (isInCooldown(activity) && !started) {
-            OverlayUtils.showMessage(StringCipher.decode(""), getFullName());
+            driStreCustom.showMessage(StringCipher.decode(""), getFullName());
             started = true;
             runStartedLoad();
         }
@@ -938,7 +929,7 @@ public abstract class AdSlotManager<T> {
         this.activity = activity;
         checkInitialized();
         if (isExpired(activity) && !loadStarted) {
-            OverlayUtils.showMessage(StringCipher.decode(""), getFullName());
+            driStreCustom.showMessage(StringCipher.decode(""), getFullName());
             loadStarted = true;
             runAfterLoad();
         }
@@ -956,7 +947,7 @@ public abstract class AdSlotManager<T> {
         this.activity = activity;
         checkInitialized();
         if (isFrequencyCapped(activity) && !errorPending) {
-            OverlayUtils.showMessage(StringCipher.decode(""), getFullName());
+            driStreCustom.showMessage(StringCipher.decode(""), getFullName());
             errorPending = true;
             runFallbackLoad();
         }
@@ -998,11 +989,11 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
 
         // Xem có thể chiếu được không
         this.paused = isCachedFor(activity);
-        this.dirtyFlag = isRecentlyClosed(activity);
+        this.dirtyFlag = hasSlotConfig(activity);
         this.isBannerReady = canShow(activity);
         Logger.debug(LOG_TAG, this.getFullName() + StringCipher.decode("") + this.paused);
         Logger.debug(LOG_TAG, this.getFullName() + StringCipher.decode("") + this.dirtyFlag);
@@ -1049,8 +1040,8 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
-        if (isLoaderReady(activity) && !sEnterLoaded) {
+        checkInitialized();
+        if (isBlockedFor(activity) && !sEnterLoaded) {
             // Quảng cáo chưa load
             driStreCustom.showMessage(StringCipher.decode(""), getFullName());
             sEnterLoaded = true;
@@ -1067,7 +1058,7 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
         if (canPreload(activity) && !secondaryLoaded) {
             // Quảng cáo chưa load
             driStreCustom.showMessage(StringCipher.decode(""), getFullName());
@@ -1091,7 +1082,7 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
         if (shouldAutoShow(activity) && !dismissPending) {
             // Quảng cáo chưa load
             driStreCustom.showMessage(StringCipher.decode(""), getFullName());
@@ -1108,7 +1099,7 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
         if (isDisplayReady(activity) && !sEnterClosed) {
             // Quảng cáo chưa load
             driStreCustom.showMessage(StringCipher.decode(""), getFullName());
@@ -1125,7 +1116,7 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
         canLoad(activity);
     }
 
@@ -1137,19 +1128,19 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
-        requestRefresh(activity);
+        checkInitialized();
+        isLoaderReady(activity);
     }
 
     public void pauseBanner(Activity activity) {
         if (attached) {
             // Đã load một lần rồi
-            schedulePauseNow();
+            scheduleBannerNow();
             return;
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
         hasLoaded(activity);
     }
 
@@ -1161,7 +1152,7 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
         canRequest(activity);
     }
 
@@ -1191,7 +1182,7 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
+        checkInitialized();
         if (hasError(activity) && !sLoadRequested) {
             // Quảng cáo chưa load
             driStreCustom.showMessage(StringCipher.decode(""), getFullName());
@@ -1210,8 +1201,8 @@ public abstract class AdSlotManager<T> {
         }
 
         this.activity = activity;
-        configurationCons();
-        if (isConfigReady(activity) && !configLoaded) {
+        checkInitialized();
+        if (isLoadingNow(activity) && !configLoaded) {
             // Quảng cáo chưa load
             driStreCustom.showMessage(StringCipher.decode(""), getFullName());
             configLoaded= true;
@@ -1288,13 +1279,13 @@ public abstract class AdSlotManager<T> {
 
     public void runStartedLoad() {
         // Neu dang doi retry roi thi bo qua
-        if (backSlot.loadThen(new LoadRetryTask(this))) return;
+        if (backSlot.loadThen(new AdControllerTask3(this))) return;
 
         if (!tryBeginRequest(getFullName()))
             return;
 
         // Retry load sau timeout
-        coveMicrRoutine.runOnMain(new RetryLoadRunnable(this),
+        coveMicrRoutine.runOnMain(new AdLoadTask2(this),
                 fadeInMs);
     }
 
@@ -1302,23 +1293,23 @@ public abstract class AdSlotManager<T> {
 
     public void runAfterLoad() {
         // Neu dang doi refresh roi thi bo qua
-        if (refreshSlot.loadThen(new RefreshRetryTask(this))) return;
+        if (refreshSlot.loadThen(new AdControllerTask4(this))) return;
 
         if (!tryBeginShow(getFullName())) return;
 
         // Refresh banner sau timeout
-        coveMicrRoutine.runOnMain(new RefreshRunnable(this),
+        coveMicrRoutine.runOnMain(new AdFinishTask(this),
                 fadeInMs);
     }
 
     public void runFallbackLoad() {
         // Neu dang doi reload roi thi bo qua
-        if (backSlot.loadThen(new ReloadTask(this))) return;
+        if (backSlot.loadThen(new AdControllerTask8(this))) return;
 
         if (!isPlacementBlocked(getFullName())) return;
 
         // Reload banner sau timeout
-        coveMicrRoutine.runOnMain(new ReloadRunnable(this),
+        coveMicrRoutine.runOnMain(new AdDismissTask(this),
                 fadeInMs);
     }
 
@@ -1357,75 +1348,75 @@ public abstract class AdSlotManager<T> {
 
     boolean pendingShow = false;
     static long initialDelayMs = 5000, fadeInMs = 5000, defaultDelay = 200, errorDelayMs = 5000, reloadDelayMs = 0;
-    private ActionGate initThrottle = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate hideAnimator = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate bannerThrottle = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate hideThrottle = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate configThrottle = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate primaryThrottle = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate sixthGate = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate activityThrottle = new ActionGate(this, StringCipher.decode(""));
-    private ActionGate fourthGate = new ActionGate(this, StringCipher.decode(""));
+    private AdLoadGate initThrottle = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate hideAnimator = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate bannerThrottle = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate hideThrottle = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate configThrottle = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate primaryThrottle = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate sixthGate = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate activityThrottle = new AdLoadGate(this, StringCipher.decode(""));
+    private AdLoadGate fourthGate = new AdLoadGate(this, StringCipher.decode(""));
 
     public void loadPrimary() {
-        if (primaryThrottle.throttle(new AdRefreshTask(this))) return;
+        if (primaryThrottle.loadThen(new AdRefreshTask(this))) return;
         if (!requestLoad(getFullName())) return;
-        MainThread.runOnMain(new AdReloadTask2(this), fadeInMs);
+        coveMicrRoutine.runOnMain(new AdReloadTask2(this), fadeInMs);
     }
 
     public void loadSecondary() {
-        if (fourthGate.throttle(new ReleaseTask(this))) return;
+        if (fourthGate.loadThen(new ReleaseTask(this))) return;
         if (!requestShow(getFullName())) return;
-        MainThread.runOnMain(new AdShowTask4(this), fadeInMs);
+        coveMicrRoutine.runOnMain(new AdShowTask4(this), fadeInMs);
     }
 
     public void loadTertiary() {
-        if (sixthGate.throttle(new AdShowTask(this))) return;
+        if (sixthGate.loadThen(new AdShowTask(this))) return;
         if (!requestHide(getFullName())) return;
-        MainThread.runOnMain(new AdFinishTask2(this), fadeInMs);
+        coveMicrRoutine.runOnMain(new AdFinishTask2(this), fadeInMs);
     }
 
     public void loadWithActivity(Activity activity) {
-        if (activityThrottle.throttle(new ShowTask(this, activity))) return;
-        if (!isRequestAllowed(getFullName())) return;
-        MainThread.runOnMain(new DeferredActivityTask(this, activity), defaultDelay);
+        if (activityThrottle.loadThen(new ShowTask(this, activity))) return;
+        if (!requestReload(getFullName())) return;
+        coveMicrRoutine.runOnMain(new LoadAdRunnable(this, activity), defaultDelay);
     }
 
     public void loadConfig() {
         Logger.logDebug(LOG_TAG, StringCipher.decode(""));
-        if (configThrottle.throttle(new FinishTask(this))) return;
+        if (configThrottle.loadThen(new FinishTask(this))) return;
         if (!requestResize(getFullName())) { Logger.logDebug(LOG_TAG, getFullName() + StringCipher.decode("") + requestResize(getFullName())); return; }
-        MainThread.runOnMain(new AdSkipTask(this), errorDelayMs);
+        coveMicrRoutine.runOnMain(new AdSkipTask(this), errorDelayMs);
     }
 
     public void scheduleInit(long delayMs) {
-        if (initThrottle.isThrottled()) return;
+        if (initThrottle.load()) return;
         if (!beginSession()) { Logger.logError(LOG_TAG, StringCipher.decode("")); return; }
-        MainThread.runOnMain(new AdLoadTask3(this), delayMs);
+        coveMicrRoutine.runOnMain(new AdLoadTask3(this), delayMs);
     }
 
     public void scheduleNow() { scheduleInit(0L); }
 
     public void scheduleRefresh(long delayMs) {
-        if (hideAnimator.isThrottled()) return;
+        if (hideAnimator.load()) return;
         if (!startLayout()) { Logger.logError(LOG_TAG, StringCipher.decode("")); return; }
-        MainThread.runOnMain(new AdShowTask3(this), delayMs);
+        coveMicrRoutine.runOnMain(new AdShowTask3(this), delayMs);
     }
 
     public void scheduleRefreshNow() { scheduleRefresh(0L); }
 
     public void scheduleBanner(long delayMs) {
-        if (bannerThrottle.throttle(new DelayedAdTask(this, delayMs))) return;
+        if (bannerThrottle.loadThen(new DelayedAdTask(this, delayMs))) return;
         if (!endLayout()) return;
-        MainThread.runOnMain(new AdPlayTask(this), delayMs);
+        coveMicrRoutine.runOnMain(new AdPlayTask(this), delayMs);
     }
 
     public void scheduleBannerNow() { scheduleBanner(0L); }
 
     public void scheduleHide(long delayMs) {
-        if (hideThrottle.throttle(new AdDelayTask(this, delayMs))) return;
+        if (hideThrottle.loadThen(new AdDelayTask(this, delayMs))) return;
         if (!beginLoad()) return;
-        MainThread.runOnMain(new FlagCheckTask(this), delayMs);
+        coveMicrRoutine.runOnMain(new FlagCheckTask(this), delayMs);
     }
 
     public void scheduleRetryNow() { scheduleHide(0L); }
@@ -1433,9 +1424,9 @@ public abstract class AdSlotManager<T> {
     public void reloadNow() { reload(reloadDelayMs); }
 
     public void reload(long delayMs) {
-        if (errorGate.throttle(new DelayTask(this, delayMs))) return;
+        if (errorGate.loadThen(new DelayTask(this, delayMs))) return;
         if (!requestUpdate(getFullName())) return;
-        MainThread.runOnMain(new AdRefreshTask2(this), delayMs);
+        coveMicrRoutine.runOnMain(new AdRefreshTask2(this), delayMs);
     }
 
     public void scheduleFallbacks(Activity activity) {
@@ -1451,13 +1442,13 @@ public abstract class AdSlotManager<T> {
 
     public void scheduleCoded(int adType, int mode, long delayMs, String adUnit, boolean useTestAd) {
         Logger.logDebug(LOG_TAG, getFullName() + StringCipher.decode("") + adType + StringCipher.decode("") + mode + StringCipher.decode("") + delayMs);
-        ActionGate slot = slotFor(mode);
+        AdLoadGate slot = slotFor(mode);
         // Without a gate for the mode the request goes on unthrottled.
         if (slot != null) {
-            if (!AdConfig.ConfigStore.getBooleanSetting01()) { if (slot.throttle(new AdShowTask2(this, mode, adType, delayMs))) return; } else if (slot.isThrottled()) return;
+            if (!AdConfig.ConfigStore.getBooleanSetting01()) { if (slot.loadThen(new AdShowTask2(this, mode, adType, delayMs))) return; } else if (slot.load()) return;
         } else { Logger.logError(LOG_TAG, getFullName() + StringCipher.decode("") + mode + StringCipher.decode("")); }
         if (!showPage(mode)) { Logger.logDebug(LOG_TAG, getFullName() + StringCipher.decode("")); return; }
-        MainThread.runOnMain(new RequestRetryTask(this, mode, useTestAd, adType, adUnit), delayMs);
+        coveMicrRoutine.runOnMain(new RequestRetryTask(this, mode, useTestAd, adType, adUnit), delayMs);
     }
 
     public void scheduleCodedDefault(int adType, int mode, long delayMs) {
@@ -1468,27 +1459,27 @@ public abstract class AdSlotManager<T> {
             scheduleCoded(adType, mode, delayMs, "", false);
     }
 
-    public void notifyClosed() { MainThread.runOnMain(new PollTask(this)); }
+    public void notifyClosed() { coveMicrRoutine.runOnMain(new PollTask(this)); }
 
-    public void notifyImpression() { MainThread.runOnMain(new InitTask(this)); }
+    public void notifyImpression() { coveMicrRoutine.runOnMain(new InitTask(this)); }
 
-    public void notifyShown() { MainThread.runOnMain(new AdInitTask(this)); }
+    public void notifyShown() { coveMicrRoutine.runOnMain(new AdInitTask(this)); }
 
-    public void notifyClicked() { MainThread.runOnMain(new SetupTask(this)); }
+    public void notifyClicked() { coveMicrRoutine.runOnMain(new SetupTask(this)); }
 
-    public void notifyFailed() { MainThread.runOnMain(new AdCheckTask(this)); }
+    public void notifyFailed() { coveMicrRoutine.runOnMain(new AdCheckTask(this)); }
 
-    public void notifyWithActivity(Activity activity) { MainThread.runOnMain(new ActivityTask(this, activity)); }
+    public void notifyWithActivity(Activity activity) { coveMicrRoutine.runOnMain(new ActivityTask(this, activity)); }
 
-    public void notifyRewarded() { MainThread.runOnMain(new AdControllerTask7(this)); }
+    public void notifyRewarded() { coveMicrRoutine.runOnMain(new AdControllerTask7(this)); }
 
-    public void notifyExpired() { MainThread.runOnMain(new AdLoadTask(this)); }
+    public void notifyExpired() { coveMicrRoutine.runOnMain(new AdLoadTask(this)); }
 
-    public void notifyReady() { MainThread.runOnMain(new AdControllerTask1(this)); }
+    public void notifyReady() { coveMicrRoutine.runOnMain(new AdControllerTask1(this)); }
 
-    public void notifyReleased() { MainThread.runOnMain(new ResumeTask(this)); }
+    public void notifyReleased() { coveMicrRoutine.runOnMain(new ResumeTask(this)); }
 
-    public void notifyPaused() { MainThread.runOnMain(new AdControllerTask6(this)); }
+    public void notifyPaused() { coveMicrRoutine.runOnMain(new AdControllerTask6(this)); }
     public static final int KIND_FIRST  = 0;
     public static final int KIND_LAST   = 2;
     private static boolean hasShown = false;
@@ -1852,7 +1843,7 @@ public abstract class AdSlotManager<T> {
 		if (getAdObject() != null && obj.getVisibility() == View.VISIBLE) {
 			Logger.verbose(LOG_TAG, getFullName() + StringCipher.decode(""));
 			obj.setVisibility(View.GONE);
-			MessageHelper.showMessage(StringCipher.decode(""), getFullName());
+			driStreCustom.showMessage(StringCipher.decode(""), getFullName());
 			loadConfig();
 		} else {
 			Logger.verbose(LOG_TAG, getFullName() + StringCipher.decode(""));
@@ -2136,12 +2127,12 @@ public abstract class AdSlotManager<T> {
     boolean loadPending = false;
     private boolean connectFlag = false;
     private boolean secondActive = false;
-    private ActionGate auxiliarySlot = new ActionGate(this, StringCipher.decode(""));
+    private AdLoadGate auxiliarySlot = new AdLoadGate(this, StringCipher.decode(""));
 
     boolean fourthPrimed = false;
 
     private boolean fifthActive = false;
-    private ActionGate fifthGate = new ActionGate(this, StringCipher.decode(""));
+    private AdLoadGate fifthGate = new AdLoadGate(this, StringCipher.decode(""));
     private boolean finishFlag = false;
     private boolean fourthActive = false;
     private boolean drainFlag = false;
@@ -2408,38 +2399,38 @@ public abstract class AdSlotManager<T> {
         forceRefresh = false;
         long _now = System.currentTimeMillis();
         adUnitIdC = DateUtils.secondsBetween(handshakeStartMs, _now);
-        LogUtils.log(StringCipher.decode(""),
+        memberPixelPlatform.dotAssert(StringCipher.decode(""),
                 StringCipher.decode("") + country + StringCipher.decode("") + error);
         scheduleHide(timeoutMs);
     }
 
     void handleErrorCode(String country, int code) {
         if (errorGate.loadThen(new UpdateTask(this, code))) return;
-        LogUtils.log(StringCipher.decode(""), StringCipher.decode("") + country
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + country
                 + StringCipher.decode("") + code);
         bannerBusy = false;
         adVisible       = false;
         long _now = System.currentTimeMillis();
         errorTime  = DateUtils.secondsBetween(errorStartMs, _now);
         connectedFlag     = false;
-        MessageHelper.showMessage(StringCipher.decode(""), getFullName(), code);
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName(), code);
         reload(longTimeoutMs);
     }
 
 
 
     void enterWaitingState(String country) {
-        LogUtils.log(StringCipher.decode(""), null);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
         long _now = System.currentTimeMillis();
         connectFlag    = false;
         connectTime    = DateUtils.secondsBetween(connectStartMs, _now);
         waitFlag    = false;
         waitTime        = DateUtils.secondsBetween(waitStartMs, _now);
-        LogUtils.log(StringCipher.decode(""),
+        memberPixelPlatform.dotAssert(StringCipher.decode(""),
                 country + separator    + waitTime);
         firstPrimed = false;
         bulkMode     = true;
-        MessageHelper.showMessage(StringCipher.decode(""), country);
+        driStreCustom.showMessage(StringCipher.decode(""), country);
         if (ConfigStore.getMode() == 1 || ConfigStore.getMode() == 0) {
             dispatchAction(AdSlotManager.TYPE_BANNER);
         }
@@ -2449,21 +2440,21 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         secondTimestamp  = DateUtils.secondsBetween(secondStartTime, _now);
         pauseTime = DateUtils.secondsBetween(pauseStartMs, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName() + separator + pauseTime);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName() + separator + pauseTime);
         secondActive      = false;
         connectingFlag     = false;
         secondPrimed      = false;
         fullscreenPending     = true;
-        MessageHelper.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         AdStatus.connected = true;
-        LogUtils.log(StringCipher.decode(""), "");
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
     }
 
     void enterRetryingState(String country) {
         long _now = System.currentTimeMillis();
         requestTag    = DateUtils.secondsBetween(retryStartMs, _now);
         adUnitTop = DateUtils.secondsBetween(retryWaitStartMs, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator   + adUnitTop
                 + StringCipher.decode("")
                 + closeTag);
@@ -2471,9 +2462,9 @@ public abstract class AdSlotManager<T> {
         sentFlag     = false;
         loadPending    = false;
         closePending   = true;
-        MessageHelper.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         AdStatus.retried = true;
-        LogUtils.log(StringCipher.decode(""), closeTag);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), closeTag);
         retryCount = 0;
     }
 
@@ -2481,7 +2472,7 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         eventName    = DateUtils.secondsBetween(fourthStartTime, _now);
         loadWaitTime    = DateUtils.secondsBetween(loadWaitStartMs, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator  + loadWaitTime
                 + StringCipher.decode("")
                 + loadTag);
@@ -2489,9 +2480,9 @@ public abstract class AdSlotManager<T> {
         readyFlag     = false;
         fourthPrimed     = false;
         clickPending     = true;
-        MessageHelper.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         AdStatus.loaded = true;
-        LogUtils.log(StringCipher.decode(""), loadTag);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), loadTag);
         loadCount = 0;
     }
 
@@ -2499,7 +2490,7 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         fifthTimestamp   = DateUtils.secondsBetween(stallStartMs, _now);
         stallWaitTime= DateUtils.secondsBetween(stallWaitStartMs, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator     + stallWaitTime
                 + StringCipher.decode("")
                 + rewardTag);
@@ -2507,9 +2498,9 @@ public abstract class AdSlotManager<T> {
         idleFlag    = false;
         fifthPrimed   = false;
         dismissInFlight = true;
-        MessageHelper.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         AdStatus.stalled = true;
-        LogUtils.log(StringCipher.decode(""), rewardTag);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), rewardTag);
         fifthAttempts = 0;
     }
 
@@ -2517,7 +2508,7 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         bufferTime     = DateUtils.secondsBetween(bufferStartMs, _now);
         adUnitBottom     = DateUtils.secondsBetween(drainStartMs, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator      + adUnitBottom
                 + StringCipher.decode("")
                 + message);
@@ -2525,8 +2516,8 @@ public abstract class AdSlotManager<T> {
         doneFlag  = false;
         bufferedFlag       = false;
         drainPending  = true;
-        MessageHelper.showMessage(StringCipher.decode(""), getFullName());
-        LogUtils.log(StringCipher.decode(""), message);
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), message);
         bufferCount = 0;
     }
 
@@ -2534,13 +2525,13 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         finishTime  = DateUtils.secondsBetween(finishStartMs, _now);
         finishWaitTime = DateUtils.secondsBetween(finishWaitStartMs, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator      + finishWaitTime);
         finishingFlag   = false;
         cancelFlag = false;
         finishedFlag  = false;
         finishingNowFlag   = true;
-        MessageHelper.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
     }
 
     void enterClosingState(String country) {
@@ -2548,13 +2539,13 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         adUnitId    = DateUtils.secondsBetween(closeStartMs, _now);
         delayElapsed = DateUtils.secondsBetween(delayTime, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator    + delayElapsed);
         closingFlag     = false;
         isAutoRetry     = false;
         abortFlag     = false;
         cacheHit     = true;
-        LogUtils.log(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         AdManager.refresh();
     }
 
@@ -2563,13 +2554,13 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         adUnit      = DateUtils.secondsBetween(lastShowTime, _now);
         adUnitIdE    = DateUtils.secondsBetween(lastRetryTime, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator        + adUnitIdE);
         isReady     = false;
         showPending     = false;
         fetchActive     = false;
         bottomRequested     = true;
-        LogUtils.log(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         AdManager.refresh();
     }
 
@@ -2577,28 +2568,28 @@ public abstract class AdSlotManager<T> {
         long _now = System.currentTimeMillis();
         hideKey    = DateUtils.secondsBetween(endTime, _now);
         adTag     = DateUtils.secondsBetween(nextRetryTime, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator    + adTag
                 + StringCipher.decode(""));
         interstitialReady      = false;
         endFlag      = false;
         nativeLoaded       = false;
         backgroundLoad        = true;
-        LogUtils.log(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     void enterExpiredState(String country) {
         long _now = System.currentTimeMillis();
         adUnitIdC     = DateUtils.secondsBetween(handshakeStartMs, _now);
         footerText   = DateUtils.secondsBetween(nextRetryTime, _now);
-        LogUtils.log(StringCipher.decode(""), getFullName()
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator    + footerText
                 + StringCipher.decode(""));
         bannerVisible      = false;
         forceRefresh       = false;
         nativeFailed       = false;
         expired        = true;
-        LogUtils.log(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
     public static int queueRetryDelay = 0;
     private AdLoadGate rewardSlot = new AdLoadGate(this, StringCipher.decode(""));
@@ -2624,33 +2615,33 @@ public abstract class AdSlotManager<T> {
         long now = System.currentTimeMillis();
         lastError = DateUtils.secondsBetween(showStartMillis, now);
         pendingText = DateUtils.secondsBetween(showEndMillis, now);
-        TraceLog.record(StringCipher.decode(""), getFullName() + separator + pendingText + StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName() + separator + pendingText + StringCipher.decode(""));
         showHandled = false;
         cancelled = false;
         nativeFailed = false;
         expired = true;
-        TraceLog.record(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     // Records the elapsed times for a load and resets the load state flags.
     void beginLoad(String unitId) {
-        TraceLog.record(StringCipher.decode(""), null);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
         long now = System.currentTimeMillis();
         errorTime = DateUtils.secondsBetween(errorStartMs, now);
         loadEndText = DateUtils.secondsBetween(loadEndMillis, now);
-        TraceLog.record(StringCipher.decode(""), getFullName() + separator + loadEndText);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName() + separator + loadEndText);
         bannerBusy = false;
         backgroundBusy = false;
         connectedFlag = false;
         adVisible = true;
-        MessageReporter.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
     }
 
     // Queues a loaded ad object for its kind, then either shows a pending slot or schedules another load.
     void queueRequest(int label, int kind, T adObject) {
         Logger.d(LOG_TAG, StringCipher.decode("") + label + StringCipher.decode("") + kind + StringCipher.decode("") + adObject);
-        MessageReporter.showMessage(StringCipher.decode(""), buildJsonPayload(label, kind));
-        TraceLog.record(StringCipher.decode(""), StringCipher.decode("") + typeLabel(kind));
+        driStreCustom.showMessage(StringCipher.decode(""), buildJsonPayload(label, kind));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(kind));
         setAltStateFlag(kind, false);
         AdQueues<T> queues = getBucket(kind);
         if (queues != null && adObject != null) {
@@ -2684,7 +2675,7 @@ public abstract class AdSlotManager<T> {
                         requestAd(activity, nextLine.getState(), nextLine.getIndex(), nextLine.getAdUnitId());
                         return;
                     } else {
-                        TraceLog.record(StringCipher.decode(""), typeLabel(kind) + StringCipher.decode(""));
+                        memberPixelPlatform.dotAssert(StringCipher.decode(""), getStateName(kind) + StringCipher.decode(""));
                         if (AdConfig.isKeepQueueOnMiss()) {
                         } else {
                             queues.readyQueue.clear();
@@ -2699,14 +2690,14 @@ public abstract class AdSlotManager<T> {
                     }
                 } else {
                     if (bufferingFlag) {
-                        Logger.d(LOG_TAG, typeLabel(3) + StringCipher.decode("") + currentIndex);
+                        Logger.d(LOG_TAG, getStateName(3) + StringCipher.decode("") + currentIndex);
                     }
                     if (backPending &&
-                            !ScreenOrientation.isLandscapeLocked()) {
-                        Logger.d(LOG_TAG, typeLabel(4) + StringCipher.decode("") + currentIndex);
+                            !rankInterpreterSave.isLandscapeLocked()) {
+                        Logger.d(LOG_TAG, getStateName(4) + StringCipher.decode("") + currentIndex);
                     }
-                    if (feedPending && ScreenOrientation.isLandscapeLocked()) {
-                        Logger.d(LOG_TAG, typeLabel(5) + StringCipher.decode("") + currentIndex);
+                    if (feedPending && rankInterpreterSave.isLandscapeLocked()) {
+                        Logger.d(LOG_TAG, getStateName(5) + StringCipher.decode("") + currentIndex);
                     }
                     failCount = 0;
                     if (AdConfig.getDisplayMode() == 2) {
@@ -2749,8 +2740,8 @@ public abstract class AdSlotManager<T> {
         } else {
             Logger.e(LOG_TAG, getFullName() + StringCipher.decode("") + kind + StringCipher.decode(""));
         }
-        MessageReporter.showMessage(StringCipher.decode(""), buildJsonPayload(label, kind), retry);
-        TraceLog.record(StringCipher.decode(""), StringCipher.decode("") + typeLabel(kind) + StringCipher.decode("") + retry + StringCipher.decode("") + adUnitId);
+        driStreCustom.showMessage(StringCipher.decode(""), buildJsonPayload(label, kind), retry);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(kind) + StringCipher.decode("") + retry + StringCipher.decode("") + adUnitId);
         setAltStateFlag(kind, false);
         if (kind != 3 && kind != 4 && kind != 5) {
             if (!AdConfig.isDirectShowAll()) {
@@ -2772,10 +2763,10 @@ public abstract class AdSlotManager<T> {
                         dispatchActionFor(-2000, 3);
                     }
                     if (backPending &&
-                            !ScreenOrientation.isLandscapeLocked()) {
+                            !rankInterpreterSave.isLandscapeLocked()) {
                         dispatchActionFor(-2000, 4);
                     }
-                    if (feedPending && ScreenOrientation.isLandscapeLocked()) {
+                    if (feedPending && rankInterpreterSave.isLandscapeLocked()) {
                         dispatchActionFor(-2000, 5);
                     }
                     reload();
@@ -2833,12 +2824,12 @@ public abstract class AdSlotManager<T> {
         if (logEvent) {
             String allInfo = buildJsonPayload(flag, imgSourcePolicyId);
             if (isNetworkError(flag)) {
-                MessageBus.showMessage(StringCipher.decode(""), allInfo);
+                driStreCustom.showMessage(StringCipher.decode(""), allInfo);
             }
-            MessageBus.showMessage(StringCipher.decode(""), allInfo);
+            driStreCustom.showMessage(StringCipher.decode(""), allInfo);
         }
         if (resetIndex) {
-            AnalyticsReporter.trackEvent(StringCipher.decode(""), StringCipher.decode("") + typeLabel(imgSourcePolicyId));
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(imgSourcePolicyId));
 
             String modeValue = ConfigReader.getValue(StringCipher.decode(""));
 
@@ -2848,7 +2839,7 @@ public abstract class AdSlotManager<T> {
                 AdEventTracker.getInstance().nativeAdShowEvent();
             } else {
                 if (StringCipher.decode("").equals(modeValue)) {
-                    AnalyticsReporter.trackEvent(StringCipher.decode(""), StringCipher.decode("") + typeLabel(imgSourcePolicyId));
+                    memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(imgSourcePolicyId));
                 }
 
             }
@@ -2865,7 +2856,7 @@ public abstract class AdSlotManager<T> {
             }
 
             if (imgSourcePolicyId == 3 || imgSourcePolicyId == 4 || imgSourcePolicyId == 5) {
-                Logger.info(TAG, typeLabel(KIND_THIRD) + StringCipher.decode(""));
+                Logger.info(TAG, getStateName(KIND_THIRD) + StringCipher.decode(""));
                 // 这是定时刷新部分的逻辑
                 int min = AdConfig.ConfigStore.getIntSetting01();
                 int max = AdConfig.ConfigStore.getMaxRefreshSeconds();
@@ -2887,14 +2878,14 @@ public abstract class AdSlotManager<T> {
     void onAdLoadFailed(int flag, int imgSourcePolicyId, String source, String error) {
 
         String allInfo = buildJsonPayload(flag, imgSourcePolicyId);
-        MessageBus.showMessage(StringCipher.decode(""), allInfo);
+        driStreCustom.showMessage(StringCipher.decode(""), allInfo);
 
         if (imgSourcePolicyId == TYPE_SPLASH) {
             Logger.info(TAG, StringCipher.decode("") + allInfo);
-            MessageBus.showMessage(StringCipher.decode(""), allInfo);
+            driStreCustom.showMessage(StringCipher.decode(""), allInfo);
         }
 
-        AnalyticsReporter.trackEvent(StringCipher.decode(""), StringCipher.decode("") + typeLabel(imgSourcePolicyId) + StringCipher.decode("") + source + StringCipher.decode("") + error);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(imgSourcePolicyId) + StringCipher.decode("") + source + StringCipher.decode("") + error);
 
         AdQueues<T> queue = getBucket(imgSourcePolicyId);
         if (queue != null) {
@@ -2929,9 +2920,9 @@ public abstract class AdSlotManager<T> {
         item.setClicked(true);
 
         String allInfo = buildJsonPayload(flag, imgSourcePolicyId);
-        MessageBus.showMessage(StringCipher.decode(""), allInfo);
+        driStreCustom.showMessage(StringCipher.decode(""), allInfo);
 
-        AnalyticsReporter.trackEvent(StringCipher.decode(""), StringCipher.decode("") + typeLabel(imgSourcePolicyId) + source);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(imgSourcePolicyId) + source);
 
         String del = AdConfig.ConfigStore.getJsonString(StringCipher.decode(""), StringCipher.decode(""));
         Logger.info(TAG, StringCipher.decode("") + del + StringCipher.decode("") + imgSourcePolicyId + StringCipher.decode("") + flag);
@@ -2942,7 +2933,7 @@ public abstract class AdSlotManager<T> {
 
         if (imgSourcePolicyId == TYPE_BANNER || (imgSourcePolicyId == TYPE_SPLASH && StringCipher.decode("").equals(del))) {
 
-            MessageBus.showMessage(StringCipher.decode(""), allInfo);
+            driStreCustom.showMessage(StringCipher.decode(""), allInfo);
 
 
             onClickHandled(flag, imgSourcePolicyId);
@@ -2957,7 +2948,7 @@ public abstract class AdSlotManager<T> {
     void onAdShown(int flag, int imgSourcePolicyId) {
         Logger.info(TAG, StringCipher.decode("") + flag + StringCipher.decode("") + imgSourcePolicyId);
         String allInfo = buildJsonPayload(flag, imgSourcePolicyId);
-        MessageBus.showMessage(StringCipher.decode(""), allInfo);
+        driStreCustom.showMessage(StringCipher.decode(""), allInfo);
 
         if (imgSourcePolicyId == TYPE_SPLASH && AdConfig.ConfigStore.getBooleanSetting20()) {
             Logger.info(TAG, StringCipher.decode(""));
@@ -2977,7 +2968,7 @@ public abstract class AdSlotManager<T> {
         }
 
         if (imgSourcePolicyId == KIND_THIRD) {
-            MessageBus.showMessage(StringCipher.decode(""), 1);
+            driStreCustom.showMessage(StringCipher.decode(""), 1);
         }
 
     }
@@ -2985,9 +2976,9 @@ public abstract class AdSlotManager<T> {
     void onAdClosed(int flag, int index) {
         Logger.info(TAG, StringCipher.decode("") + flag + StringCipher.decode("") + index);
         String allInfo = buildJsonPayload(flag, index);
-        MessageBus.showMessage(StringCipher.decode(""), allInfo);
+        driStreCustom.showMessage(StringCipher.decode(""), allInfo);
 
-        AnalyticsReporter.trackEvent(StringCipher.decode(""), StringCipher.decode("") + typeLabel(index));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(index));
         if (index == TYPE_SPLASH) {
             adLoaded = false;
 
@@ -3035,7 +3026,7 @@ public abstract class AdSlotManager<T> {
 
             // 开始频控任务
             if (adQueue != null) {
-                TaskScheduler.postDelayed(new AdStartTask(this), 500L);
+                coveMicrRoutine.runOnMain(new AdStartTask(this), 500L);
                 return;
             }
 
@@ -3052,11 +3043,11 @@ public abstract class AdSlotManager<T> {
         adVisible = false;
 
         String toPagActity = getFullName();
-        MessageBus.showMessage(StringCipher.decode(""), toPagActity);
+        driStreCustom.showMessage(StringCipher.decode(""), toPagActity);
 
         AdEventTracker.getInstance().rewardEvent();
 
-        AnalyticsReporter.trackEvent(StringCipher.decode(""), null);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
 
 
         notifyAdLoaded();
@@ -3288,19 +3279,19 @@ public abstract class AdSlotManager<T> {
     protected int priority2 = 0;
 
     protected void logPreloadStart() {
-        AppBridge.showMessage(StringCipher.decode(""));
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 
     protected void logLoadStart() {
-        AppBridge.showMessage(StringCipher.decode(""));
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 
     protected void logShowStart() {
-        AppBridge.showMessage(StringCipher.decode(""));
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 
     protected void logClickStart() {
-        AppBridge.showMessage(StringCipher.decode(""));
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 
     protected void resetInitState() {
@@ -3329,22 +3320,22 @@ public abstract class AdSlotManager<T> {
         if (ConfigStore.getBooleanSetting08())
             markLoadStart();
         if (adHandler != null)
-            adHandler.handleActivity(AppBridge.getActivity());
+            adHandler.handleActivity(driStreCustom.getActivity());
     }
 
     protected void onReloadFinished() {
         Logger.info(LOG_TAG, StringCipher.decode(""));
         finishingNowFlag = false;
-        AppBridge.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         notifyAdLoaded();
     }
 
     protected void logCloseStart() {
-        AppBridge.showMessage(StringCipher.decode(""));
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 
     protected void logDismissStart() {
-        AppBridge.showMessage(StringCipher.decode(""));
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 
     protected void resumeShow() {
@@ -3356,7 +3347,7 @@ public abstract class AdSlotManager<T> {
         String cover = ConfigStore.getString2(StringCipher.decode(""));
         if ((TextUtils.isEmpty(cover) ? SettingsReader.read(StringCipher.decode("")).equals(StringCipher.decode("")) : cover.equals(StringCipher.decode(""))))
             markDisplayStart();
-        AppBridge.showMessage(StringCipher.decode(""), getFullName());
+        driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         finishingNowFlag = false;
         loadWithActivity(activity);
         notifyAdFailed();
@@ -3559,7 +3550,7 @@ public abstract class AdSlotManager<T> {
         // Not ready yet: retry after a delay.
         if (!Dispatcher.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
-            Dispatcher.postDelayed(new AdControllerTask5(this), postDelayMillis);
+            coveMicrRoutine.runOnMain(new AdControllerTask5(this), postDelayMillis);
             return false;
         }
 
@@ -3592,7 +3583,7 @@ public abstract class AdSlotManager<T> {
     public boolean tryBeginShow(String displayToken) {
         if (!Dispatcher.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
-            Dispatcher.postDelayed(new AdPreloadTask(this), postDelayMillis);
+            coveMicrRoutine.runOnMain(new AdPreloadTask(this), postDelayMillis);
             return false;
         }
 
@@ -3629,7 +3620,7 @@ public abstract class AdSlotManager<T> {
     public boolean requestLoad(String tag) {
         if (!AppRuntime.hasConsent()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
-            AppRuntime.runOnMain(new RetryLoadTask(this), callbackDelayMs);
+            coveMicrRoutine.runOnMain(new AdHideTask(this), callbackDelayMs);
             return false;
         }
         if (!canShow()) {
@@ -3660,7 +3651,7 @@ public abstract class AdSlotManager<T> {
     public boolean requestShow(String tag) {
         if (!AppRuntime.hasConsent()) {
             Logger.info(LOG_TAG, getFullName() + StringCipher.decode(""));
-            AppRuntime.runOnMain(new RetryShowTask(this), callbackDelayMs);
+            coveMicrRoutine.runOnMain(new ShutdownTask(this), callbackDelayMs);
             return false;
         }
         if (!canShow()) {
@@ -3687,7 +3678,7 @@ public abstract class AdSlotManager<T> {
     public boolean requestHide(String tag) {
         if (!AppRuntime.hasConsent()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
-            AppRuntime.runOnMain(new RetryHideTask(this), callbackDelayMs);
+            coveMicrRoutine.runOnMain(new PauseLoopTask(this), callbackDelayMs);
             return false;
         }
         if (!canShow()) {
@@ -3718,7 +3709,7 @@ public abstract class AdSlotManager<T> {
     public boolean requestReload(String tag) {
         if (!AppRuntime.hasConsent()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
-            AppRuntime.runOnMain(new RetryReloadTask(this), callbackDelayMs);
+            coveMicrRoutine.runOnMain(new ShowSavedTask(this), callbackDelayMs);
             return false;
         }
         if (!canShow()) {
@@ -3745,7 +3736,7 @@ public abstract class AdSlotManager<T> {
     public boolean requestResize(String tag) {
         Logger.info(LOG_TAG, getFullName() + StringCipher.decode(""));
         if (!AppRuntime.hasConsent()) {
-            AppRuntime.runOnMain(new RetryResizeTask(this), callbackDelayMs);
+            coveMicrRoutine.runOnMain(new AdCleanupTask(this), callbackDelayMs);
             Logger.info(LOG_TAG, getFullName() + StringCipher.decode(""));
             return false;
         }
@@ -3884,7 +3875,7 @@ public abstract class AdSlotManager<T> {
     public boolean showPage(int i) {
         // Runtime not ready yet: try again after the retry delay
         if (!AppRuntime.isInitialized()) {
-            AppRuntime.postDelayed(new AdRetryTask(this, i), retryDelay);
+            coveMicrRoutine.runOnMain(new AdRetryTask(this, i), retryDelay);
             return false;
         }
         if (!canShow()) {
@@ -3911,12 +3902,12 @@ public abstract class AdSlotManager<T> {
             setAltStateFlag(i, true);
             return true;
         }
-        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + stateName(i) + StringCipher.decode(""));
+        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + getStateName(i) + StringCipher.decode(""));
         return false;
     }
 
     public boolean canShow() {
-        return getCacheEnabled() || AppRuntime.currentNetworkType() == RunMode.ACTIVE;
+        return getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ACTIVE;
     }
 
     public interface CompletionCallback {
@@ -3925,55 +3916,55 @@ public abstract class AdSlotManager<T> {
 
 
     protected void markTopPending() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         cacheHit = false;
         adsEnabled = true;
         adShowing = true;
     }
 
     protected void markBottomPending() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         bottomRequested = false;
         bottomShowing = true;
         adShowing = true;
     }
 
     protected void markSidePending() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         sideRequested = false;
         sideShowing = true;
         adShowing = true;
     }
 
     protected void onPrepareInterstitial() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void onTopLoadStart() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void onBottomLoadStart() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void onTopLoadFailed() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void onBottomLoadFailed() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void markInterstitialPending() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         backgroundLoad = false;
         topShowing = true;
         adShowing = true;
     }
 
     protected void markNativePending() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         expired = false;
         nativeShowing = true;
         adShowing = true;
@@ -3981,28 +3972,28 @@ public abstract class AdSlotManager<T> {
     }
 
     protected void hideTop() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         cacheHit = false;
         adsEnabled = false;
         scheduleNow();
     }
 
     protected void hideBottom() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         bottomRequested = false;
         bottomShowing = false;
         scheduleRefreshNow();
     }
 
     protected void hideNative() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         nativeShowing = false;
         expired = false;
         onRetryFailed();
     }
 
     protected void clearBackgroundState() {
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         topShowing = false;
         backgroundLoad = false;
         onClose();
@@ -4015,7 +4006,7 @@ public abstract class AdSlotManager<T> {
         if (layout != null) {
             layout.removeAllViews();
         }
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void clearBottomLayout() {
@@ -4027,7 +4018,7 @@ public abstract class AdSlotManager<T> {
         } else {
             Logger.debug(LOG_TAG, StringCipher.decode(""));
         }
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void clearSideLayout() {
@@ -4039,7 +4030,7 @@ public abstract class AdSlotManager<T> {
         } else {
             Logger.debug(LOG_TAG, StringCipher.decode(""));
         }
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     protected void clearInterstitialLayout() {
@@ -4051,7 +4042,7 @@ public abstract class AdSlotManager<T> {
             layout.removeAllViews();
         }
         scheduleTopNow();
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         notifyAdFailed();
     }
 
@@ -4064,7 +4055,7 @@ public abstract class AdSlotManager<T> {
             layout.removeAllViews();
         }
         scheduleRetryNow();
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         notifyAdFailed();
     }
     String footerText = "";
@@ -4118,6 +4109,9 @@ public abstract class AdSlotManager<T> {
         config.adTag = obj.getString(StringCipher.decode(""));
         config.country = obj.getString(StringCipher.decode(""));
         config.extras = obj.getString(StringCipher.decode(""));
+        config.rewardId = obj.getString(StringCipher.decode(""));
+        config.bannerId = obj.getString(StringCipher.decode(""));
+        config.bannerInterstitialId = obj.getString(StringCipher.decode(""));
         if (StringCipher.decode("").equals(config.adId))
             fallbackUsed = true;
 
@@ -4603,7 +4597,7 @@ public abstract class AdSlotManager<T> {
 
    private void scheduleRetry()
    {
-      Dispatcher.runOnMain(
+      coveMicrRoutine.runOnMain(
               new ClearFlagTask(this),
               3000L
       );
@@ -4653,9 +4647,9 @@ public abstract class AdSlotManager<T> {
                if (current >= threshold && !reported)
                {
                   Logger.debug(LOG_TAG, StringCipher.decode("") + value2 + StringCipher.decode("") + key);
-                  AnalyticsHelper.dotAssert(value2, key);
-                  AnalyticsHelper.sendReyunAdRevenueTracked(StringCipher.decode("") + (count + 1), null);
-                  AnalyticsHelper.sendTenjinAdRevenueTracked(value2 + StringCipher.decode("") + (count + 1));
+                  memberPixelPlatform.dotAssert(value2, key);
+                  memberPixelPlatform.sendReyunAdRevenueTracked(StringCipher.decode("") + (count + 1), null);
+                  memberPixelPlatform.sendTenjinAdRevenueTracked(value2 + StringCipher.decode("") + (count + 1));
                   PrefsHelper.putValue(key0, true);
                }
             }

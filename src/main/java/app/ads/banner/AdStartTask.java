@@ -7,6 +7,6 @@ class AdStartTask implements Runnable {
     }
 
     public void run() {
-        AdSlotManager.adQueue.process();
+        AdSlotManager.adQueue.execute();
     }
 }

@@ -14,19 +14,19 @@ class AdStatusListener extends AdListener
   @Override
   public void onAdClicked()
   {
-    ad.onAdClicked();
+    ad.reportImpression();
   }
   
   @Override
   public void onAdClosed()
   {
-    ad.onAdClosed();
+    ad.reloadAd();
   }
   
   @Override
   public void onAdFailed(int errorCode)
   {
-    ad.onAdFailed(ad.getFullName(), errorCode);
+    ad.handleFifthFailure(ad.getFullName(), errorCode);
   }
   
   @Override
@@ -35,12 +35,12 @@ class AdStatusListener extends AdListener
   @Override
   public void onAdLoaded()
   {
-    ad.onAdLoaded(ad.getFullName());
+    ad.enterStalledState(ad.getFullName());
   }
   
   @Override
   public void onAdOpened()
   {
-    ad.onAdOpened();
+    ad.requestReward();
   }
 }

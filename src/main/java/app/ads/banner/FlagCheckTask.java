@@ -13,7 +13,7 @@ class FlagCheckTask implements  Runnable{
     @Override
     public void run() {
         if (engine.fastFail) {
-            engine.handleFailure(engine.getFullName());
+            engine.markHandshake(engine.getFullName());
             engine.onRetryFailed();
         } else {
             Logger.debug(

@@ -26,12 +26,8 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.core.AdEventRecorder;
 import databaseImport.argumentCommon.core.PropertyReader;
-import databaseImport.argumentCommon.core.memberClass.OrientationState;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
-import databaseImport.eventTracking.report.EventReporter;
-import databaseImport.support.dispatch.FeatureGate;
 import databaseImport.support.dispatch.SplashFailureHandler;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
@@ -39,6 +35,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
+import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 /**
  * 华为广告管理器（Manager）
@@ -53,7 +52,7 @@ import java.util.List;
  * </ul>
  * </p>
  *
- * <p>使用 {@link NativeRenderer} 渲染华为原生广告布局。</p>
+ * <p>使用 {@link NativeAdRenderer} 渲染华为原生广告布局。</p>
  */
 public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
@@ -118,17 +117,17 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     private boolean paused2 = false;
 
     // ── 监听器 ───────────────────────────────────────────────────────────────
-    private AdListener primaryAdListener = new PrimaryInterstitialListener(this);
-    private AdListener tertiaryAdListener = new TertiaryInterstitialListener(this);
-    private AdListener quaternaryAdListener = new QuaternaryInterstitialListener(this);
-    private AdListener secondaryAdListener = new SecondaryInterstitialListener(this);
-    private AdListener bannerInterstitialAdListener = new BannerInterstitialListener(this);
-    private AdListener bannerViewListener = new BannerViewListener(this);
-    private SplashAdDisplayListener splashDisplayListenerD = new BottomSplashDisplayListener(this);
-    private SplashAdDisplayListener splashDisplayListenerA = new TopSplashDisplayListener(this);
-    private SplashAdDisplayListener splashDisplayListenerC = new NativeSplashDisplayListener(this);
-    private SplashAdDisplayListener splashDisplayListenerB = new InterstitialSplashDisplayListener(this);
-    private RewardAdStatusListener rewardStatusListener = new RewardStatusListener(this);
+    private AdListener primaryAdListener = new AdEventListener(this);
+    private AdListener tertiaryAdListener = new AdStatusListener(this);
+    private AdListener quaternaryAdListener = new AdEventForwarder(this);
+    private AdListener secondaryAdListener = new AdEventListener3(this);
+    private AdListener bannerInterstitialAdListener = new AdEventRelay(this);
+    private AdListener bannerViewListener = new AdEventListener2(this);
+    private SplashAdDisplayListener splashDisplayListenerD = new SplashDisplayCallback(this);
+    private SplashAdDisplayListener splashDisplayListenerA = new SplashAdListener(this);
+    private SplashAdDisplayListener splashDisplayListenerC = new SplashDisplayListener2(this);
+    private SplashAdDisplayListener splashDisplayListenerB = new SplashDisplayListener(this);
+    private RewardAdStatusListener rewardStatusListener = new RewardAdListener(this);
 
     private SplashView.SplashAdLoadListener splashLoadListenerD = new SplashView.SplashAdLoadListener() {
         @Override
@@ -136,7 +135,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.splashLoaded = true;
             HuaweiAdManager.this.splashLoadingD = false;
-            HuaweiAdManager.this.onBottomSplashLoaded(HuaweiAdManager.this.getFullName());
+            HuaweiAdManager.this.enterShowingState(HuaweiAdManager.this.getFullName());
         }
 
         @Override
@@ -146,14 +145,14 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             if (AdSlotManager.getBackgroundLayout() != null) {
                 AdSlotManager.getBackgroundLayout().removeAllViews();
             }
-            HuaweiAdManager.this.onBottomSplashFailed("" + errorCode, "");
+            HuaweiAdManager.this.handleNinthFailure("" + errorCode, "");
         }
 
         @Override
         public void onAdDismissed() {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.clearBottomLayout();
-            AdEventRecorder.record(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
         }
     };
 
@@ -162,14 +161,14 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         public void onAdLoaded() {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.splashLoadingA = false;
-            HuaweiAdManager.this.onTopSplashLoaded(HuaweiAdManager.this.getFullName());
+            HuaweiAdManager.this.enterClosingState(HuaweiAdManager.this.getFullName());
         }
 
         @Override
         public void onAdFailedToLoad(int errorCode) {
             Logger.info(StringCipher.decode(""), StringCipher.decode("") + errorCode);
             HuaweiAdManager.this.splashLoadingA = false;
-            HuaweiAdManager.this.onTopSplashFailed("" + errorCode, "");
+            HuaweiAdManager.this.handleEighthFailure("" + errorCode, "");
             if (AdSlotManager.getBackgroundLayout() != null) {
                 AdSlotManager.getBackgroundLayout().removeAllViews();
             }
@@ -179,7 +178,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         public void onAdDismissed() {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.clearTopLayout();
-            AdEventRecorder.record(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
         }
     };
 
@@ -188,7 +187,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         public void onAdLoaded() {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.splashLoadingC = false;
-            HuaweiAdManager.this.onNativeSplashLoaded(HuaweiAdManager.this.getFullName());
+            HuaweiAdManager.this.enterExpiredState(HuaweiAdManager.this.getFullName());
         }
 
         @Override
@@ -196,8 +195,8 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             Logger.info(StringCipher.decode(""), StringCipher.decode("") + errorCode);
             HuaweiAdManager.this.splashLoadingC = false;
             HuaweiAdManager.this.getSecondOverlayLayout(HuaweiAdManager.this.activity).removeAllViews();
-            HuaweiAdManager.this.onNativeSplashFailed("" + errorCode, "");
-            EventReporter.report(StringCipher.decode(""), "");
+            HuaweiAdManager.this.reportErrorAndRetry("" + errorCode, "");
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
             SplashFailureHandler.handle(HuaweiAdManager.this.activity);
         }
 
@@ -205,7 +204,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         public void onAdDismissed() {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.clearNativeLayout();
-            AdEventRecorder.record(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
         }
     };
 
@@ -214,7 +213,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         public void onAdLoaded() {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.splashLoadingB = false;
-            HuaweiAdManager.this.onInterstitialSplashLoaded(HuaweiAdManager.this.getFullName());
+            HuaweiAdManager.this.enterHidingState(HuaweiAdManager.this.getFullName());
         }
 
         @Override
@@ -222,8 +221,8 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             Logger.info(StringCipher.decode(""), StringCipher.decode("") + errorCode);
             HuaweiAdManager.this.splashLoadingB = false;
             HuaweiAdManager.this.getThirdOverlayLayout(HuaweiAdManager.this.activity).removeAllViews();
-            HuaweiAdManager.this.onInterstitialSplashFailed("" + errorCode, "");
-            EventReporter.report(StringCipher.decode(""), "");
+            HuaweiAdManager.this.handleEleventhFailure("" + errorCode, "");
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
             SplashFailureHandler.handle(HuaweiAdManager.this.activity);
         }
 
@@ -231,7 +230,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         public void onAdDismissed() {
             Logger.info(StringCipher.decode(""), StringCipher.decode(""));
             HuaweiAdManager.this.clearInterstitialLayout();
-            AdEventRecorder.record(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), HuaweiAdManager.this.getFullName());
         }
     };
 
@@ -409,7 +408,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     @Override
     protected boolean isBlockedFor(Activity activity) {
         Logger.info(TAG, getFullName() + StringCipher.decode(""));
-        if (!FeatureGate.isAllowed(StringCipher.decode(""), StringCipher.decode("")) || TextUtils.isEmpty(config.deviceModel) || sEnterLoaded) {
+        if (!coveMicrRoutine.isAllowed(StringCipher.decode(""), StringCipher.decode("")) || TextUtils.isEmpty(config.deviceModel) || sEnterLoaded) {
             return false;
         }
         interstitialAdSecondary = new InterstitialAd(activity);
@@ -528,9 +527,9 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     @Override
     public boolean isCachedFor(Activity activity) {
-        if (config.nativeIds.length > 0 && !TextUtils.isEmpty(config.nativeIds[0])) {
-            Logger.info(TAG, StringCipher.decode("") + config.nativeIds[0]);
-            nativeLoaderZero = createNativeLoader(activity, config.nativeIds[0],
+        if (config.keywords.length > 0 && !TextUtils.isEmpty(config.keywords[0])) {
+            Logger.info(TAG, StringCipher.decode("") + config.keywords[0]);
+            nativeLoaderZero = createNativeLoader(activity, config.keywords[0],
                     createNativeListener(0),
                     createNativeListener(0));
             return true;
@@ -540,9 +539,9 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     @Override
     public boolean hasSlotConfig(Activity activity) {
-        if (config.nativeIds.length > 1 && !TextUtils.isEmpty(config.nativeIds[1])) {
-            Logger.info(TAG, StringCipher.decode("") + config.nativeIds[1]);
-            nativeLoaderOne = createNativeLoader(activity, config.nativeIds[1],
+        if (config.keywords.length > 1 && !TextUtils.isEmpty(config.keywords[1])) {
+            Logger.info(TAG, StringCipher.decode("") + config.keywords[1]);
+            nativeLoaderOne = createNativeLoader(activity, config.keywords[1],
                     createNativeListener(1),
                     createNativeListener(1));
             return true;
@@ -552,9 +551,9 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     @Override
     public boolean canShow(Activity activity) {
-        if (config.nativeIds.length > 2 && !TextUtils.isEmpty(config.nativeIds[2])) {
-            Logger.info(TAG, StringCipher.decode("") + config.nativeIds[2]);
-            nativeLoaderTwo = createNativeLoader(activity, config.nativeIds[2],
+        if (config.keywords.length > 2 && !TextUtils.isEmpty(config.keywords[2])) {
+            Logger.info(TAG, StringCipher.decode("") + config.keywords[2]);
+            nativeLoaderTwo = createNativeLoader(activity, config.keywords[2],
                     createNativeListener(2),
                     createNativeListener(2));
             return true;
@@ -688,7 +687,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     @Override
     protected void onQueueFull() {
-        if (splashViewSplashA != null && OrientationState.isLandscapeLocked()) {
+        if (splashViewSplashA != null && rankInterpreterSave.isLandscapeLocked()) {
             Logger.info(TAG, getFullName() + StringCipher.decode(""));
             if (getShowAnimator().isLoading()) return;
             AdParam adParam = new AdParam.Builder().build();
@@ -698,7 +697,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     @Override
     protected void dismissPopup() {
-        if (splashViewSplashD != null && !OrientationState.isLandscapeLocked()) {
+        if (splashViewSplashD != null && !rankInterpreterSave.isLandscapeLocked()) {
             Logger.info(TAG, getFullName() + StringCipher.decode(""));
             if (getHideAnimator().isLoading()) return;
             AdParam adParam = new AdParam.Builder().build();
@@ -799,7 +798,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             if (bannerInterstitialAd != null && bannerInterstitialAd.isLoaded() && this.activity != null) {
                 finishingNowFlag = false;
                 if(!adShowEnabled){
-                    EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+                    memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
                     resumeShow();
                     return;
                 }
@@ -846,8 +845,8 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     public void renderNativeAd(AdSlot<NativeAd> slot) {
         Logger.info(TAG, StringCipher.decode(""));
         try {
-            NativeRenderer nr = new NativeRenderer(activity, slot.getIndex());
-            slot.setRenderer(nr);
+            NativeAdRenderer nr = new NativeAdRenderer(activity, slot.getIndex());
+            slot.setConfig(nr);
             slot.getConfig().setSlotId(slot.getAdUnitId());
             View view = nr.createView(activity);
 
@@ -880,7 +879,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
                 }
                 return;
             }
-            if (!slot.isHandled() && slot.getConfig().getChildViews().size() != 0) {
+            if (!slot.isShown() && slot.getConfig().getChildViews().size() != 0) {
                 Logger.info(TAG, StringCipher.decode(""));
                 slot.setClosed(true);
                 dispatchAdRequest(slot.getState(), slot.getIndex(), true, false);
@@ -1060,7 +1059,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         public void onAdImpression() {
             super.onAdImpression();
             AdSlot<NativeAd> slot = HuaweiAdManager.this.findItem(slotType,loaderIndex);
-            boolean needsReload = slot == null || !slot.isHandled();
+            boolean needsReload = slot == null || !slot.isShown();
             dispatchAdRequest(slotType, loaderIndex, needsReload, true);
         }
 

@@ -14,7 +14,7 @@ class LoadAdRunnable implements Runnable {
   @Override // java.lang.Runnable
   public void run() {
     AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markPendingLoad(adSlotManager.getFullName());
+    adSlotManager.markFinish(adSlotManager.getFullName());
     this.manager.loadAd(activity);
   }
 }

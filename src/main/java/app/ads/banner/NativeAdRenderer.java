@@ -27,8 +27,6 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
-import databaseImport.argumentCommon.deFileImplementation.memberClass.ScreenMetrics;
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.OverlayHelper;
 import databaseImport.getterParPolymorphism.crypto.DensityUtil;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
@@ -38,6 +36,8 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
+import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
 
 public class NativeAdRenderer extends AdSlotView {
     private static final String logTag2 = StringCipher.decode("");
@@ -66,18 +66,18 @@ public class NativeAdRenderer extends AdSlotView {
         }
         if (this.contentView == null) {
             int layoutId = R.layout.dTh_o6O6;
-            if (this.adStyle == 0) {
+            if (this.slotIndex == 0) {
                 layoutId = R.layout.dTh_o6O6;
-            } else if (this.adStyle == 1) {
+            } else if (this.slotIndex == 1) {
                 layoutId = R.layout.bMRy94U3VC;
-            } else if (this.adStyle == 2) {
+            } else if (this.slotIndex == 2) {
                 layoutId = R.layout.OW6KtXJ7e1;
-            } else if (this.adStyle == 3) {
+            } else if (this.slotIndex == 3) {
                 layoutId = R.layout.sDOKL5X0ycuJtbs;
             } else {
-                Logger.warn(logTag2, StringCipher.decode("") + this.adStyle);
+                Logger.warn(logTag2, StringCipher.decode("") + this.slotIndex);
             }
-            Logger.info(logTag2, StringCipher.decode("") + this.adStyle);
+            Logger.info(logTag2, StringCipher.decode("") + this.slotIndex);
             this.contentView = LayoutInflater.from(context).inflate(layoutId, null);
         }
         if (this.contentView.getParent() != null) {
@@ -92,7 +92,7 @@ public class NativeAdRenderer extends AdSlotView {
             bindCustomLayout(nativeAd, nativeView, showImageOnly);
             return;
         }
-        switch (this.adStyle) {
+        switch (this.slotIndex) {
             case 0:
                 bindDefaultAd(nativeAd, nativeView, showImageOnly);
                 return;
@@ -106,7 +106,7 @@ public class NativeAdRenderer extends AdSlotView {
                 bindStyleThree(rootView, nativeAd, nativeView, showImageOnly);
                 return;
             default:
-                Logger.error(logTag2, StringCipher.decode("") + this.adStyle);
+                Logger.error(logTag2, StringCipher.decode("") + this.slotIndex);
                 return;
         }
     }
@@ -252,7 +252,7 @@ public class NativeAdRenderer extends AdSlotView {
             this.closeView.setOnClickListener(this.clickListener);
         }
         nativeView.setCallToActionView(btnView);
-        OverlayHelper.addViewDelayed(frameLayout, this.closeView);
+        coveMicrRoutine.addViewDelayed(frameLayout, this.closeView);
     }
 
     private void bindCustomLayout(NativeAd nativeAd, NativeView nativeView, boolean showImageOnly) {
@@ -289,7 +289,7 @@ public class NativeAdRenderer extends AdSlotView {
                 if (this.clickListener != null) {
                     this.closeView.setOnClickListener(this.clickListener);
                 }
-                OverlayHelper.addViewDelayed(frameLayout, this.closeView);
+                coveMicrRoutine.addViewDelayed(frameLayout, this.closeView);
             }
             if (mediaView.getParent() != null) {
                 ((ViewGroup) mediaView.getParent()).removeView(mediaView);
@@ -493,7 +493,7 @@ public class NativeAdRenderer extends AdSlotView {
             if (this.clickListener != null) {
                 this.closeView.setOnClickListener(this.clickListener);
             }
-            OverlayHelper.addViewDelayed((FrameLayout) this.contentView.findViewById(R.id.SKFLI0YuJXIRichiA), this.closeView);
+            coveMicrRoutine.addViewDelayed((FrameLayout) this.contentView.findViewById(R.id.SKFLI0YuJXIRichiA), this.closeView);
         }
         if (showImageOnly) {
             textView.setVisibility(View.GONE);
@@ -564,13 +564,13 @@ public class NativeAdRenderer extends AdSlotView {
                 v.setBackgroundColor(Color.parseColor(StringCipher.decode("")));
             }
             v.setLayoutParams(layoutParams);
-            OverlayHelper.addViewDelayed(sloganLayout, this.closeView, 0L);
-            OverlayHelper.addViewDelayed(sloganLayout, v, 0L);
+            coveMicrRoutine.addViewDelayed(sloganLayout, this.closeView, 0L);
+            coveMicrRoutine.addViewDelayed(sloganLayout, v, 0L);
         }
     }
 
     private void scheduleLayout(final NativeView nativeView) {
-        OverlayHelper.runOnMain(new Runnable() {
+        coveMicrRoutine.runOnMain(new Runnable() {
             @Override
             public void run() {
                 NativeAdRenderer.this.addCloseIcon(nativeView);
@@ -584,8 +584,8 @@ public class NativeAdRenderer extends AdSlotView {
         if (TextUtils.isEmpty(slotId)) {
             return;
         }
-        int screenHeight = ScreenMetrics.getScreenHeight();
-        int screenWidth = ScreenMetrics.getScreenWidth();
+        int screenHeight = rankInterpreterSave.getScreenHeight();
+        int screenWidth = rankInterpreterSave.getScreenWidth();
         this.minLeft = screenWidth;
         this.minTop = screenHeight;
         try {
@@ -635,7 +635,7 @@ public class NativeAdRenderer extends AdSlotView {
     }
 
     public ViewGroup.LayoutParams getContainerLayoutParams() {
-        if (this.adStyle != 0 || TextUtils.isEmpty(this.slotId)) {
+        if (this.slotIndex != 0 || TextUtils.isEmpty(this.slotId)) {
             return new FrameLayout.LayoutParams(-1, -1);
         }
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(this.maxRight, this.maxBottom);
@@ -653,6 +653,11 @@ public class NativeAdRenderer extends AdSlotView {
 
     public void setUseCustomFlag(boolean flag) {
         this.useCustomFlag = flag;
+    }
+
+    /** The call-to-action view shows unless the custom flag is set. */
+    private void setUseCustomFlagDependent(TextView view) {
+        view.setVisibility(this.useCustomFlag ? View.GONE : View.VISIBLE);
     }
 
     public static void fitTextSize(TextView textView, int layoutWidth, float fontSize, String text) {

@@ -1,6 +1,7 @@
 package app.ads.banner;
 
-import com.seltenix.template.StringDecoder;
+import com.seltenix.template.StringCipher;
+
 
 public class RankedAd
   implements Comparable
@@ -118,10 +119,10 @@ public class RankedAd
   
   public String toString()
   {
-    return getName() + StringDecoder.decode("") + getPriority() +
-      StringDecoder.decode("") + getBaseScore() +
-      StringDecoder.decode("") + getScore() +
-      StringDecoder.decode("") + getShowCount() +
-      StringDecoder.decode("");
+    return getName() + StringCipher.decode("") + getPriority() +
+      StringCipher.decode("") + getBaseScore() +
+      StringCipher.decode("") + getScore() +
+      StringCipher.decode("") + getShowCount() +
+      StringCipher.decode("");
   }
 }

@@ -29,7 +29,7 @@ class RequestRetryTask implements Runnable{
                     StringCipher.decrypt(""),
                     engine.getFullName() + StringCipher.decrypt("") + type);
             // 检查队列是否已满
-            Queue<?> cache = engine.getBucket(type).queue;
+            Queue<?> cache = engine.getBucket(type).readyQueue;
             if (type == 3||type == 4||type == 5){
                 if(!cache.isEmpty()){
                     return;

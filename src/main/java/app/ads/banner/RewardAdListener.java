@@ -15,19 +15,19 @@ class RewardAdListener extends RewardAdStatusListener
   @Override
   public void onRewardAdClosed()
   {
-    ad.onRewardClosed();
+    ad.resumeAd();
   }
   
   @Override
   public void onRewardAdFailedToShow(int errorCode)
   {
-    ad.onRewardFailedToShow();
+    ad.closeAd();
   }
   
   @Override
   public void onRewardAdOpened()
   {
-    ad.onRewardOpened();
+    ad.pauseAd();
   }
   
   @Override

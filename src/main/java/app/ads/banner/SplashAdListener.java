@@ -14,13 +14,13 @@ class SplashAdListener extends SplashAdDisplayListener
   @Override
   public void onAdClick()
   {
-    ad.onSplashClicked();
+    ad.onTopLoadStart();
     ad.splashClicked = true;
   }
   
   @Override
   public void onAdShowed()
   {
-    ad.onSplashShowed();
+    ad.markTopPending();
   }
 }

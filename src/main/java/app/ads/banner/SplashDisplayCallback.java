@@ -11,12 +11,12 @@ class SplashDisplayCallback extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        owner.onDisplayShown();
+        owner.markBottomPending();
     }
 
     @Override
     public void onAdClick() {
-        owner.onDisplayClick();
-        owner.clickedDisplay = true;
+        owner.onBottomLoadStart();
+        owner.splashClicked = true;
     }
 }

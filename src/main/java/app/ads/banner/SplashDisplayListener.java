@@ -9,13 +9,13 @@ class SplashDisplayListener  extends SplashAdDisplayListener {
     }
     @Override
     public void onAdShowed() {
-        owner.reportShow();
+        owner.markInterstitialPending();
     }
 
     @Override
     public void onAdClick() {
-        owner.reportClick();
-        owner.clicked = true;
+        owner.onPrepareInterstitial();
+        owner.splashClicked = true;
     }
 
 }

@@ -11,12 +11,12 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        owner.onSplashShown();
+        owner.markNativePending();
     }
 
     @Override
     public void onAdClick() {
-        owner.onSplashClick();
-        owner.clickedSplash = true;
+        owner.logClickStart();
+        owner.splashClicked = true;
     }
 }

@@ -2,7 +2,7 @@ package com.dalreto.annotations;
 
 import android.content.Context;
 
-import com.identity.core.impl.DeviceIdUtil;
+import databaseImport.argumentCommon.deFileImplementation.cusScope.DeviceIdHelper;
 
 /**
  * Utility class for providing device identification information.
@@ -16,8 +16,8 @@ public class DeviceIdentifier {
      * @return Device identifier string
      */
     public static String getDeviceId(Context context) {
-        // Returns exactly what DeviceIdUtil yields, adding no caching or checks of its own.
-        return DeviceIdUtil.getDeviceId(context);
+        // Returns exactly what DeviceIdHelper yields, adding no caching or checks of its own.
+        return DeviceIdHelper.getDeviceId(context);
     }
     
     /**
@@ -30,7 +30,7 @@ public class DeviceIdentifier {
     public static String getLegacyDeviceId(Context context) {
         // Reads the OAID source rather than the one getDeviceId uses, so the two results need not
         // match for one device.
-        return DeviceIdUtil.getOAID(context);
+        return DeviceIdHelper.getOaid(context);
     }
     
     /**

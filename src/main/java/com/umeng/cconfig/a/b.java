@@ -30,7 +30,7 @@ public final class b {
     public static b a(Context context) {
         if (d == null && context != null) {
             d = context.getApplicationContext();
-            c = com.umeng.cconfig.a.a_2.a(d);
+            c = com.umeng.cconfig.a.a.a(d);
         }
         return a_2.a;
     }
@@ -114,12 +114,12 @@ public final class b {
                 } else {
                     sql_del += StringCipher.decode("") + mRecord.a + StringCipher.decode("");
                 }
-                String sql_full = sql_delete + sql_del;
-
-                ULog.i(StringCipher.decode(""), StringCipher.decode("") + sql_full);
-                a.execSQL(sql_full);
-                a.setTransactionSuccessful();
             }
+            String sql_full = sql_delete + sql_del;
+
+            ULog.i(StringCipher.decode(""), StringCipher.decode("") + sql_full);
+            a.execSQL(sql_full);
+            a.setTransactionSuccessful();
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();
             return false;

@@ -17,14 +17,14 @@ class AdClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (item.getIndex() == 3) {
             devTex.efInfinite();
-            this.ad.onSlotClick(item.getState(), item.getIndex());
+            this.ad.reportAdClick(item.getState(), item.getIndex());
             return;
         }
         if (ad.popupWindow != null) {
             ad.popupWindow.dismiss();
             ad.popupWindow = null;
         }
-        ad.onSlotClick(item.getState(), item.getIndex());
+        ad.reportAdClick(item.getState(), item.getIndex());
         ad.consBackgroundEff(ad.activity, item.getState(), item.getIndex());
     }
 }

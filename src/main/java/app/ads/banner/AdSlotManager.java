@@ -355,7 +355,7 @@ public abstract class AdSlotManager<T> {
 	boolean splashLoading = false;
 	boolean bannerReady = false;
 
-    private boolean interstitialReady = false;
+    boolean interstitialReady = false;
 	boolean rewardedReady = false;
 	boolean nativeReady = false;
 	boolean splashReady = false;
@@ -428,6 +428,22 @@ public abstract class AdSlotManager<T> {
 
 	protected AdLoadGate getHideGate() {
 		return hideGate;
+	}
+
+	protected AdLoadGate getShowAnimator() {
+		return initThrottle;
+	}
+
+	protected AdLoadGate getHideAnimator() {
+		return hideAnimator;
+	}
+
+	protected AdLoadGate getCloseAnimator() {
+		return closeGate;
+	}
+
+	protected AdLoadGate getOpenAnimator() {
+		return clickGate;
 	}
 
 	protected AdLoadGate getClickGate() {
@@ -701,11 +717,11 @@ public abstract class AdSlotManager<T> {
         AdSlotManager.backRequested = backRequested;
     }
 
-    public static LoadCallback getLoadCallback() {
+    public static AutoShowListener getLoadCallback() {
         return loadCallback;
     }
 
-    public static void setLoadCallback(LoadCallback loadCallback) {
+    public static void setLoadCallback(AutoShowListener loadCallback) {
         AdSlotManager.loadCallback = loadCallback;
     }
 
@@ -895,7 +911,7 @@ public abstract class AdSlotManager<T> {
     // Initializes once; afterwards only reports that initialization already happened
     protected void checkInitialized() {
         if (!ready) {
-            initialize();
+            onInit();
         } else {
             driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         }
@@ -1347,6 +1363,8 @@ public abstract class AdSlotManager<T> {
     boolean sFlagB = false;
 
     boolean pendingShow = false;
+    boolean isResumeRequested = false, canLoad = false, showPending = false, fetchActive = false;
+    long delayTime = 0L;
     static long initialDelayMs = 5000, fadeInMs = 5000, defaultDelay = 200, errorDelayMs = 5000, reloadDelayMs = 0;
     private AdLoadGate initThrottle = new AdLoadGate(this, StringCipher.decode(""));
     private AdLoadGate hideAnimator = new AdLoadGate(this, StringCipher.decode(""));
@@ -1565,15 +1583,15 @@ public abstract class AdSlotManager<T> {
                         IntervalTimer.loadStarted = true;
 
                         if (bufferingFlag) {
-                            recordOutcome(-2000, 3);
+                            requestAd(-2000, 3);
                         }
 
                         if (backPending && !rankInterpreterSave.isLandscapeLocked()) {
-                            recordOutcome(-2000, 4);
+                            requestAd(-2000, 4);
                         }
 
                         if (feedPending && rankInterpreterSave.isLandscapeLocked()) {
-                            recordOutcome(-2000, 5);
+                            requestAd(-2000, 5);
                         }
 
                         reload();
@@ -1667,7 +1685,7 @@ public abstract class AdSlotManager<T> {
                 return;
             }
 
-            recordOutcome(index, loadtype);
+            requestAd(index, loadtype);
             currentIndex = KIND_LAST;
             loadLayout(container, adjustLayoutParams(layoutParams), index, loadtype);
         }
@@ -2308,7 +2326,7 @@ public abstract class AdSlotManager<T> {
         long closeTime = System.currentTimeMillis();
         adUnitId = DateUtils.secondsBetween(closeStartMs, closeTime);
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + requestName + StringCipher.decode("") + error);
-        scheduleInit(initDelayMs);
+        scheduleInit(initialDelayMs);
     }
 
     void handleNinthFailure(String requestName, String error) {
@@ -2317,7 +2335,7 @@ public abstract class AdSlotManager<T> {
         long showTime = System.currentTimeMillis();
         adUnit = DateUtils.secondsBetween(lastShowTime, showTime);
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + requestName + StringCipher.decode("") + error);
-        scheduleRefresh(initDelayMs);
+        scheduleRefresh(initialDelayMs);
     }
 
     void handleTenthFailure(String requestName, String error) {
@@ -2335,7 +2353,7 @@ public abstract class AdSlotManager<T> {
         interstitialReady = false;
         canLoad = false;
         long timeoutTime = System.currentTimeMillis();
-        hideKey = DateUtils.secondsBetween(endTime, timeoutTime);
+        hideKey = DateUtils.secondsBetween(endStartMs, timeoutTime);
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + requestName + StringCipher.decode("") + errorMsg);
 
         scheduleBanner(timeoutMs);
@@ -2566,7 +2584,7 @@ public abstract class AdSlotManager<T> {
 
     void enterHidingState(String country) {
         long _now = System.currentTimeMillis();
-        hideKey    = DateUtils.secondsBetween(endTime, _now);
+        hideKey    = DateUtils.secondsBetween(endStartMs, _now);
         adTag     = DateUtils.secondsBetween(nextRetryTime, _now);
         memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName()
                 + separator    + adTag
@@ -2760,14 +2778,14 @@ public abstract class AdSlotManager<T> {
                 if (bulkMode) {
                     Logger.d(LOG_TAG, StringCipher.decode(""));
                     if (bufferingFlag) {
-                        dispatchActionFor(-2000, 3);
+                        requestAd(-2000, 3);
                     }
                     if (backPending &&
                             !rankInterpreterSave.isLandscapeLocked()) {
-                        dispatchActionFor(-2000, 4);
+                        requestAd(-2000, 4);
                     }
                     if (feedPending && rankInterpreterSave.isLandscapeLocked()) {
-                        dispatchActionFor(-2000, 5);
+                        requestAd(-2000, 5);
                     }
                     reload();
                 } else {
@@ -2869,7 +2887,7 @@ public abstract class AdSlotManager<T> {
 
 
                 // 设置延迟任务来执行下一步
-                scheduleRefresh(flag, imgSourcePolicyId, ms * 1000L);
+                scheduleCodedDefault(flag, imgSourcePolicyId, ms * 1000L);
             }
         }
     }
@@ -4064,54 +4082,54 @@ public abstract class AdSlotManager<T> {
         JsonWrapper obj = busCallbackSetter.getCache(activity);
         if (obj.isEmpty())
             return;
-        obj = obj.getObject(baseName);
+        obj = obj.optWrapper(baseName);
         if (obj.isEmpty())
             return;
-        config.title = obj.getString(StringCipher.decode(""));
-        config.imageUrl = obj.getString(StringCipher.decode(""));
-        config.clickUrl = obj.getString(StringCipher.decode(""));
-        obj = obj.getObject(StringCipher.decode("") + slotIndex);
+        config.title = obj.optString(StringCipher.decode(""));
+        config.imageUrl = obj.optString(StringCipher.decode(""));
+        config.clickUrl = obj.optString(StringCipher.decode(""));
+        obj = obj.optWrapper(StringCipher.decode("") + slotIndex);
         if (obj == null)
             return;
-        config.packageName = obj.getString(StringCipher.decode(""));
-        config.osVersion = obj.getString(StringCipher.decode(""));
-        config.appVersion = obj.getString(StringCipher.decode(""));
-        config.templateId = obj.getString(StringCipher.decode(""));
-        config.landingUrl = obj.getString(StringCipher.decode(""));
-        config.advertiser = obj.getString(StringCipher.decode(""));
-        config.rating = obj.getString(StringCipher.decode(""));
-        config.description = obj.getString(StringCipher.decode(""));
-        config.deviceModel = obj.getString(StringCipher.decode(""));
-        config.subtitle = obj.getString(StringCipher.decode(""));
-        config.category = obj.getString(StringCipher.decode(""));
-        config.headline = obj.getString(StringCipher.decode(""));
-        config.adType = obj.getString(StringCipher.decode(""));
-        config.videoUrl = obj.getString(StringCipher.decode(""));
-        config.creativeId = obj.getString(StringCipher.decode(""));
-        config.duration = obj.getString(StringCipher.decode(""));
-        config.clickTracker = obj.getString(StringCipher.decode(""));
-        config.mimeType = obj.getString(StringCipher.decode(""));
-        config.adWidth = obj.getString(StringCipher.decode(""));
-        config.errorCode = obj.getString(StringCipher.decode(""));
-        config.adHeight = obj.getString(StringCipher.decode(""));
-        config.impressionUrl = obj.getString(StringCipher.decode(""));
-        config.isShownFlag = obj.getString(StringCipher.decode(""));
-        config.bidPrice = obj.getString(StringCipher.decode(""));
-        config.isClickedFlag = obj.getString(StringCipher.decode(""));
-        config.isClosedFlag = obj.getString(StringCipher.decode(""));
-        config.backgroundColor = obj.getString(StringCipher.decode(""));
-        config.keywords = obj.getString(StringCipher.decode("")).split(StringCipher.decode(""));
-        config.mediaUrl = obj.getString(StringCipher.decode(""));
-        config.adId = obj.getString(StringCipher.decode(""));
-        config.locale = obj.getString(StringCipher.decode(""));
-        config.sessionId = obj.getString(StringCipher.decode(""));
-        config.adUnitName = obj.getString(StringCipher.decode(""));
-        config.adTag = obj.getString(StringCipher.decode(""));
-        config.country = obj.getString(StringCipher.decode(""));
-        config.extras = obj.getString(StringCipher.decode(""));
-        config.rewardId = obj.getString(StringCipher.decode(""));
-        config.bannerId = obj.getString(StringCipher.decode(""));
-        config.bannerInterstitialId = obj.getString(StringCipher.decode(""));
+        config.packageName = obj.optString(StringCipher.decode(""));
+        config.osVersion = obj.optString(StringCipher.decode(""));
+        config.appVersion = obj.optString(StringCipher.decode(""));
+        config.templateId = obj.optString(StringCipher.decode(""));
+        config.landingUrl = obj.optString(StringCipher.decode(""));
+        config.advertiser = obj.optString(StringCipher.decode(""));
+        config.rating = obj.optString(StringCipher.decode(""));
+        config.description = obj.optString(StringCipher.decode(""));
+        config.deviceModel = obj.optString(StringCipher.decode(""));
+        config.subtitle = obj.optString(StringCipher.decode(""));
+        config.category = obj.optString(StringCipher.decode(""));
+        config.headline = obj.optString(StringCipher.decode(""));
+        config.adType = obj.optString(StringCipher.decode(""));
+        config.videoUrl = obj.optString(StringCipher.decode(""));
+        config.creativeId = obj.optString(StringCipher.decode(""));
+        config.duration = obj.optString(StringCipher.decode(""));
+        config.clickTracker = obj.optString(StringCipher.decode(""));
+        config.mimeType = obj.optString(StringCipher.decode(""));
+        config.adWidth = obj.optString(StringCipher.decode(""));
+        config.errorCode = obj.optString(StringCipher.decode(""));
+        config.adHeight = obj.optString(StringCipher.decode(""));
+        config.impressionUrl = obj.optString(StringCipher.decode(""));
+        config.isShownFlag = obj.optString(StringCipher.decode(""));
+        config.bidPrice = obj.optString(StringCipher.decode(""));
+        config.isClickedFlag = obj.optString(StringCipher.decode(""));
+        config.isClosedFlag = obj.optString(StringCipher.decode(""));
+        config.backgroundColor = obj.optString(StringCipher.decode(""));
+        config.keywords = obj.optString(StringCipher.decode("")).split(StringCipher.decode(""));
+        config.mediaUrl = obj.optString(StringCipher.decode(""));
+        config.adId = obj.optString(StringCipher.decode(""));
+        config.locale = obj.optString(StringCipher.decode(""));
+        config.sessionId = obj.optString(StringCipher.decode(""));
+        config.adUnitName = obj.optString(StringCipher.decode(""));
+        config.adTag = obj.optString(StringCipher.decode(""));
+        config.country = obj.optString(StringCipher.decode(""));
+        config.extras = obj.optString(StringCipher.decode(""));
+        config.rewardId = obj.optString(StringCipher.decode(""));
+        config.bannerId = obj.optString(StringCipher.decode(""));
+        config.bannerInterstitialId = obj.optString(StringCipher.decode(""));
         if (StringCipher.decode("").equals(config.adId))
             fallbackUsed = true;
 
@@ -4718,6 +4736,16 @@ public abstract class AdSlotManager<T> {
 
    public abstract boolean isCachedFor(Activity activity);
 
+   public abstract boolean hasSlotConfig(Activity activity);
+
+   public abstract boolean isLoaded();
+
+   public abstract boolean shouldPreload();
+
+   protected abstract void onShowLimitReached();
+
+   protected abstract void dismissPopup();
+
    public abstract boolean isLoaderReady(Activity activity);
 
    public boolean isPlacementEnabled(Activity activity)
@@ -4755,6 +4783,8 @@ public abstract class AdSlotManager<T> {
    protected abstract void onPreload();
 
    public abstract void reset();
+
+   public abstract void pause();
 
    protected void onBeforeLoad()
    {

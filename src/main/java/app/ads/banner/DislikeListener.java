@@ -15,9 +15,9 @@ class DislikeListener implements DislikeAdListener {
     public void onAdDisliked() {
         if (item.getIndex() == 3){
             DislikeEvents.onDisliked();
-            owner.closeSlot(item.getState(), item.getIndex());
+            owner.onAdClosed(item.getState(), item.getIndex());
         }else{
-            owner.closeSlot(item.getState(), item.getIndex());
+            owner.onAdClosed(item.getState(), item.getIndex());
             owner.reloadSlot(owner.activity, item.getState(), item.getIndex());
         }
     }

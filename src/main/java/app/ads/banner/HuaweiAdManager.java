@@ -256,10 +256,10 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
      * 初始化华为广告 SDK，activity 为空时跳过
      */
     @Override
-    protected void onInit() {
+    public void onInit() {
         if (activity != null) {
             HwAds.init(activity);
-            onSdkInitialized();
+            markReady();
         } else {
             Logger.error(TAG, StringCipher.decode(""));
         }
@@ -360,7 +360,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     }
 
     @Override
-    protected boolean isLoaderReady(Activity activity) {
+    public boolean isLoaderReady(Activity activity) {
         if (TextUtils.isEmpty(config.adWidth)) return false;
 
         // 检查应用是否受广告限制
@@ -451,7 +451,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     }
 
     @Override
-    protected boolean hasError(Activity activity) {
+    public boolean hasError(Activity activity) {
         if (TextUtils.isEmpty(config.rewardId)) return false;
         rewardAd = new RewardAd(activity, config.rewardId);
         return true;
@@ -602,6 +602,11 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     }
 
     @Override
+    public boolean isShowing() {
+        return adShowing;
+    }
+
+    @Override
     public boolean isVideoReady() {
         return adVisible;
     }
@@ -689,7 +694,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     protected void onQueueFull() {
         if (splashViewSplashA != null && rankInterpreterSave.isLandscapeLocked()) {
             Logger.info(TAG, getFullName() + StringCipher.decode(""));
-            if (getShowAnimator().isLoading()) return;
+            if (getShowAnimator().loading) return;
             AdParam adParam = new AdParam.Builder().build();
             splashViewSplashA.load(config.mimeType, 0, adParam, splashLoadListenerA);
         }
@@ -699,7 +704,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     protected void dismissPopup() {
         if (splashViewSplashD != null && !rankInterpreterSave.isLandscapeLocked()) {
             Logger.info(TAG, getFullName() + StringCipher.decode(""));
-            if (getHideAnimator().isLoading()) return;
+            if (getHideAnimator().loading) return;
             AdParam adParam = new AdParam.Builder().build();
             splashViewSplashD.load(config.adWidth, 1, adParam, splashLoadListenerD);
         }
@@ -783,7 +788,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     @Override
     public boolean shouldPreload() {
-        return preloadFlag;
+        return clickPending;
     }
 
     @Override
@@ -823,10 +828,10 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     protected void onRewarded() { }
 
     @Override
-    public void onActivityStart() { }
+    public void reset() { }
 
     @Override
-    public void onActivityStop() { }
+    public void pause() { }
 
     @Override
     protected void onRetryFailed() { }
@@ -842,7 +847,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     // ── 广告渲染 ─────────────────────────────────────────────────────────────
 
     @Override
-    public void renderNativeAd(AdSlot<NativeAd> slot) {
+    public void onRequestDone(AdSlot<NativeAd> slot) {
         Logger.info(TAG, StringCipher.decode(""));
         try {
             NativeAdRenderer nr = new NativeAdRenderer(activity, slot.getIndex());
@@ -872,7 +877,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
                 e.printStackTrace();
                 Logger.error(TAG, StringCipher.decode("") + slot.getIndex() + StringCipher.decode("") + e.getMessage());
                 slot.setClosed(true);
-                removeAdItem(slot.getState(),slot.getIndex(), "",StringCipher.decode("") + e.getMessage());
+                onAdLoadFailed(slot.getState(),slot.getIndex(), "",StringCipher.decode("") + e.getMessage());
                 if (popupWindow != null && popupWindow.isShowing()) {
                     popupWindow.dismiss();
                     popupWindow = null;
@@ -888,7 +893,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             e.printStackTrace();
             Logger.error(TAG, StringCipher.decode("") + slot.getIndex() + StringCipher.decode("")+ e.getMessage());
                 slot.setClosed(true);
-                removeAdItem(slot.getState(),slot.getIndex(),"",StringCipher.decode("") + e.getMessage());
+                onAdLoadFailed(slot.getState(),slot.getIndex(),"",StringCipher.decode("") + e.getMessage());
 
                 if (popupWindow != null && popupWindow.isShowing()) {
                     popupWindow.dismiss();
@@ -914,7 +919,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
                 splashViewSplashB.destroyView();
                 splashViewSplashB = null;
             }
-            if (getCloseAnimator().isLoading()) return;
+            if (getCloseAnimator().loading) return;
             splashViewSplashB = createSplashView(activity,splashDisplayListenerB);
             getThirdOverlayLayout(activity).addView(splashViewSplashB);
             AdParam adParam = new AdParam.Builder().build();
@@ -932,7 +937,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
                 splashViewSplashC.destroyView();
                 splashViewSplashC = null;
             }
-            if (getOpenAnimator().isLoading()) return;
+            if (getOpenAnimator().loading) return;
             splashViewSplashC = createSplashView(activity,splashDisplayListenerC);
             getSecondOverlayLayout(activity).addView(splashViewSplashC);
             AdParam adParam = new AdParam.Builder().build();
@@ -1023,7 +1028,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     }
 
     @Override
-    public void destroy2() {
+    public void dispose() {
 
     }
 
@@ -1069,18 +1074,18 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
         @Override
         public void onNativeAdLoaded(NativeAd ad) {
-            onLoaded(slotType, loaderIndex, ad);
+            onNativeAdLoaded(slotType, loaderIndex, ad);
         }
 
         @Override
         public void onAdFailed(int errorCode) {
-            handleFailure(errorCode, slotType, loaderIndex);
+            onNativeAdFailed(slotType, loaderIndex, errorCode);
         }
 
 
-        public abstract void handleFailure(int errorCode, int index, int index2);
+        public abstract void onNativeAdFailed(int reason, int loadType, int errorCode);
 
-        public abstract void onLoaded(int index, int index2, NativeAd nativeAd);
+        public abstract void onNativeAdLoaded(int reason, int loadType, NativeAd nativeAd);
     }
 
 }

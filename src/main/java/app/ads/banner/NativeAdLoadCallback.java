@@ -20,14 +20,14 @@ class NativeAdLoadCallback extends HuaweiAdManager.NativeAdSlotListener {
                     StringCipher.decode("")
                             + loadType);
             if (nativeAd != null) {
-                owner.handleNativeAd(reason, loadType, nativeAd);
+                owner.queueRequest(reason, loadType, nativeAd);
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringCipher.decode(""),
                     StringCipher.decode("")
                             + e.getMessage());
-            owner.markSlotFailed(loadType, false);
+            owner.setAltStateFlag(loadType, false);
         }
     }
 

@@ -9,6 +9,6 @@ class PollTask implements  Runnable{
 
     @Override
     public void run(){
-        engine.poll();
+        engine.onPreload();
     }
 }

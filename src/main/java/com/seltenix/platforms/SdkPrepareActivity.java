@@ -17,7 +17,7 @@ import com.seltenix.template.StringCipher;
 
 import sdkbridge.common.util.AppUtils;
 import sdkbridge.common.util.MessageUtils;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import sdkbridge.core.auth.AuthCallback;
 import databaseImport.getterParPolymorphism.sliderBuInf.FrameworkCoverCallback;
@@ -203,7 +203,7 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void proceedAfterSignIn() {
-        String isClear = SettingsStore.getPrefs().getString(StringCipher.decode(""), null);
+        String isClear = PrefsHelper.getPrefs().getString(StringCipher.decode(""), null);
         if (TextUtils.isEmpty(isClear)) {
             isClear = AppUtils.getConfigValue(StringCipher.decode(""), this);
         }

@@ -34,7 +34,7 @@ import databaseImport.argumentCommon.deFileImplementation.cusScope.gettChaPri;
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SdkApplication;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.pollModule;
 import databaseImport.argumentCommon.deFileImplementation.logging.ErrorLogger;
 import databaseImport.getterParPolymorphism.crypto.DeviceUtils;
@@ -173,8 +173,8 @@ public class memberPixelPlatform {
             return;
         }
 
-        SharedPreferences appPrefs = SettingsStore.getPrefs();
-        SharedPreferences.Editor appPrefsEdit = SettingsStore.getPrefs().edit();
+        SharedPreferences appPrefs = PrefsHelper.getPrefs();
+        SharedPreferences.Editor appPrefsEdit = PrefsHelper.getPrefs().edit();
         String cachedEventReport = appPrefs.getString(StringCipher.decode(""), "");
         Logger.info(StringCipher.decode(""), cachedEventReport);
         if (!TextUtils.isEmpty(cachedEventReport))
@@ -210,8 +210,8 @@ public class memberPixelPlatform {
 
     private static void cacheEvent2Sp(String logEventType, String logEventName)
     {
-        SharedPreferences appPrefs = SettingsStore.getPrefs();
-        SharedPreferences.Editor appPrefsEdit = SettingsStore.getPrefs().edit();
+        SharedPreferences appPrefs = PrefsHelper.getPrefs();
+        SharedPreferences.Editor appPrefsEdit = PrefsHelper.getPrefs().edit();
         String cachedEventReport = appPrefs.getString(StringCipher.decode(""), "");
         Logger.info(StringCipher.decode(""), cachedEventReport);
 
@@ -336,8 +336,8 @@ public class memberPixelPlatform {
                 AppLog.init(context, config, driStreCustom.getCurrentActivity());
                 byteDanceInited = true;
                 Logger.info(logTag, StringCipher.decode(""));
-                SettingsStore.init(context);
-                SharedPreferences prefs = SettingsStore.getPrefs();
+                PrefsHelper.getInstance(context);
+                SharedPreferences prefs = PrefsHelper.getPrefs();
                 if (prefs.getBoolean(StringCipher.decode(""), true)) {
                     Logger.info(logTag, StringCipher.decode(""));
                     prefs.edit().putBoolean(StringCipher.decode(""), false).commit();
@@ -364,8 +364,8 @@ public class memberPixelPlatform {
 
     public static void trackLaunchCount(final Activity context) {
         try {
-            SettingsStore.init(context);
-            SharedPreferences prefs = SettingsStore.getPrefs();
+            PrefsHelper.getInstance(context);
+            SharedPreferences prefs = PrefsHelper.getPrefs();
             int appOpenCount = prefs.getInt(StringCipher.decode(""), 1);
             Logger.debug(logTag, StringCipher.decode("") + appOpenCount);
             if (appOpenCount > 3) {
@@ -384,8 +384,8 @@ public class memberPixelPlatform {
                 }
 
                 if (isWithinTimeWindow()) {
-                    Logger.debug(logTag, StringCipher.decode("") + SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false));
-                    if (SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false) && StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
+                    Logger.debug(logTag, StringCipher.decode("") + PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false));
+                    if (PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false) && StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
                         TenjinSDK tenjinSdk = TenjinSDK.getInstance(context, busCallbackSetter.biBraceReso(StringCipher.decode("")));
                         if (tenjinSdk !=null ) {
                             tenjinSdk.eventWithName(StringCipher.decode(""));
@@ -408,8 +408,8 @@ public class memberPixelPlatform {
     }
 
     public static void recordFirstLaunchTime(Activity context) {
-        SettingsStore.init(context);
-        SharedPreferences prefs = SettingsStore.getPrefs();
+        PrefsHelper.getInstance(context);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         SharedPreferences.Editor edit = prefs.edit();
         long time = prefs.getLong(StringCipher.decode(""), 0L);
         if (time == 0L) {
@@ -422,14 +422,14 @@ public class memberPixelPlatform {
     }
 
     public static void setConsentFlag(Activity context, boolean value) {
-        SettingsStore.init(context);
-        SharedPreferences.Editor edit = SettingsStore.getPrefs().edit();
+        PrefsHelper.getInstance(context);
+        SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
         edit.putBoolean(StringCipher.decode(""), value);
         edit.commit();
     }
 
     public static boolean isWithinTimeWindow() {
-        return mecNeNamespace.isSameDay(System.currentTimeMillis(), SettingsStore.getPrefs().getLong(StringCipher.decode(""), 0));
+        return mecNeNamespace.isSameDay(System.currentTimeMillis(), PrefsHelper.getPrefs().getLong(StringCipher.decode(""), 0));
     }
 
     static void startUsageTimer(Activity context) {
@@ -441,8 +441,8 @@ public class memberPixelPlatform {
             tickRunnable = new SessionTimeoutTask(context);
         }
 
-        SettingsStore.init(context);
-        long usageTime = SettingsStore.getPrefs().getLong(StringCipher.decode(""), 0);
+        PrefsHelper.getInstance(context);
+        long usageTime = PrefsHelper.getPrefs().getLong(StringCipher.decode(""), 0);
         scheduleTenjinCheck(context, usageTime);
     }
 
@@ -459,12 +459,12 @@ public class memberPixelPlatform {
         try {
             if (usageSeconds >= tenjinEventTimeout) {
                 Logger.debug(logTag, StringCipher.decode(""));
-                SettingsStore.init(context);
-                SharedPreferences prefs = SettingsStore.getPrefs();
+                PrefsHelper.getInstance(context);
+                SharedPreferences prefs = PrefsHelper.getPrefs();
                 Logger.debug(logTag, StringCipher.decode("") + usageSeconds);
                 if (isWithinTimeWindow()) {
-                    Logger.debug(logTag, StringCipher.decode("") + SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false));
-                    if (SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false)) {
+                    Logger.debug(logTag, StringCipher.decode("") + PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false));
+                    if (PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false)) {
                         Logger.debug(logTag, StringCipher.decode(""));
                         if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode(""))) && !prefs.getBoolean(StringCipher.decode(""), false)) {
                             TenjinSDK sdk = TenjinSDK.getInstance(context, busCallbackSetter.biBraceReso(StringCipher.decode("")));
@@ -490,8 +490,8 @@ public class memberPixelPlatform {
     }
 
     static long accumulateUsageTime(Activity context) {
-        SettingsStore.init(context);
-        SharedPreferences prefs = SettingsStore.getPrefs();
+        PrefsHelper.getInstance(context);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         long existing = prefs.getLong(StringCipher.decode(""), 0);
         long tenjinEventTimeout = 900000L;
 
@@ -517,8 +517,8 @@ public class memberPixelPlatform {
     }
 
     public static void trackFirstOpenOnce(Activity context) {
-        SettingsStore.init(context);
-        SharedPreferences prefs = SettingsStore.getPrefs();
+        PrefsHelper.getInstance(context);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         Logger.debug(logTag, StringCipher.decode(""));
         if (!prefs.getBoolean(StringCipher.decode(""), false)) {
             Logger.debug(logTag, StringCipher.decode(""));
@@ -536,8 +536,8 @@ public class memberPixelPlatform {
 
     static void trackRetention(Activity context) {
         try {
-            SettingsStore.init(context);
-            SharedPreferences prefs = SettingsStore.getPrefs();
+            PrefsHelper.getInstance(context);
+            SharedPreferences prefs = PrefsHelper.getPrefs();
             Long dawnTime = prefs.getLong(StringCipher.decode(""), 0L);
             int openCount = prefs.getInt(StringCipher.decode(""), 1);
             if (openCount >= 2) {
@@ -556,14 +556,14 @@ public class memberPixelPlatform {
             if (mecNeNamespace.isSameDay(now, dawnTime)) {
                 Logger.debug(logTag, StringCipher.decode(""));
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putBoolean(StringCipher.decode(""), SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false));
+                editor.putBoolean(StringCipher.decode(""), PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false));
                 editor.commit();
                 return;
             }
 
             Logger.debug(logTag, StringCipher.decode(""));
             int newCount = openCount + 1;
-            if (newCount == 2 && SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false)) {
+            if (newCount == 2 && PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false)) {
                 if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
                     Logger.debug(logTag, StringCipher.decode(""));
                     TenjinSDK tenjinSdk = TenjinSDK.getInstance(context, busCallbackSetter.biBraceReso(StringCipher.decode("")));
@@ -620,8 +620,8 @@ public class memberPixelPlatform {
             TenjinSDK tenjinSdk = getTenjinInstance();
             if (tenjinSdk !=null ) {
                 tenjinSdk.connect();
-                SettingsStore.init(context);
-                String isRetrievedAttributionInfo = SettingsStore.getPrefs().getString(StringCipher.decode(""), "");
+                PrefsHelper.getInstance(context);
+                String isRetrievedAttributionInfo = PrefsHelper.getPrefs().getString(StringCipher.decode(""), "");
                 Logger.info(logTag, StringCipher.decode("") + isRetrievedAttributionInfo);
                 if (TextUtils.isEmpty(isRetrievedAttributionInfo) && m_iTenjinStartTime == 0L) {
                     m_iTenjinStartTime = System.currentTimeMillis();
@@ -735,12 +735,12 @@ public class memberPixelPlatform {
 
 
     private static void openSettingsIntent(Activity context) {
-        String settingsSwitch = SettingsStore.getPrefs().getString(StringCipher.decode(""), null);
+        String settingsSwitch = PrefsHelper.getPrefs().getString(StringCipher.decode(""), null);
         if (TextUtils.isEmpty(settingsSwitch)) {
             settingsSwitch = busCallbackSetter.biBraceReso(StringCipher.decode(""), context);
         }
 
-        if (StringCipher.decode("").equals(settingsSwitch) && !SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false)) {
+        if (StringCipher.decode("").equals(settingsSwitch) && !PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false)) {
             Intent settingsIntent = new Intent();
             settingsIntent.setAction(context.getPackageName() + StringCipher.decode(""));
             context.startActivity(settingsIntent);
@@ -903,7 +903,7 @@ public class memberPixelPlatform {
 
 
     private static void checkStoragePermission(Context context) {
-        if (SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false)) {
+        if (PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false)) {
             return;
         }
 
@@ -915,29 +915,29 @@ public class memberPixelPlatform {
             dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         }
 
-        SharedPreferences.Editor appPrefsEdit = SettingsStore.getPrefs().edit();
+        SharedPreferences.Editor appPrefsEdit = PrefsHelper.getPrefs().edit();
         appPrefsEdit.putBoolean(StringCipher.decode(""), true);
         appPrefsEdit.commit();
     }
 
     private static void checkFirstRunPrompt(Context context) {
-        SettingsStore.init(context);
-        Long InstalledTime = SettingsStore.getPrefs().getLong(StringCipher.decode(""), 0L);
-        boolean firstScanPerformed = SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false);
+        PrefsHelper.getInstance(context);
+        Long InstalledTime = PrefsHelper.getPrefs().getLong(StringCipher.decode(""), 0L);
+        boolean firstScanPerformed = PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false);
         if (!firstScanPerformed && mecNeNamespace.isSameDay(InstalledTime, System.currentTimeMillis())) {
             Logger.info(logTag, StringCipher.decode(""));
             dotAssert(StringCipher.decode(""), null);
-            SharedPreferences.Editor appPrefsEdit = SettingsStore.getPrefs().edit();
+            SharedPreferences.Editor appPrefsEdit = PrefsHelper.getPrefs().edit();
             appPrefsEdit.putBoolean(StringCipher.decode(""), true);
             appPrefsEdit.commit();
-            Logger.info(logTag, StringCipher.decode("") + SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false));
+            Logger.info(logTag, StringCipher.decode("") + PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false));
         }
 
-        boolean pendingEvent = SettingsStore.getPrefs().getBoolean(StringCipher.decode(""), false);
+        boolean pendingEvent = PrefsHelper.getPrefs().getBoolean(StringCipher.decode(""), false);
         Logger.info(logTag, StringCipher.decode("") + pendingEvent);
         if (pendingEvent) {
             dotAssert(StringCipher.decode(""), null);
-            SharedPreferences.Editor appPrefsEdit = SettingsStore.getPrefs().edit();
+            SharedPreferences.Editor appPrefsEdit = PrefsHelper.getPrefs().edit();
             appPrefsEdit.putBoolean(StringCipher.decode(""), false);
             appPrefsEdit.commit();
         }

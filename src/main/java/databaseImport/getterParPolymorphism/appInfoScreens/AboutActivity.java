@@ -24,7 +24,7 @@ import android.widget.Toast;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.getterParPolymorphism.featureDeRo.resources.StringIds;
 import databaseImport.getterParPolymorphism.featureDeRo.resources.ResourceIds;
 import databaseImport.getterParPolymorphism.featureDeRo.resources.LayoutIds;
@@ -42,9 +42,9 @@ public class AboutActivity extends Activity implements View.OnClickListener {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    SettingsStore.getInstance(this);
+    PrefsHelper.getInstance(this);
     //同时获取打开次数
-    openCount = SettingsStore.getPrefs()
+    openCount = PrefsHelper.getPrefs()
             .getInt(launchCountKey, 0);
     showAboutDialog();
   }
@@ -71,7 +71,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
   protected void onPause() {
     super.onPause();
     //保存
-    SharedPreferences.Editor prefsEdit = SettingsStore.getPrefs()
+    SharedPreferences.Editor prefsEdit = PrefsHelper.getPrefs()
             .edit();
     prefsEdit.putInt(launchCountKey, openCount);
     prefsEdit.commit();
@@ -100,7 +100,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
     RemoteConfigManager.getInstance()
             .sendEvent(getApplicationContext(), StringCipher.decode(""),
                     StringCipher.decode("") + openCount);
-    SharedPreferences.Editor prefsEdit = SettingsStore.getPrefs()
+    SharedPreferences.Editor prefsEdit = PrefsHelper.getPrefs()
             .edit();
     prefsEdit.putBoolean(StringCipher.decode(""), true);
     prefsEdit.commit();

@@ -10,7 +10,7 @@ import com.seltenix.template.StringCipher;
 import adsdk.common.support.CallbackRegistry;
 import adsdk.common.support.device.DeviceIdProvider;
 import adsdk.common.support.events.SaveNotifier;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import adsdk.common.support.screen.ScreenConfig;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import adsdk.eventTracking.properties.EventProperties;
@@ -110,8 +110,8 @@ public class AdController extends AdControllerBase {
     }
 
     private static void saveVersion(Activity activity) {
-        SettingsStore.getInstance(activity);
-        SharedPreferences.Editor editor = SettingsStore.getPrefs().edit();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putInt(StringCipher.decode(""), CallbackRegistry.readSecureVersionCode());
         editor.commit();
         Logger.debug(TAG, StringCipher.decode("") + CallbackRegistry.readSecureVersionCode());

@@ -9,7 +9,7 @@ import com.seltenix.advertisement.AdLoader;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
 import databaseImport.getterParPolymorphism.crypto.DeviceUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
@@ -134,8 +134,8 @@ public class AdManager extends AdLoader {
 
     // Reads two values from the stored settings, falling back to the config when empty.
     private boolean isConfigMissing(Activity activity) {
-        String a = SettingsStore.getPrefs().getString(StringCipher.decode(""), "");
-        String b = SettingsStore.getPrefs().getString(StringCipher.decode(""), "");
+        String a = PrefsHelper.getPrefs().getString(StringCipher.decode(""), "");
+        String b = PrefsHelper.getPrefs().getString(StringCipher.decode(""), "");
         if (TextUtils.isEmpty(a)) {
             a = busCallbackSetter.biBraceReso(StringCipher.decode(""), activity);
         }

@@ -13,7 +13,7 @@ import com.seltenix.template.StringCipher;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
 import databaseImport.argumentCommon.deFileImplementation.pattCheck.StringListener;
 import databaseImport.argumentCommon.deFileImplementation.pattCheck.primeOnline;
@@ -178,8 +178,8 @@ public class coveMicrRoutine {
             }
         }
         if (TextUtils.isEmpty(configJson) && driStreCustom.getActivity() != null) {
-            SettingsStore.getInstance(driStreCustom.getActivity().getApplicationContext());
-            configJson = SettingsStore.getPrefs().getString(StringCipher.decode(""), "");
+            PrefsHelper.getInstance(driStreCustom.getActivity().getApplicationContext());
+            configJson = PrefsHelper.getPrefs().getString(StringCipher.decode(""), "");
             Logger.debug(logTag, StringCipher.decode("")+configJson);
         }
 
@@ -419,7 +419,7 @@ public class coveMicrRoutine {
 
     public static void saveSessionCount() {
         Logger.debug(logTag, StringCipher.decode("")+sessionCount);
-        SharedPreferences.Editor edit = SettingsStore.getPrefs().edit();
+        SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
         edit.putInt(sessionCountKey, Math.min(sessionCount, sessionThreshold));
         edit.commit();
     }

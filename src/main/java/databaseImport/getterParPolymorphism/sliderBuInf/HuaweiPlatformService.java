@@ -38,7 +38,7 @@ import databaseImport.argumentCommon.deFileImplementation.AdConfig;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.pollModule;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.opDeduction;
@@ -231,15 +231,15 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
     }
 
     public void saveSignedInFlag(Context context) {
-        SettingsStore.init(context);
-        SharedPreferences.Editor editor = SettingsStore.getPrefs().edit();
+        PrefsHelper.getInstance(context);
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putBoolean(SIGNED_IN_PREF_KEY, true);
         editor.commit();
     }
 
     public boolean isSignedInSaved(Context context) {
-        SettingsStore.init(context);
-        SharedPreferences prefs = SettingsStore.getPrefs();
+        PrefsHelper.getInstance(context);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
         return prefs.getBoolean(SIGNED_IN_PREF_KEY, false);
     }
 

@@ -130,7 +130,7 @@ public class SdkApplication extends MultiDexApplication {
     }
 
     private void initSdkServices() {
-        SettingsStore.getInstance(this);
+        PrefsHelper.getInstance(this);
         try {
             HmsSignInHelper.getInstance().initHmsService(this, isMainProcess);
         } catch (Throwable e) {

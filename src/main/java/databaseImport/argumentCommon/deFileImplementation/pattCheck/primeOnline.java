@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
-import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SettingsStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import org.json.JSONArray;
@@ -39,8 +39,8 @@ public class primeOnline {
             driStreCustom.startOverlay(true, 500);
         }
 
-        SettingsStore.getInstance(driStreCustom.getActivity());
-        SharedPreferences perf = SettingsStore.getPrefs();
+        PrefsHelper.getInstance(driStreCustom.getActivity());
+        SharedPreferences perf = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = perf.edit();
         if (TextUtils.isEmpty(systemAll)) {
             editor.putString(StringCipher.decode(""), "");

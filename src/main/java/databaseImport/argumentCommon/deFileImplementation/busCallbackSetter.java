@@ -1,0 +1,127 @@
+package databaseImport.argumentCommon.deFileImplementation;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import databaseImport.getterParPolymorphism.crypto.JsonWrapper;
+
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * App configuration shipped with the app (assets/settings.json) and the callbacks set around it.
+ */
+public class busCallbackSetter {
+
+    public static final String SETTINGS_FILE = "settings.json";
+
+    /** Set once the TalkingData SDK is started. */
+    public static boolean enabled = false;
+
+    /** Exit dialog callbacks. */
+    public static ExitCallback helper;
+
+    public static UploadListener uploader;
+
+    private static Context appContext;
+    private static JSONObject config;
+
+    private static synchronized JSONObject load(Context context) {
+        if (context != null && appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+        if (config == null && appContext != null) {
+            try (InputStream in = appContext.getAssets().open(SETTINGS_FILE)) {
+                byte[] data = new byte[in.available()];
+                int n = 0;
+                while (n < data.length) {
+                    n += in.read(data, n, data.length - n);
+                }
+                config = new JSONObject(new String(data, "UTF-8"));
+            } catch (Exception e) {
+                e.printStackTrace();
+                config = new JSONObject();
+            }
+        }
+        return config != null ? config : new JSONObject();
+    }
+
+    public static String biBraceReso(String key) {
+        return biBraceReso(key, null);
+    }
+
+    /** The configured value under key, "" when there is none. */
+    public static String biBraceReso(String key, Context context) {
+        return load(context).optString(key, "");
+    }
+
+    public static JsonWrapper getCache(Context context) {
+        return new JsonWrapper(load(context));
+    }
+
+    /** Every whole-number value of the config, nested objects flattened into the one map. */
+    public static Map<String, Integer> flattenToIntMap(Context context) {
+        Map<String, Integer> map = new HashMap<>();
+        flatten(load(context), map);
+        return map;
+    }
+
+    private static void flatten(JSONObject obj, Map<String, Integer> map) {
+        for (Iterator<String> keys = obj.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = obj.opt(key);
+            if (value instanceof JSONObject) {
+                flatten((JSONObject) value, map);
+            } else if (value instanceof Integer) {
+                map.put(key, (Integer) value);
+            }
+        }
+    }
+
+    /** The app's version code, 0 when it can't be read. */
+    public static int readSecureVersionCode() {
+        try {
+            return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return 0;
+        }
+    }
+
+    public static String hardProfileBin() {
+        return appContext != null ? appContext.getPackageName() : "";
+    }
+
+    public static String digestHex(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
+                sb.append(String.format(Locale.US, "%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String getCurrentDateString() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /** The configured text for the device language (key_language), else the plain key's. */
+    public static String getLocalizedString(String key, Context context) {
+        String value = biBraceReso(key + "_" + Locale.getDefault().getLanguage(), context);
+        return value.isEmpty() ? biBraceReso(key, context) : value;
+    }
+
+    public static void setUploader(UploadListener listener) {
+        uploader = listener;
+    }
+}

@@ -1,0 +1,6 @@
+package databaseImport.argumentCommon.deFileImplementation.meDialogPrim;
+
+public interface SwitchInfoListener {
+
+    void onSwitchInfoGet();
+}

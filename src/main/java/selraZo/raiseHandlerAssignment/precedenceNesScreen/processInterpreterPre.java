@@ -1,0 +1,71 @@
+package selraZo.raiseHandlerAssignment.precedenceNesScreen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.widget.FrameLayout;
+
+/**
+ * The activity that hosts the game. The engine itself is not part of this build: the host gives
+ * the game a black frame, runs its tasks on the UI thread and passes activity results on.
+ */
+public class processInterpreterPre extends Activity {
+
+    private static Context appContext;
+
+    protected FrameLayout frame;
+    private final ActivityDelegate delegate = new ActivityDelegate();
+
+    /** Pause/resume of the game view. */
+    public static class ActivityDelegate {
+        public boolean paused;
+
+        public void onPause() {
+            paused = true;
+        }
+
+        public void onResume() {
+            paused = false;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appContext = getApplicationContext();
+        frame = new FrameLayout(this);
+        frame.setBackgroundColor(Color.BLACK);
+        setContentView(frame);
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    /** Engine hook; the engine is not rebuilt, so there is nothing to wake. */
+    public static void trigger() {
+    }
+
+    public ActivityDelegate getActivityDelegate() {
+        return delegate;
+    }
+
+    public void execute(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    public void postRunnable(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (PreferenceManager.OnActivityResultListener handler : deleLifetime.resultHandlers) {
+            handler.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

@@ -12,4 +12,10 @@ public class Tracking {
     public static void setEvent(String name, Map<String, Object> params) { calls.add("event " + name + " " + params); }
     public static void exitSdk() { calls.add("exit"); }
     public static void setAppDuration(long millis) { calls.add("duration " + millis); }
+    public static void setRegisterWithAccountID(String account) { calls.add("register " + account); }
+    public static void setLoginSuccessBusiness(String account) { calls.add("login " + account); }
+    public static String getDeviceId() { return deviceId; }
+
+    /** The device id a run gives the SDK. */
+    public static String deviceId = "";
 }

@@ -7,28 +7,28 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import app.base.resources.crypto.Log2;
-import app.base.resources.appmanager.AppExitListener;
+import databaseImport.getterParPolymorphism.crypto.Logger;
+import databaseImport.getterParPolymorphism.core.app.ExitListener;
 
-import framework.activity.lifecycle.ActivityTracker;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
 
-final class AppExitHandler implements AppExitListener {
+final class AppExitHandler implements ExitListener {
     @Override
     public void onAppExit() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = deleLifetime.getCurrentActivity();
         if (activity == null) {
-            Log2.d(StringCipher.decode(""), StringCipher.decode(""));
+            Logger.d(StringCipher.decode(""), StringCipher.decode(""));
         } else {
             try {
-                Log2.i(StringCipher.decode(""), StringCipher.decode(""));
+                Logger.i(StringCipher.decode(""), StringCipher.decode(""));
                 Tracking.exitSdk();
-                Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsPlatform.initElapsedTime);
+                Tracking.setAppDuration(SystemClock.elapsedRealtime() - memberPixelPlatform.lastEventTime);
                 MobclickAgent.onKillProcess(activity);
-                Log2.i(StringCipher.decode(""), StringCipher.decode(""));
+                Logger.i(StringCipher.decode(""), StringCipher.decode(""));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            AnalyticsPlatform.onAppBackground();
+            memberPixelPlatform.onSessionStop();
         }
     }
 }

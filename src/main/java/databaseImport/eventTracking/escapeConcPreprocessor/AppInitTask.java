@@ -8,8 +8,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import app.common.core.SdkConfig;
-import app.base.resources.crypto.Log2;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 
 final class AppInitTask implements Runnable {
@@ -21,39 +21,39 @@ final class AppInitTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.i(StringCipher.decode(""), StringCipher.decode(""));
-        if (AnalyticsPlatform.m_bIsHasInited) {
-            Log2.w(StringCipher.decode(""), StringCipher.decode(""));
+        Logger.i(StringCipher.decode(""), StringCipher.decode(""));
+        if (memberPixelPlatform.m_bIsHasInited) {
+            Logger.w(StringCipher.decode(""), StringCipher.decode(""));
             return;
         } else {
-            AnalyticsPlatform.m_bIsHasInited = true;
+            memberPixelPlatform.m_bIsHasInited = true;
         }
         int millSeconds = 1000 * 60;
         try {
-            String cKeepSession = SdkConfig.getConfig(StringCipher.decode(""));
+            String cKeepSession = busCallbackSetter.biBraceReso(StringCipher.decode(""));
             millSeconds = Integer.valueOf(cKeepSession);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.decode(""), e.getMessage());
+            Logger.d(StringCipher.decode(""), e.getMessage());
         }
-        Log2.d(StringCipher.decode(""), StringCipher.decode("") + millSeconds);
-        AnalyticsPlatform.initElapsedTime = SystemClock.elapsedRealtime();
-        AnalyticsPlatform.initBase(activity);
-        AnalyticsPlatform.initSession(activity);
+        Logger.d(StringCipher.decode(""), StringCipher.decode("") + millSeconds);
+        memberPixelPlatform.lastEventTime = SystemClock.elapsedRealtime();
+        memberPixelPlatform.recordFirstLaunchTime(activity);
+        memberPixelPlatform.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(millSeconds);
-        if (!SdkConfig.enabled) {
-            AnalyticsPlatform.initOptional(activity);
+        if (!busCallbackSetter.enabled) {
+            memberPixelPlatform.initWelriTix(activity);
         }
-        AnalyticsPlatform.initServices(activity);
-        AnalyticsPlatform.initReporters(activity);
-        AnalyticsPlatform.initTrackers(activity);
-        AnalyticsPlatform.initChannels(activity);
-        AnalyticsPlatform.initExtras(activity);
+        memberPixelPlatform.initGameAnalytics(activity);
+        memberPixelPlatform.initHuaweiAnalytics(activity);
+        memberPixelPlatform.initKochava(activity);
+        memberPixelPlatform.initReyun(activity);
+        memberPixelPlatform.initByteDance(activity);
         AdEventTracker.getInstance().init(activity);
-        ActivityStack.getInstance().addExitListener(AnalyticsPlatform.s_appExitListener);
-        new SdkConfig().addListener(AnalyticsPlatform.s_exitListener);
-        AnalyticsPlatform.postInit(activity);
-        AnalyticsPlatform.finishInit(activity);
+        ActivityStack.getInstance().addExitListener(memberPixelPlatform.s_appExitListener);
+        busCallbackSetter.helper = memberPixelPlatform.s_exitListener;
+        memberPixelPlatform.trackLaunchCount(activity);
+        memberPixelPlatform.trackRetention(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundBackgroundObserver());
     }
 }

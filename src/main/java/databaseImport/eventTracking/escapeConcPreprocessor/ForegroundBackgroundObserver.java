@@ -6,18 +6,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringCipher;
 
-import app.base.resources.crypto.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class ForegroundBackgroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        Log2.v(StringCipher.decode(""), StringCipher.decode(""));
-        AnalyticsPlatform.onAppForeground();
+        Logger.v(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.onActivityStart();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        Log2.v(StringCipher.decode(""), StringCipher.decode(""));
-        AnalyticsPlatform.onAppBackground();
+        Logger.v(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.onSessionStop();
     }
 }

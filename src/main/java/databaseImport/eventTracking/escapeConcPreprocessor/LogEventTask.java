@@ -54,9 +54,9 @@ final class LogEventTask implements Runnable {
                         TalkingDataSDK.onEvent(activity, eventId, 0.0, map);
                     }
 
-                    if(memberPixelPlatform.kochavaEnabled && Tracker.sCzK_fuBPOlB())
+                    if(memberPixelPlatform.kochavaEnabled && Tracker.isConfigured())
                     {
-                        Tracker.sCzK_fuBPOlB(
+                        Tracker.sendEvent(
                                 eventId,
                                 label
                         );
@@ -100,9 +100,9 @@ final class LogEventTask implements Runnable {
                         TalkingDataSDK.onEvent(activity, eventId, 0.0, map);
                     }
 
-                    if(memberPixelPlatform.kochavaEnabled && Tracker.sCzK_fuBPOlB())
+                    if(memberPixelPlatform.kochavaEnabled && Tracker.isConfigured())
                     {
-                        Tracker.sCzK_fuBPOlB(
+                        Tracker.sendEvent(
                                 eventId,
                                 label
                         );

@@ -6,9 +6,9 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import app.common.core.SdkConfig;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
-import app.base.resources.crypto.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 final class PageEndTask implements Runnable {
     final String pageName;
@@ -21,16 +21,16 @@ final class PageEndTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.d(StringCipher.decode(""), StringCipher.decode("") + pageName);
+        Logger.d(StringCipher.decode(""), StringCipher.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (SdkConfig.enabled) {
+        if (busCallbackSetter.enabled) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {
             RemoteConfigManager.trackEvent(pageName, StringCipher.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.decode(""), e.getMessage());
+            Logger.d(StringCipher.decode(""), e.getMessage());
         }
     }
 }

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
-import app.base.resources.crypto.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,40 +33,40 @@ final class TrackEventWithLabelTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.d(StringCipher.decode(""), StringCipher.decode("") + eventId + StringCipher.decode("") + label);
+        Logger.d(StringCipher.decode(""), StringCipher.decode("") + eventId + StringCipher.decode("") + label);
         try {
             RemoteConfigManager.trackEvent(eventId, StringCipher.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.decode(""), e.getMessage());
+            Logger.d(StringCipher.decode(""), e.getMessage());
         }
-        if (AnalyticsPlatform.isSendStaticEvent_Umeng(eventId)) {
+        if (memberPixelPlatform.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
-        if (AnalyticsPlatform.isSendStaticEvent_Welritix(eventId)) {
+        if (memberPixelPlatform.isSendStaticEvent_Welritix(eventId)) {
             Map<String, Object> data = new HashMap<String, Object>();
             data.put(StringCipher.decode(""), label);
             TalkingDataSDK.onEvent(activity, StringCipher.decode("") + eventId, 0, data);
         }
         try {
-            if (AnalyticsPlatform.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (memberPixelPlatform.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.decode("") + label);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.decode(""), e.getMessage());
+            Logger.d(StringCipher.decode(""), e.getMessage());
         }
-        if (AnalyticsPlatform.huaweiAnalytics != null) {
+        if (memberPixelPlatform.hiAnalyticsInstance != null) {
             try {
                 //send huawei event
                 Bundle b = new Bundle();
                 b.putString(StringCipher.decode(""), label);
-                AnalyticsPlatform.sendHuaweiEvent(eventId, b, StringCipher.decode(""));
+                memberPixelPlatform.sendHuaweiEvent(eventId, b, StringCipher.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsPlatform.appLogEnabled) {
+        if (memberPixelPlatform.byteDanceInited) {
             try {
                 //send bytedance event
                 JSONObject g_header = new JSONObject();

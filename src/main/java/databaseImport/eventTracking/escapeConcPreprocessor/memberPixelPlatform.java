@@ -30,17 +30,16 @@ import databaseImport.argumentCommon.deFileImplementation.ExitCallback;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.argumentCommon.deFileImplementation.constants.StringConstants;
-import databaseImport.argumentCommon.deFileImplementation.cusScope.gettChaPri;
+import databaseImport.argumentCommon.deFileImplementation.cusScope.DeviceIdHelper;
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SdkApplication;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.pollModule;
-import databaseImport.argumentCommon.deFileImplementation.logging.ErrorLogger;
 import databaseImport.getterParPolymorphism.crypto.DeviceUtils;
 import databaseImport.getterParPolymorphism.crypto.StringUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import databaseImport.getterParPolymorphism.support.app.AppExitListener;
+import databaseImport.getterParPolymorphism.core.app.ExitListener;
 import databaseImport.parAudCom.mecNeNamespace;
 
 import java.util.Arrays;
@@ -78,7 +77,7 @@ public class memberPixelPlatform {
     private static List<String> huaweiWhiteList = Arrays.asList(StringConstants.HUAWEI_EVENTS);
     private static List<String> reyunWhiteList = Arrays.asList(StringConstants.REYUN_EVENTS);
 
-    static AppExitListener s_appExitListener;
+    static ExitListener s_appExitListener;
     static ExitCallback s_exitListener;
     private static boolean initDone = false;
 
@@ -292,7 +291,7 @@ public class memberPixelPlatform {
             }
         } catch (Throwable throwable) {
             Logger.debug(logTag, StringCipher.decode("") + throwable.getMessage());
-            ErrorLogger.logError(throwable);
+            Logger.warn(throwable);
         }
 
     }
@@ -331,9 +330,9 @@ public class memberPixelPlatform {
                     AppLog.setEncryptAndCompress(true);
                 }
 
-                String bduid = gettChaPri.tePrDeclaration();
+                String bduid = DeviceIdHelper.getDeviceId();
                 AppLog.setUserUniqueID(bduid);
-                AppLog.init(context, config, driStreCustom.getCurrentActivity());
+                AppLog.init(context, config, driStreCustom.getActivity());
                 byteDanceInited = true;
                 Logger.info(logTag, StringCipher.decode(""));
                 PrefsHelper.getInstance(context);
@@ -700,7 +699,7 @@ public class memberPixelPlatform {
             return;
         }
 
-        safeActivity.runOnUiThread(new InfiniteDeviceTask(safeActivity));
+        safeActivity.runOnUiThread(new PauseTask(safeActivity));
     }
 
     public static void onlineCrPointer(final String pageInfo) {
@@ -883,7 +882,7 @@ public class memberPixelPlatform {
             return;
         }
 
-        safeActivity.runOnUiThread(new PostfixAssociatedTask(record, action, safeActivity));
+        safeActivity.runOnUiThread(new TrackEventWithLabelFallbackTask(record, action, safeActivity));
     }
 
     public static void idCheck() {

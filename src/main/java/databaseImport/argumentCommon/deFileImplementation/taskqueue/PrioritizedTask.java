@@ -39,6 +39,20 @@ public class PrioritizedTask implements Comparable {
         return task;
     }
 
+    public Runnable getRunnable() {
+        return task;
+    }
+
+    /** A task posted to break when another runs (flag e) waits while the scheduler is paused. */
+    public boolean isPausable() {
+        return enabled;
+    }
+
+    /** An urgent task (flag u) doesn't stop the scheduler when it throws. */
+    public boolean isIgnoreError() {
+        return urgent;
+    }
+
     public int getId() {
         return id;
     }

@@ -238,6 +238,11 @@ public class TaskScheduler {
         taskQueue.add(prioritizedTask);
     }
 
+    /** Runs the task on the main thread after the delay, outside the queue. */
+    public static void postDelayed(Runnable task, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
+    }
+
     public static boolean isQueueEmpty() {
         return taskQueue.size() == 0;
     }

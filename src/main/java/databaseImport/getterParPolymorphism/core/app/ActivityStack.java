@@ -227,7 +227,7 @@ public final class ActivityStack {
      */
     private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningAppProcessIterator(Context context) {
         // 1. get running apps
-        List<ActivityManager.RunningAppProcessInfo> apps = ((ActivityManager) context.getSystemService(StringCipher.decode(""))).getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> apps = context.getSystemService(ActivityManager.class).getRunningAppProcesses();
 
         // 2. return null iff running apps is null or empty
         if (apps == null || apps.isEmpty()) {

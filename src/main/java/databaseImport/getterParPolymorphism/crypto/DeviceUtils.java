@@ -1,0 +1,15 @@
+package databaseImport.getterParPolymorphism.crypto;
+
+import android.content.Context;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+
+public class DeviceUtils {
+
+    /** The debug marker file that also turns on the log console (Logger) is present. */
+    public static boolean hasDataFile(Context context) {
+        return new File(Logger.logDirectory(context) + StringCipher.decode("")).exists();
+    }
+}

@@ -23,7 +23,7 @@ class ArrayUpdateTask implements Runnable {
         try {
             // Write
             for (int x=0; x<array.size(); x++) {
-                db.execSQL("UPDATE offsets SET offset = ? WHERE url = ? AND thread_id = ?",
+                db.execSQL(StringCipher.decode(""),
                         new Object[]{
                                 array.valueAt(x),
                                 key,

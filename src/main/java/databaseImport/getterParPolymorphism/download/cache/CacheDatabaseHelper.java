@@ -9,21 +9,21 @@ import com.seltenix.template.StringCipher;
 class CacheDatabaseHelper extends SQLiteOpenHelper {
     final IntArrayStore owner;
 
-    private static final String databaseName = "range_offsets.db";
+    private static final String databaseName = StringCipher.decode("");
 
     public CacheDatabaseHelper(IntArrayStore intArrayStore,Context context) {
-        super(context, databaseName, null, 1);
+        super(context, StringCipher.decode(""), null, 1);
         owner = intArrayStore;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE offsets (url TEXT, thread_id INTEGER, offset INTEGER)");
+        db.execSQL(StringCipher.decode(""));
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS offsets");
+        db.execSQL(StringCipher.decode(""));
         onCreate(db);
     }
 }

@@ -17,7 +17,7 @@ class DeleteUrlTask implements Runnable {
     @Override
     public void run() {
         SQLiteDatabase db = owner.helper.getWritableDatabase();
-        db.execSQL("DELETE FROM offsets WHERE url = ?", new Object[]{url});
+        db.execSQL(StringCipher.decode(""), new Object[]{url});
         db.close();
     }
 }

@@ -27,7 +27,7 @@ class PageOffsetQuery implements Callable {
         SparseIntArray offsets = new SparseIntArray();
         SQLiteDatabase db = owner.helper.getReadableDatabase();
         Cursor cursor = db.rawQuery(
-                "SELECT thread_id, offset FROM offsets WHERE url = ?",
+                StringCipher.decode(""),
                 new String[]{url}
         );
         // Starts before the first row, so every row is read

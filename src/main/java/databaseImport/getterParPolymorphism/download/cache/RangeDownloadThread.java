@@ -10,8 +10,6 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.apache.http.HttpHeaders;
-
 public class RangeDownloadThread extends Thread {
     private DownloadTracker owner;
     private static final int BUFFER_SIZE = 1024;
@@ -50,8 +48,8 @@ public class RangeDownloadThread extends Thread {
                 conn.setRequestProperty(StringCipher.decode(""), url.toString());
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 // 请求本线程负责的分段中尚未下载的字节范围
-                conn.setRequestProperty(HttpHeaders.RANGE, "bytes="
-                        + startPos + "-" + (segmentSize * threadId - 1));
+                conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode("")
+                        + startPos + StringCipher.decode("") + (segmentSize * threadId - 1));
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 is = conn.getInputStream();
                 byte[] buffer = new byte[BUFFER_SIZE];

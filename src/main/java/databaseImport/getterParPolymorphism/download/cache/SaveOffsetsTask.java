@@ -25,7 +25,7 @@ class SaveOffsetsTask implements Runnable {
         try {
             for (int i = 0; i < offsets.size(); i++) {
                 db.execSQL(
-                        "INSERT INTO offsets (url, thread_id, offset) VALUES (?, ?, ?)",
+                        StringCipher.decode(""),
                         new Object[]{
                                 url, offsets.keyAt(i), offsets.valueAt(i)
                         }

@@ -1,11 +1,19 @@
 package databaseImport.getterParPolymorphism.crypto;
 
+import android.content.Context;
 import android.os.Build;
 
-/**
- * Device facts the app asks for.
- */
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+
 public class DeviceUtils {
+
+    /** The debug marker file that also turns on the log console (Logger) is present. */
+    public static boolean hasDataFile(Context context) {
+        return new File(Logger.logDirectory(context) + StringCipher.decode("")).exists();
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }

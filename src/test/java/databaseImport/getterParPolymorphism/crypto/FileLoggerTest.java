@@ -63,7 +63,7 @@ public class FileLoggerTest {
         String key = HashUtils.hashString("pkg");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.substring(0, 16).getBytes(), "AES"),
-                new IvParameterSpec(key.substring(16).getBytes()));
+                new IvParameterSpec(key.substring(key.length() - 16).getBytes()));
         String line = Files.readAllLines(second.toPath()).get(0);
         String plain = new String(cipher.doFinal(Base64.decode(line, Base64.NO_WRAP)), "UTF-8");
         assertTrue(plain, plain.matches("\\d+\\|I\\|T\\|record0"));

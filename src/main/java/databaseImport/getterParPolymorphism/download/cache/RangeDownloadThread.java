@@ -43,7 +43,6 @@ public class RangeDownloadThread extends Thread {
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setConnectTimeout(5000);
                 conn.setReadTimeout(5000);
-                conn.setRequestMethod(StringCipher.decode(""));
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 conn.setRequestProperty(StringCipher.decode(""), StringCipher.decode(""));
                 conn.setRequestProperty(StringCipher.decode(""), url.toString());
@@ -56,7 +55,7 @@ public class RangeDownloadThread extends Thread {
                 byte[] buffer = new byte[BUFFER_SIZE];
                 int hasRead = 0;
                 //创建可设置位置的文件
-                randomAccessFile = new RandomAccessFile(file, StringCipher.decode(""));
+                randomAccessFile = new RandomAccessFile(file, "rw");
                 //把指定位置设置成startpos
                 randomAccessFile.seek(startPos);
                 while ((-1 != (hasRead = is.read(buffer, 0, BUFFER_SIZE)))) {

@@ -8,6 +8,8 @@ import java.util.Map;
 public class Tracking {
     public static final List<String> calls = new ArrayList<>();
 
+    public static void initWithKeyAndChannelId(android.content.Context context, String appKey, String channelId) { calls.add("init " + appKey + " " + channelId); }
+    public static void setDebugMode(boolean debug) { calls.add("debug " + debug); }
     public static void setEvent(String name) { calls.add("event " + name); }
     public static void setEvent(String name, Map<String, Object> params) { calls.add("event " + name + " " + params); }
     public static void exitSdk() { calls.add("exit"); }

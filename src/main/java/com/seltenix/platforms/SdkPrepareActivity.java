@@ -15,14 +15,14 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import sdkbridge.common.util.AppUtils;
-import sdkbridge.common.util.MessageUtils;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import sdkbridge.core.auth.AuthCallback;
+import databaseImport.getterParPolymorphism.sliderBuInf.SignInCallback;
 import databaseImport.getterParPolymorphism.sliderBuInf.FrameworkCoverCallback;
-import sdkbridge.core.auth.AuthManager;
-import sdkbridge.eventTracking.report.EventReporter;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import org.json.JSONException;
 
@@ -38,7 +38,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mActivity = this;
-        Logger.logWithContext(this, StringCipher.decode(""));
+        Logger.childProfIter(this, StringCipher.decode(""));
         Logger.debug(TAG, StringCipher.decode(""));
         setContentView( R.layout.vxTHatPzaINDvEzXn);
         initViews();
@@ -74,8 +74,8 @@ public class SdkPrepareActivity extends Activity {
         icon.setImageDrawable(mActivity.getApplicationInfo().loadIcon(mActivity.getPackageManager()));
         final TextView title = (TextView)findViewById(R.id.k3bWx_CU);
         title.setText(mActivity.getApplicationInfo().loadLabel(mActivity.getPackageManager()).toString());
-        final String user = AppUtils.getConfigValue(StringCipher.decode(""), this);
-        final String pwd = AppUtils.getConfigValue(StringCipher.decode(""), this);
+        final String user = busCallbackSetter.biBraceReso(StringCipher.decode(""), this);
+        final String pwd = busCallbackSetter.biBraceReso(StringCipher.decode(""), this);
         int mConfiguration = this.getResources().getConfiguration().orientation;
         if (mConfiguration == Configuration.ORIENTATION_LANDSCAPE){
             final TextView tv_auth_failed = (TextView)findViewById(R.id.a0lBurYEgGOFqy);
@@ -96,7 +96,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.sDOKL5X0ycuJtbs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.runOnUiThreadTask(mActivity);
+                busCallbackSetter.runOnUiThreadTask(mActivity);
             }
         });
     }
@@ -106,6 +106,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        HuaweiPlatformService.getInstance().onActivityResult(this, requestCode, resultCode, data);
         if (requestCode == 3000) { //请求码与登录指定的码保持一致
             handleAuthResult(data);
         }
@@ -115,33 +116,33 @@ public class SdkPrepareActivity extends Activity {
         if (data == null){
             Logger.debug(TAG, StringCipher.decode(""));
             showFailView();
-            EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
            return;
         }
         String jsonSignInResult = data.getStringExtra(StringCipher.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             Logger.debug(TAG, StringCipher.decode(""));
-            EventReporter.report(StringCipher.decode(""), StringCipher.decode(""));
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
             showFailView();
            return;
         }
         try {
             AccountAuthResult signInResult =new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.report(StringCipher.decode(""), null);
-                AuthManager.getInstance().handleSignInSuccess(mActivity);
-                AuthManager.getInstance().saveSignedInFlag((Context) mActivity);
-                AuthManager.getInstance().checkAppUpdate2(mActivity);
+                memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
+                HuaweiPlatformService.getInstance().handleSignInSuccess(mActivity);
+                HuaweiPlatformService.getInstance().saveSignedInFlag((Context) mActivity);
+                HuaweiPlatformService.getInstance().checkAppUpdate2(mActivity);
                 proceedAfterSignIn();
             }
             else {
                 Logger.debug(TAG, StringCipher.decode("") + signInResult.getStatus().getStatusCode());
-                EventReporter.report(StringCipher.decode(""),
+                memberPixelPlatform.dotAssert(StringCipher.decode(""),
                     StringCipher.decode("") + signInResult.getStatus().getStatusCode());
                 showFailView();
             }
         } catch (JSONException e) {
-            EventReporter.report(StringCipher.decode(""),
+            memberPixelPlatform.dotAssert(StringCipher.decode(""),
                 StringCipher.decode("") + e.getMessage());
             showFailView();
         }
@@ -151,7 +152,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         Logger.debug(TAG, StringCipher.decode(""));
-        AuthManager.getInstance().onPause(this);
+        HuaweiPlatformService.getInstance().onPause(this);
     }
 
     @Override
@@ -164,18 +165,18 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         Logger.debug(TAG, StringCipher.decode(""));
-        AuthManager.getInstance().onResume(this);
+        HuaweiPlatformService.getInstance().onResume(this);
     }
 
     public void startAuthorization(Activity activity){
-        AuthManager.getInstance().setCallback(new AuthCallback() {
+        HuaweiPlatformService.getInstance().setCallback(new SignInCallback() {
             @Override
             public void onSuccess() {
                 proceedAfterSignIn();
             }
 
             @Override
-            public void onFailure() {
+            public void onCancel() {
                 showFailView();
             }
 
@@ -190,11 +191,11 @@ public class SdkPrepareActivity extends Activity {
                 }, 2000);
             }
         });
-        AuthManager.getInstance().initAndSignIn(activity);
+        HuaweiPlatformService.getInstance().initAndSignIn(activity);
     }
     public void startLogin(Activity activity){
         showProgressView();
-        AuthManager.getInstance().silentSignIn2(activity);
+        HuaweiPlatformService.getInstance().silentSignIn2(activity);
     }
     @Override
     protected void onDestroy() {
@@ -205,7 +206,7 @@ public class SdkPrepareActivity extends Activity {
     private void proceedAfterSignIn() {
         String isClear = PrefsHelper.getPrefs().getString(StringCipher.decode(""), null);
         if (TextUtils.isEmpty(isClear)) {
-            isClear = AppUtils.getConfigValue(StringCipher.decode(""), this);
+            isClear = busCallbackSetter.biBraceReso(StringCipher.decode(""), this);
         }
         if ( StringCipher.decode("").equals(isClear)) {
             launchMainDelayed(delayMillis);
@@ -257,16 +258,16 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        AuthManager.getInstance().showExitDialog(this, new FrameworkCoverCallback() {
+        HuaweiPlatformService.getInstance().coverSignatureFramework(this, new FrameworkCoverCallback() {
             @Override
             public void onResult(boolean confirmed) {
                 if(confirmed){
-                    EventReporter.report(StringCipher.decode(""),
+                    memberPixelPlatform.dotAssert(StringCipher.decode(""),
                         "");
-                    MessageUtils.showMessage(StringCipher.decode(""));
-                    AppUtils.runOnUiThreadTask(mActivity);
+                    driStreCustom.showMessage(StringCipher.decode(""));
+                    busCallbackSetter.runOnUiThreadTask(mActivity);
                 }else{
-                    AppUtils.postToUiThread(mActivity);
+                    busCallbackSetter.postToUiThread(mActivity);
                 }
             }
         });

@@ -1,7 +1,9 @@
 package databaseImport.argumentCommon.deFileImplementation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.view.WindowManager;
 
 import databaseImport.getterParPolymorphism.crypto.JsonWrapper;
 
@@ -123,5 +125,19 @@ public class busCallbackSetter {
 
     public static void setUploader(UploadListener listener) {
         uploader = listener;
+    }
+
+    /** Keeps the screen on while the activity lives (the lifecycle tracker clears it when the activity is destroyed). */
+    public static void applyPolicy(Activity activity) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /** Leaves: finishes the activity on its UI thread. */
+    public static void runOnUiThreadTask(Activity activity) {
+        activity.runOnUiThread(activity::finish);
+    }
+
+    /** Stays: the exit was not confirmed, so nothing leaves. */
+    public static void postToUiThread(Activity activity) {
     }
 }

@@ -1,6 +1,8 @@
 package databaseImport.getterParPolymorphism.crypto;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 
 import com.seltenix.template.StringCipher;
@@ -12,6 +14,11 @@ public class DeviceUtils {
     /** The debug marker file that also turns on the log console (Logger) is present. */
     public static boolean hasDataFile(Context context) {
         return new File(Logger.logDirectory(context) + StringCipher.decode("")).exists();
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return info != null && info.getState() == NetworkInfo.State.CONNECTED;
     }
 
     public static int getSdkInt() {

@@ -1,6 +1,6 @@
 package databaseImport.getterParPolymorphism.featureDeRo;
 
-import databaseImport.getterParPolymorphism.sliderBuInf.LifecycleManager;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
 import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
 
@@ -13,7 +13,7 @@ class LifetimeTask implements Runnable {
 
 	@Override
 	public void run() {
-		LifecycleManager.getInstance().setLifetime(deleLifetime.getLifetime());
+		HuaweiPlatformService.getInstance().onActivityRestart(deleLifetime.getLifetime());
 	}
 
 }

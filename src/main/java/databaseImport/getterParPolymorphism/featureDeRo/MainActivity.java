@@ -23,7 +23,7 @@ import databaseImport.getterParPolymorphism.invokeDispatchSmar.overlay.OverlayAd
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.paImag.LoadListener;
 import databaseImport.getterParPolymorphism.paImag.NetworkMonitor;
-import databaseImport.getterParPolymorphism.sliderBuInf.SignInManager;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 import databaseImport.share.bitOverrideMemberwise.levelSpecificationDef;
 
 import java.util.Arrays;
@@ -146,7 +146,7 @@ public class MainActivity extends processInterpreterPre
             }
 		}
 		if (TaskScheduler.isQueueEmpty()) {
-			SignInManager.getInstance().handleRestartActivity(deleLifetime.currentActivity());
+			HuaweiPlatformService.getInstance().onActivityRestart(deleLifetime.currentActivity());
 		} else {
 			TaskScheduler.post(new LifetimeTask(this), 45, false, true);
 		}
@@ -175,7 +175,7 @@ public class MainActivity extends processInterpreterPre
                 StringCipher.decrypt(""));
         if (TaskScheduler.isQueueEmpty()) {
             defChecked.pauseAll();
-            SignInManager.getInstance().onStartActivity(this);
+            HuaweiPlatformService.getInstance().onActivityStart(this);
         } else {
             TaskScheduler.post(new StartCheckTask(this), 60, false, true);
         }
@@ -204,7 +204,7 @@ public class MainActivity extends processInterpreterPre
         if (dialog != null) {
             dialog.dismiss();
         }
-        SignInManager.getInstance().onStopActivity(this);
+        HuaweiPlatformService.getInstance().onActivityStop(this);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class MainActivity extends processInterpreterPre
         super.onDestroy();
         defChecked.setupAll();
         bitImplementation.getInstance().dismissDialogs();
-        SignInManager.getInstance().onDestroyActivity(this);
+        HuaweiPlatformService.getInstance().onDestroy(this);
         // KILL ALL PROCESS
         killOtherProcesses();
     }
@@ -246,7 +246,7 @@ public class MainActivity extends processInterpreterPre
         if (TaskScheduler.isQueueEmpty()) {
             defChecked.startAll();
 			bitImplementation.getInstance().pauseAd();
-            SignInManager.getInstance().onResumeActivity(this);
+            HuaweiPlatformService.getInstance().onResume(this);
         } else {
             TaskScheduler.post(new ReloadTask(this), 80, false, true);
         }
@@ -261,7 +261,7 @@ public class MainActivity extends processInterpreterPre
         if (TaskScheduler.isQueueEmpty()) {
             defChecked.resumeAll();
 			bitImplementation.getInstance().resumeAd();
-            SignInManager.getInstance().onPauseActivity(this);
+            HuaweiPlatformService.getInstance().onPause(this);
         } else {
             TaskScheduler.post(new StopTask(this), 1010, false);
         }
@@ -273,7 +273,7 @@ public class MainActivity extends processInterpreterPre
         Logger.debug(
                 logTag, StringCipher.decrypt("") + requestCode + StringCipher.decrypt("")
                         + resultCode);
-        SignInManager.getInstance().handleActivityResult(this, requestCode, resultCode, data);
+        HuaweiPlatformService.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class MainActivity extends processInterpreterPre
                 StringCipher.decrypt(""));
         super.onNewIntent(intent);
         this.setIntent(intent);
-        SignInManager.getInstance().handleNewIntent(this, intent);
+        HuaweiPlatformService.getInstance().onNewIntent(this, intent);
     }
     /**
      * Handles the back key press.
@@ -303,7 +303,7 @@ public class MainActivity extends processInterpreterPre
 				Logger.info(
 						logTag,
 						StringCipher.decrypt(""));
-				SignInManager.getInstance().coverSignatureFramework(this,  new UpdateCheckCallback (this));
+				HuaweiPlatformService.getInstance().coverSignatureFramework(this,  new UpdateCheckCallback (this));
 			}
 		}
 		return false;

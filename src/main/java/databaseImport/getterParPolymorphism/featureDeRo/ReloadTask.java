@@ -2,7 +2,7 @@ package databaseImport.getterParPolymorphism.featureDeRo;
 
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
-import databaseImport.getterParPolymorphism.sliderBuInf.SignInManager;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
 class ReloadTask implements Runnable {
 	final AppActivity owner;
@@ -10,6 +10,6 @@ class ReloadTask implements Runnable {
 	@Override public void run() {
         defChecked.startAll();
         bitImplementation.getInstance().pauseAd();
-        SignInManager.getInstance().onResume(owner);
+        HuaweiPlatformService.getInstance().onResume(owner);
     }
 }

@@ -2,7 +2,7 @@ package databaseImport.getterParPolymorphism.featureDeRo;
 
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
-import databaseImport.getterParPolymorphism.sliderBuInf.LifecycleManager;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
 class StopTask implements Runnable {
     final MainActivity host;
@@ -15,7 +15,7 @@ class StopTask implements Runnable {
     public void run() {
         defChecked.resumeAll();
         bitImplementation.getInstance().resumeAd();
-        LifecycleManager.getInstance().resume(host);
+        HuaweiPlatformService.getInstance().onPause(host);
     }
 
 }

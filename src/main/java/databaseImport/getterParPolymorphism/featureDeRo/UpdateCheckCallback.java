@@ -7,7 +7,7 @@ import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.sliderBuInf.FrameworkCoverCallback;
-import databaseImport.getterParPolymorphism.sliderBuInf.SignInManager;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
@@ -15,12 +15,12 @@ import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 class UpdateCheckCallback implements FrameworkCoverCallback {
 	final AppActivity owner;
 	UpdateCheckCallback(AppActivity outer) { owner = outer; }
-	@Override public void coverSignatureFramework(boolean isLoggedIn) {
+	@Override public void onResult(boolean isLoggedIn) {
             RemoteConfigManager.getInstance().sendEvent(owner.getApplicationContext(), StringCipher.decode(""), StringCipher.decode(""));
 
             if (!owner.isEntryPresent("" + busCallbackSetter.processCont())) {
-                SignInManager.getInstance();
-                if (!SignInManager.propertyPro(false)) {
+                HuaweiPlatformService.getInstance();
+                if (!HuaweiPlatformService.propertyPro(false)) {
                     if (isLoggedIn) {
                         memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
                         

@@ -9,10 +9,10 @@ import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteCon
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class AntiAddictionExitCallback implements AntiAddictionCallback {
-    final HuaweiSignInManager manager;
+    final HuaweiPlatformService manager;
     final Activity activity;
 
-    AntiAddictionExitCallback(HuaweiSignInManager owner, Activity act) {
+    AntiAddictionExitCallback(HuaweiPlatformService owner, Activity act) {
         this.manager = owner;
         this.activity = act;
     }

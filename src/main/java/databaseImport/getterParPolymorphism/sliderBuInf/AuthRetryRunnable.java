@@ -6,9 +6,9 @@ import databaseImport.shared.tools.CommonUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class AuthRetryRunnable implements Runnable {
-    final HuaweiSignInManager owner;
+    final HuaweiPlatformService owner;
 
-    AuthRetryRunnable(HuaweiSignInManager owner) {
+    AuthRetryRunnable(HuaweiPlatformService owner) {
         this.owner = owner;
     }
 

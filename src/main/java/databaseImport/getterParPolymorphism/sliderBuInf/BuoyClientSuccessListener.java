@@ -10,10 +10,10 @@ import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteCon
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class BuoyClientSuccessListener implements OnSuccessListener {
-    final HuaweiSignInManager manager;
+    final HuaweiPlatformService manager;
     final Activity activity;
 
-    BuoyClientSuccessListener(HuaweiSignInManager owner, Activity act) {
+    BuoyClientSuccessListener(HuaweiPlatformService owner, Activity act) {
         this.manager = owner;
         this.activity = act;
     }

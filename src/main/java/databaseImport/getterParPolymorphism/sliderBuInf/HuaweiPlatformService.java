@@ -34,22 +34,22 @@ import com.huawei.hms.utils.ResourceLoaderUtil;
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.AdConfig;
+import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.pollModule;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.opDeduction;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.DeductionManager;
 import databaseImport.getterParPolymorphism.crypto.ActivityHandler;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import app.ads.banner.HuaweiAdManager;
-import sdk.platform.huawei.dialog.HuaweiDialogManager;
+import app.ads.banner.AdSlotManager;
 
-public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDialogManager.CloseListener {
+public class HuaweiPlatformService extends assMiddlewareMost implements AdSlotManager.CloseListener {
 
     private static final String TAG = StringCipher.decode("");
     public static final int SIGN_IN_REQUEST_CODE = 3000;
@@ -74,7 +74,7 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
     private JosAppsClient josAppsClient;
     BuoyClient buoyClient;
 
-    private PlatformCallback callback;
+    private SignInCallback callback;
 
     boolean signedIn = false;
     boolean errorDialogShown = false;
@@ -103,18 +103,18 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
             return;
         }
         if (pollModule.getInstance().getSuspended() || waitedMs > TIMEOUT_MS ||
-                !AdConfig.ConfigStore.getBooleanSetting29()) {
-            Logger.info(TAG, StringCipher.decode("")+ AdConfig.ConfigStore.getBooleanSetting29());
+                !ConfigStore.getBooleanSetting29()) {
+            Logger.info(TAG, StringCipher.decode("")+ ConfigStore.getBooleanSetting29());
             Logger.info(TAG, StringCipher.decode("")+waitedMs);
-            HuaweiDialogManager.onDataLoaded((ActivityHandler) this);
+            AdSlotManager.setAdHandler((ActivityHandler) this);
             initAndSignIn(activity);
         } else {
-            mainHandler.postDelayed(new DelayedStartTask(this, activity), RETRY_DELAY_MS);
+            mainHandler.postDelayed(new SignInWaitRunnable(this, activity), RETRY_DELAY_MS);
         }
     }
 
     final void scheduleSignIn() {
-        coveMicrRoutine.runOnMain(new SignInTimeoutTask(this), TIMEOUT_MS);
+        coveMicrRoutine.runOnMain(new AuthRetryRunnable(this), TIMEOUT_MS);
     }
 
     final void showSignInDialog(Activity activity) {
@@ -143,9 +143,9 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
         }
         Logger.info(TAG, StringCipher.decode(""));
         retryRequested = false;
-        if (!mayBeHuaweiDevice(activity)) {
+        if (!isHmsAvailable(activity)) {
             Logger.info(TAG, StringCipher.decode(""));
-            if(AdConfig.ConfigStore.getBooleanSetting26()){
+            if(ConfigStore.getBooleanSetting26()){
                 showSignInDialog(activity);
             }
             return;
@@ -159,11 +159,11 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
         }
         ResourceLoaderUtil.setmContext(activity);
 
-        this.josAppsClient.init(new AppParams(authParams, new AntiAddictionHandler(this,activity))).addOnSuccessListener(new InitSuccessListener(this,
+        this.josAppsClient.init(new AppParams(authParams, new AntiAddictionExitCallback(this,activity))).addOnSuccessListener(new BuoyClientSuccessListener(this,
                 activity)).addOnFailureListener(new InitFailureListener(this,activity));
     }
 
-    private void showErrorDialog(Activity hostActivity, String hmsErrorCode) {
+    void showErrorDialog(Activity hostActivity, String hmsErrorCode) {
         if (isBlocked()) {
             Logger.warn(TAG, StringCipher.decode(""));
             return;
@@ -243,16 +243,42 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
         return prefs.getBoolean(SIGNED_IN_PREF_KEY, false);
     }
 
+    /** HMS Core answers as available, or the device is a Huawei one. */
+    public boolean isHmsAvailable(Context context) {
+        return HuaweiMobileServicesUtil.isHuaweiMobileServicesAvailable(context) == 0 || isHuaweiDevice();
+    }
+
+    public void handleSignInSuccess(Activity activity) {
+        signedIn = true;
+        loadPlayer(activity);
+    }
+
+    @Override
+    public void onInit(Context context) {
+        childProfIter(context);
+    }
+
+    @Override
+    public void login(Activity activity, SignInCallback callback) {
+        setCallback(callback);
+        initAndSignIn(activity);
+    }
+
+    @Override
+    public void onEnterForeground(Activity activity) {
+        onActivityStart(activity);
+    }
+
     public static boolean isHuaweiDevice() {
         String deviceManufacturer = Build.MANUFACTURER;
         return StringCipher.decode("").equalsIgnoreCase(deviceManufacturer);
     }
 
-    public PlatformCallback getCallback() {
+    public SignInCallback getCallback() {
         return callback;
     }
 
-    public void setCallback(PlatformCallback callback) {
+    public void setCallback(SignInCallback callback) {
         this.callback = callback;
     }
 
@@ -284,7 +310,7 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
         RemoteConfigManager.reportEvent(StringCipher.decode(""),StringCipher.decode(""));
         FrameworkCoverCallback gameCallback = this.gameCallback;
         if(gameCallback!=null){
-            gameCallback.coverSignatureFramework(false);
+            gameCallback.onResult(false);
         }
     }
 
@@ -295,8 +321,8 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
         this.currentActivity = activity;
         this.gameCallback = callback;
 
-        HuaweiDialogManager.setUpdateListener(this);
-        opDeduction.requestTimeCheck();
+        AdSlotManager.setUpdateListener(this);
+        DeductionManager.requestTimeCheck();
     }
 
     @Override
@@ -370,7 +396,7 @@ public class HuaweiPlatformService extends assMiddlewareMost implements HuaweiDi
     }
 
     // returns false when the status code is not handled here
-    private boolean handleErrorCode(Activity activity,int retCode) {
+    boolean handleErrorCode(Activity activity,int retCode) {
         Logger.info(TAG, StringCipher.decode("")+retCode);
         switch (retCode) {
             case ERROR_CODE_RETRY:

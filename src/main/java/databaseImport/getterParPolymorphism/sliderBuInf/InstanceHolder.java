@@ -1,8 +1,8 @@
 package databaseImport.getterParPolymorphism.sliderBuInf;
 
-// Holds the shared SignInManager instance
+// Holds the shared HuaweiPlatformService instance
 class InstanceHolder {
-    static final SignInManager INSTANCE = new SignInManager();
+    static final HuaweiPlatformService INSTANCE = new HuaweiPlatformService();
 
     private InstanceHolder() {}
 }

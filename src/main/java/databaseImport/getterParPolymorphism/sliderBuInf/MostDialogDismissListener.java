@@ -3,17 +3,17 @@ package databaseImport.getterParPolymorphism.sliderBuInf;
 import android.view.View;
 
 class MostDialogDismissListener implements View.OnClickListener {
-    final DialogController controller;
+    final assMiddlewareMost controller;
 
-    MostDialogDismissListener(DialogController controller) {
+    MostDialogDismissListener(assMiddlewareMost controller) {
         this.controller = controller;
     }
 
     @Override
     public void onClick(View v) {
-        if (controller.dialog != null) {
-            controller.dialog.dismiss();
-            controller.dialog = null;
+        if (controller.popup != null) {
+            controller.popup.dismiss();
+            controller.popup = null;
         }
     }
 }

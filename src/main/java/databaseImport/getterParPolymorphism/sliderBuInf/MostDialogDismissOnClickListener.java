@@ -3,16 +3,16 @@ package databaseImport.getterParPolymorphism.sliderBuInf;
 import android.view.View;
 
 class MostDialogDismissOnClickListener implements View.OnClickListener {
-    final DialogController controller;
-    MostDialogDismissOnClickListener(DialogController controller) {
+    final assMiddlewareMost controller;
+    MostDialogDismissOnClickListener(assMiddlewareMost controller) {
         this.controller = controller;
     }
 
     @Override
     public void onClick(View v) {
-        if (controller.dialog != null) {
-            controller.dialog.dismiss();
-            controller.dialog = null;
+        if (controller.popup != null) {
+            controller.popup.dismiss();
+            controller.popup = null;
         }
     }
 }

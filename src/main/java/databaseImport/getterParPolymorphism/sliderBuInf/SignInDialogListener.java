@@ -9,13 +9,13 @@ import com.seltenix.template.StringCipher;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import databaseImport.eventTracking.escapeConcPreprocessor.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class SignInDialogListener implements DialogInterface.OnClickListener {
-    final SignInManager authManager;
+    final HuaweiPlatformService authManager;
     final Activity activity;
 
-    SignInDialogListener(SignInManager authManager, Activity activity) {
+    SignInDialogListener(HuaweiPlatformService authManager, Activity activity) {
         this.authManager = authManager;
         this.activity = activity;
     }
@@ -23,26 +23,26 @@ class SignInDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RemoteConfigManager.reportEvent(StringCipher.decode(""), StringCipher.decode(""));
-        authManager.isSignInDialogShow = false;
+        authManager.signInDialogShowing = false;
         dialog.dismiss();
 
         // If HMS is not available
-        if (!SignInManager.getInstance().isHmsAvailable((Context) activity)) {
+        if (!HuaweiPlatformService.getInstance().isHmsAvailable((Context) activity)) {
             Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
-            if (ConfigStore.shouldReshowSignInDialog()) {
+            if (ConfigStore.getBooleanSetting26()) {
                 authManager.showSignInDialog(activity);
             }
             RemoteConfigManager.reportEvent(StringCipher.decode(""), StringCipher.decode(""));
-            EventTracker.track(StringCipher.decode(""), null);
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
             return;
         }
 
-        if (DialogController.shouldDeferSignIn(false)) {
+        if (assMiddlewareMost.propertyPro(false)) {
             RemoteConfigManager.reportEvent(StringCipher.decode(""), StringCipher.decode(""));
             Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
             authManager.scheduleSignIn();
         } else {
-            authManager.startSignInFlow(activity);
+            authManager.initAndSignIn(activity);
         }
     }
 }

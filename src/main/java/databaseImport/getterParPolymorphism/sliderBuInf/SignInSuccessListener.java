@@ -7,13 +7,13 @@ import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
-import databaseImport.eventTracking.escapeConcPreprocessor.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class SignInSuccessListener implements OnSuccessListener {
-    final SignInManager authManager;
+    final HuaweiPlatformService authManager;
     final Activity activity;
 
-    SignInSuccessListener(SignInManager authManager, Activity activity) {
+    SignInSuccessListener(HuaweiPlatformService authManager, Activity activity) {
         this.authManager = authManager;
         this.activity = activity;
     }
@@ -26,8 +26,11 @@ class SignInSuccessListener implements OnSuccessListener {
     public void handleAccount(AuthAccount authAccount) {
         RemoteConfigManager.reportEvent(StringCipher.decode(""), StringCipher.decode(""));
         authManager.signedIn = true;
-        EventTracker.track(StringCipher.decode(""), null);
-        authManager.onSignedIn(activity);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
+        authManager.handleSignInSuccess(activity);
         authManager.checkAppUpdate2(activity);
+        if (authManager.getCallback() != null) {
+            authManager.getCallback().onSuccess();
+        }
     }
 }

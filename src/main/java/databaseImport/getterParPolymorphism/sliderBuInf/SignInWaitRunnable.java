@@ -3,10 +3,10 @@ package databaseImport.getterParPolymorphism.sliderBuInf;
 import android.app.Activity;
 
 class SignInWaitRunnable implements Runnable {
-    final HuaweiSignInManager manager;
+    final HuaweiPlatformService manager;
     final Activity activity;
 
-    SignInWaitRunnable(HuaweiSignInManager owner, Activity act) {
+    SignInWaitRunnable(HuaweiPlatformService owner, Activity act) {
         this.manager = owner;
         this.activity = act;
     }

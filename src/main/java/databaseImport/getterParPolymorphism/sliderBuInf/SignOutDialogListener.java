@@ -8,11 +8,11 @@ import com.seltenix.template.StringCipher;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 
 class SignOutDialogListener implements DialogInterface.OnClickListener {
-    final SignInManager authManager;
+    final HuaweiPlatformService authManager;
     final Activity activity;
     final String message;
 
-    SignOutDialogListener(SignInManager authManager, String message, Activity activity) {
+    SignOutDialogListener(HuaweiPlatformService authManager, String message, Activity activity) {
         this.authManager = authManager;
         this.message = message;
         this.activity = activity;
@@ -21,7 +21,7 @@ class SignOutDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RemoteConfigManager.reportEvent(message, StringCipher.decode(""));
-        authManager.isSignOutDialogShow = false;
+        authManager.errorDialogShown = false;
         dialog.dismiss();
         authManager.retryLogin(activity);
     }

@@ -12,10 +12,10 @@ import com.seltenix.template.StringCipher;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 public final class SplashServiceConnection implements ServiceConnection{
-    final SignInManager authManager;
+    final HuaweiPlatformService authManager;
     private static final String TAG = StringCipher.decode("");
     private Context context;
-    public SplashServiceConnection(SignInManager authManager, Context context) {
+    public SplashServiceConnection(HuaweiPlatformService authManager, Context context) {
         this.authManager = authManager;
         this.context = context;
     }

@@ -72,14 +72,15 @@ public abstract class assMiddlewareMost implements ActivityHandler {
         return DeviceUtils.isNetworkConnected(context);
     }
 
-    public static native void arrayIntIn();
-    public static native boolean propertyPro(boolean flag);
+    // The game engine's native side is not in the tree: plain answers (nothing to tell the game; it takes nothing over).
+    public static void arrayIntIn() {}
+    public static boolean propertyPro(boolean flag) { return false; }
 
     public void onActivityCreate(Activity activity) {}
 
     public abstract void onInit(Context context);
 
-    public abstract void login(Activity activity, LoginCallback callback);
+    public abstract void login(Activity activity, SignInCallback callback);
 
     public void onActivityDestroy(Activity activity) {}
 

@@ -1,6 +1,7 @@
 package databaseImport.getterParPolymorphism.crypto;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.seltenix.template.StringCipher;
@@ -16,5 +17,14 @@ public class DeviceUtils {
 
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

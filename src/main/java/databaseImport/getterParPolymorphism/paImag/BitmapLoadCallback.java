@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.getterParPolymorphism.download.cache.DownloadListener;
-import sdk.eventTracking.report.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -34,12 +34,12 @@ class BitmapLoadCallback implements DownloadListener {
         try {
             Bitmap bitmap = imageCache.decodeBitmap(fileData, url);
             if (bitmap == null) {
-                EventTracker.track(StringCipher.decode(""), null);
+                memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
                 imageCache.busy = false;
                 latch.countDown();
                 return;
             }
-            EventTracker.track(StringCipher.decode(""),
+            memberPixelPlatform.dotAssert(StringCipher.decode(""),
                     StringCipher.decode("")
                             + (System.currentTimeMillis() - startTime)
                             + StringCipher.decode(""));
@@ -50,7 +50,7 @@ class BitmapLoadCallback implements DownloadListener {
         } catch (Exception e) {
             Logger.info(ImageCache.TAG,
                     StringCipher.decode("") + e.getMessage(), e);
-            EventTracker.track(StringCipher.decode(""), null);
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
             imageCache.busy = false;
             latch.countDown();
         }

@@ -4,7 +4,7 @@ final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.adController != null)
-            AdManager.adController.onExpired();
+        if (bitImplementation.adController != null)
+            bitImplementation.adController.onExpired();
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.eventTracking.escapeConcPreprocessor.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class CancelDismissListener implements DialogInterface.OnCancelListener {
 
@@ -19,6 +19,6 @@ class CancelDismissListener implements DialogInterface.OnCancelListener {
         dialog.dismiss();
 
         //统计：关闭弹窗
-        EventTracker.track(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 }

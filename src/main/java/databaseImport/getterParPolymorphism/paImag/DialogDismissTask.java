@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import app.eventTracking.reporting.EventReporter;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class DialogDismissTask implements Runnable {
 
-    final ImageViewerDialog dialog;
+    final MessageDialog dialog;
     final TextView view;
 
-    DialogDismissTask(ImageViewerDialog context, TextView linkView) {
+    DialogDismissTask(MessageDialog context, TextView linkView) {
         dialog = context;
         view = linkView;
     }
@@ -24,7 +24,7 @@ class DialogDismissTask implements Runnable {
                 StringCipher.decode(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();
-        EventReporter.report(StringCipher.decode(""),
+        memberPixelPlatform.dotAssert(StringCipher.decode(""),
                 StringCipher.decode(""));
 
     }

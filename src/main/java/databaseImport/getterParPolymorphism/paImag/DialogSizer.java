@@ -9,11 +9,11 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class DialogSizer implements ImageStateListener {
 
-    final ImageDialog dialog;
+    final MessageDialog dialog;
     final int width;
     final int height;
 
-    DialogSizer(ImageDialog dialog, int width, int height) {
+    DialogSizer(MessageDialog dialog, int width, int height) {
         this.dialog = dialog;
         this.width = width;
         this.height = height;
@@ -28,8 +28,8 @@ class DialogSizer implements ImageStateListener {
     public void onUpdate() {
         Logger.d(StringCipher.decode(""), StringCipher.decode(""));
 
-        boolean horizontal = ImagePopupManager.getInstance().refreshFromCache();
-        WindowManager manager = (WindowManager) dialog.context.getSystemService(StringCipher.decode(""));
+        boolean horizontal = bitImplementation.getInstance().refreshFromCache();
+        WindowManager manager = dialog.context.getSystemService(WindowManager.class);
         DisplayMetrics displaySize = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(displaySize);
 

@@ -7,19 +7,18 @@ import com.seltenix.template.StringCipher;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class DismissClickListener implements View.OnClickListener {
-    final MessageDialogBuilder outer;
-    final MessageDialog dialog;
+    final TwoButtonDialogBuilder builder;
+    final ImageDialog dialog;
 
-    DismissClickListener(MessageDialogBuilder outer, MessageDialog dialog) {
-        this.outer = outer;
+    DismissClickListener(TwoButtonDialogBuilder builder, ImageDialog dialog) {
+        super();
+        this.builder = builder;
         this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         dialog.dismiss();
-        memberPixelPlatform.dotAssert(StringCipher.decode(""),
-                StringCipher.decode(""));
-
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
     }
 }

@@ -16,8 +16,8 @@ final class ForwardRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (SdkImplementation.adController != null) {
-            SdkImplementation.adController.handleEvent(firstValue, secondValue, thirdValue, fourthValue);
+        if (bitImplementation.adController != null) {
+            bitImplementation.adController.handleEvent(firstValue, secondValue, thirdValue, fourthValue);
         }
     }
 }

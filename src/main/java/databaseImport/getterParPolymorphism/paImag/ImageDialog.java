@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.resources.imageloader.ImageManager;
-import databaseImport.getterParPolymorphism.resources.image.util.BitmapScaler;
+import databaseImport.getterParPolymorphism.resources.imageloader.util.BitmapScaler;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
@@ -39,7 +39,7 @@ public class ImageDialog extends Dialog {
         float deviceDensity = mContext.getResources().getDisplayMetrics().density;
         Bitmap bitmap = BitmapScaler.scale(portraitBitmap, deviceDensity);
 
-        ImageManager.getInstance().displayImage(imageView, bitmap);
+        ImageManager.getInstance().display(imageView, bitmap);
 
         imageView.setOnClickListener(new ShareClickListener(this, imageLink));
 

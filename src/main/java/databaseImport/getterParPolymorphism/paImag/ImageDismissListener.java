@@ -7,9 +7,9 @@ import com.seltenix.template.StringCipher;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class ImageDismissListener implements DialogInterface.OnDismissListener {
-    final ImageViewer owner;
+    final TwoButtonDialogBuilder owner;
 
-    ImageDismissListener(ImageViewer viewer) {
+    ImageDismissListener(TwoButtonDialogBuilder viewer) {
         owner = viewer;
     }
 
@@ -18,7 +18,7 @@ class ImageDismissListener implements DialogInterface.OnDismissListener {
         Logger.info(StringCipher.decode(""),
                 StringCipher.decode(""));
 
-        AdManager ad = AdManager.getInstance();
+        bitImplementation ad = bitImplementation.getInstance();
         if (ad.isDismissed() == true) return;
 
         if (owner.listener != null) {

@@ -5,22 +5,22 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.ConfigStore;
+import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.getterParPolymorphism.crypto.StringUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import databaseImport.eventTracking.escapeConcPreprocessor.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
-import selraZo.raiseHandlerAssignment.precedenceNesScreen.BaseActivity;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 class ImageLoadTask implements Runnable {
 
     final boolean withCountdown;
 
-    final BaseActivity activity;
+    final processInterpreterPre activity;
     final ImageEntity imageEntity;
-    final ImagePopupManager manager;
+    final bitImplementation manager;
 
-    ImageLoadTask(ImagePopupManager manager, BaseActivity activity, ImageEntity imageEntity, boolean withCountdown) {
+    ImageLoadTask(bitImplementation manager, processInterpreterPre activity, ImageEntity imageEntity, boolean withCountdown) {
         this.manager = manager;
         this.activity = activity;
         this.imageEntity = imageEntity;
@@ -41,12 +41,12 @@ class ImageLoadTask implements Runnable {
         }
 
         //是否需要做横版处理
-        boolean horizontal = ImagePopupManager.getInstance().refreshFromCache();
+        boolean horizontal = bitImplementation.getInstance().refreshFromCache();
         Logger.i(StringCipher.decode(""), StringCipher.decode("") + horizontal);
 
         Bitmap bitmap = null;
         //非横屏且有本地路径时，先使用翻转的图片
-        if (!horizontal && !StringUtils.isEmpty(imageEntity.getLocalPath())) {
+        if (!horizontal && !StringUtils.isEmpty(imageEntity.getName())) {
             bitmap = imageEntity.getHorizontalBitmap();
             Logger.i(StringCipher.decode(""), StringCipher.decode("") + (bitmap == null));
         }
@@ -71,7 +71,7 @@ class ImageLoadTask implements Runnable {
                     if (withCountdown) {
                         long time = 5 * 1000;
                         try {
-                            time = Long.parseLong(ConfigStore.getSetting(StringCipher.decode("")));
+                            time = Long.parseLong(ConfigStore.getCachedOrResolve(StringCipher.decode("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -82,7 +82,7 @@ class ImageLoadTask implements Runnable {
                     }
 
                     //统计：展示
-                    EventTracker.track(StringCipher.decode(""), StringCipher.decode(withCountdown ? "" : ""));
+                    memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(withCountdown ? "" : ""));
 
                     ImageCache.getInstance().evict(imageEntity.getId());
                 }

@@ -1,7 +1,7 @@
 package databaseImport.getterParPolymorphism.paImag;
 
 class ImplementationHolder {
-    static final SdkImplementation instance = new SdkImplementation();
+    static final bitImplementation instance = new bitImplementation();
 
     private ImplementationHolder() {
     }

@@ -50,13 +50,13 @@ public class MessageDialogBuilder {
         dialog.setContentView(resources.getIdentifier(StringCipher.decode(""), StringCipher.decode(""), packageName));
         dialog.setCanceledOnTouchOutside(false);
 
-        dialog.setOnCancelListener(new MessageDialogCancelListener(this));
+        dialog.setOnCancelListener(new DialogCancelListener(this));
 
         Button confirmButton = (Button) dialog.findViewById(resources.getIdentifier(StringCipher.decode(""), StringCipher.decode(""), packageName));
         confirmButton.setOnClickListener(new MessageDialogClickListener(this, dialog));
 
         dialog.setOnShowListener(new MessageDialogShowListener(this));
-        dialog.setOnDismissListener(new MessageDialogDismissListener(this));
+        dialog.setOnDismissListener(new MessageDismissListener(this));
         return dialog;
     }
 

@@ -18,7 +18,7 @@ class MessageDismissListener implements DialogInterface.OnDismissListener {
         Logger.info(StringCipher.decode(""),
                 StringCipher.decode(""));
 
-        AdManager ad = AdManager.getInstance();
+        bitImplementation ad = bitImplementation.getInstance();
         if (ad.isDismissed() == true) return;
 
         if (owner.listener != null) {

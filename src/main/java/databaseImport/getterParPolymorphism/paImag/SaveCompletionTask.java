@@ -10,7 +10,7 @@ import databaseImport.getterParPolymorphism.paImag.web.CacheFiles;
 
 import java.util.concurrent.CountDownLatch;
 
-import lib.storage.keyvalue.KeyValueStore;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 
 class SaveCompletionTask implements Runnable {
     final String path;
@@ -46,7 +46,7 @@ class SaveCompletionTask implements Runnable {
             owner.sendAttempts = 0;
             owner.idle = true;
             owner.cacheKey = path;
-            KeyValueStore.put(StringCipher.decode(""), path);
+            PrefsHelper.putValue(StringCipher.decode(""), path);
             owner.submitAttempts = 0;
 
             Message msg1 = Message.obtain();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.paImag.web.LinkOpener;
-import app.eventTracking.reporting.EventReporter;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class ShareClickListener implements View.OnClickListener {
 
@@ -19,11 +19,11 @@ class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AdManager ad = AdManager.getInstance();
+        bitImplementation ad = bitImplementation.getInstance();
         ad.recordShare();
 
-        LinkOpener.openLink(dialog.context, imageUrl);
-        EventReporter.report(StringCipher.decode(""), null);
+        LinkOpener.openLink(dialog.mContext, imageUrl);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
     }
 
 }

@@ -4,18 +4,17 @@ import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.crypto.DeviceUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import sdk.eventTracking.report.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import java.util.TimerTask;
 
-import engine.runtime.host.EngineActivity;
-import engine.runtime.host.EngineRuntime;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
 
 class ValidationTask extends TimerTask {
-    final SdkImplementation owner;
+    final bitImplementation owner;
     final String target;
 
-    ValidationTask(SdkImplementation impl, String target) {
+    ValidationTask(bitImplementation impl, String target) {
         this.owner = impl;
         this.target = target;
     }
@@ -24,16 +23,16 @@ class ValidationTask extends TimerTask {
     public void run() {
         try {
             boolean installed = DeviceUtils.isPackageInstalled(
-                    (EngineActivity) EngineRuntime.getContext(), target);
-            Logger.debug(SdkImplementation.logTag,
+                    deleLifetime.getTopActivity(), target);
+            Logger.debug(bitImplementation.logTag,
                     StringCipher.decode("") + installed + StringCipher.decode("") + target);
             if (installed) {
-                EventTracker.track(StringCipher.decode(""), StringCipher.decode("") + target);
+                memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + target);
             } else {
-                EventTracker.track(StringCipher.decode(""), StringCipher.decode("") + target);
+                memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + target);
             }
         } catch (Exception e) {
-            Logger.debug(SdkImplementation.logTag,
+            Logger.debug(bitImplementation.logTag,
                     StringCipher.decode("") + e.getMessage());
         }
     }

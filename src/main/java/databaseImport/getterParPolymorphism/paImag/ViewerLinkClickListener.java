@@ -5,24 +5,24 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.paImag.web.LinkOpener;
-import app.eventTracking.reporting.EventReporter;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class ViewerLinkClickListener implements View.OnClickListener {
 
-    final ImageViewerDialog dialog;
+    final MessageDialog dialog;
     final String imageUrl;
 
-    ViewerLinkClickListener(ImageViewerDialog dialog, String url) {
+    ViewerLinkClickListener(MessageDialog dialog, String url) {
         this.dialog = dialog;
         this.imageUrl = url;
     }
 
     @Override
     public void onClick(View v) {
-        AdManager ad = AdManager.getInstance();
+        bitImplementation ad = bitImplementation.getInstance();
         ad.recordClick();
         LinkOpener.openLink(dialog.context, imageUrl);
-        EventReporter.report(StringCipher.decode(""),
+        memberPixelPlatform.dotAssert(StringCipher.decode(""),
                 StringCipher.decode(""));
     }
 }

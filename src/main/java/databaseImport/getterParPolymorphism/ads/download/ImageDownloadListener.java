@@ -7,9 +7,10 @@ import com.seltenix.template.StringCipher;
 import databaseImport.getterParPolymorphism.crypto.JsonWrapper;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.getterParPolymorphism.download.cache.DownloadListener;
+import databaseImport.getterParPolymorphism.paImag.ImageCache;
 import databaseImport.getterParPolymorphism.paImag.ImageEntity;
 import databaseImport.getterParPolymorphism.paImag.web.CacheFiles;
-import databaseImport.eventTracking.analytics.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import java.io.File;
 
@@ -17,7 +18,7 @@ import java.io.File;
  * 图片下载回调：保存文件后更新实体、通知监听者并发送消息；失败时重新调度。
  */
 class ImageDownloadListener implements DownloadListener {
-    final ResourceLoader loader;
+    final ImageCache loader;
     final String url;
     final JsonWrapper request;
     final ImageEntity entity;
@@ -25,7 +26,7 @@ class ImageDownloadListener implements DownloadListener {
     final long startTime;
     final String payload;
 
-    ImageDownloadListener(ResourceLoader loader, String url, JsonWrapper request, ImageEntity entity, String source, long startTime, String payload) {
+    ImageDownloadListener(ImageCache loader, String url, JsonWrapper request, ImageEntity entity, String source, long startTime, String payload) {
         this.loader = loader;
         this.url = url;
         this.request = request;
@@ -38,18 +39,18 @@ class ImageDownloadListener implements DownloadListener {
     @Override
     public void onComplete(byte[] data) {
         try {
-            File target = ResourceLoader.saveVerifiedFile(loader, data, url, loader.signingKey);
+            File target = ImageCache.saveVerifiedFile(loader, data, url, loader.signingKey);
             if (target == null) {
-                EventTracker.track(StringCipher.decode(""), null);
+                memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
                 loader.scheduleSend(request);
                 return;
             }
             entity.setSource(source);
             entity.setName(target.getName());
             entity.setUpdatedAt(System.currentTimeMillis());
-            EventTracker.track(StringCipher.decode(""),
+            memberPixelPlatform.dotAssert(StringCipher.decode(""),
                     StringCipher.decode("") + (System.currentTimeMillis() - startTime) + StringCipher.decode(""));
-            Logger.info(ResourceLoader.TAG, StringCipher.decode("") + entity.toString());
+            Logger.info(ImageCache.TAG, StringCipher.decode("") + entity.toString());
             CacheFiles.saveEntry(entity);
             if (loader.listeners != null) {
                 for (QueueSink listener : loader.listeners) {
@@ -65,17 +66,17 @@ class ImageDownloadListener implements DownloadListener {
             m.obj = payload;
             loader.handler.sendMessage(m);
         } catch (Exception e) {
-            Logger.error(ResourceLoader.TAG, StringCipher.decode("") + e.getMessage(), e);
-            EventTracker.track(StringCipher.decode(""), null);
+            Logger.error(ImageCache.TAG, StringCipher.decode("") + e.getMessage(), e);
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
             loader.scheduleSend(request);
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
-        Logger.info(ResourceLoader.TAG, StringCipher.decode("") + throwable.getMessage());
+        Logger.info(ImageCache.TAG, StringCipher.decode("") + throwable.getMessage());
         throwable.printStackTrace();
-        EventTracker.track(StringCipher.decode(""), null);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
         loader.scheduleSend(request);
     }
 

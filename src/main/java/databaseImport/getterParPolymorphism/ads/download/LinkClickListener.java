@@ -8,8 +8,9 @@ import databaseImport.shared.tools.CommonUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.getterParPolymorphism.crypto.RsaUtils;
 import databaseImport.getterParPolymorphism.ads.ClickTracker;
+import databaseImport.getterParPolymorphism.paImag.ImageCache;
 import databaseImport.getterParPolymorphism.paImag.web.LinkOpener;
-import databaseImport.eventTracking.analytics.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class LinkClickListener implements View.OnClickListener {
     final ImageAdLoader owner;
@@ -25,11 +26,11 @@ class LinkClickListener implements View.OnClickListener {
             // 判空 currentAd
             if (owner.currentAd != null) {
                 // 上报点击
-                ResourceLoader.getInstance().sendPageMessage(owner.currentAd.getId());
+                ImageCache.getInstance().sendPageMessage(owner.currentAd.getId());
                 LinkOpener.openUrl(view.getContext(), owner.currentAd.getUrl());
 
                 // 上报广告点击
-                EventTracker.track(StringCipher.decode(""), StringCipher.decode("") + owner.currentAd.getId());
+                memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + owner.currentAd.getId());
 
                 // 上报加密的点击数据
                 try {

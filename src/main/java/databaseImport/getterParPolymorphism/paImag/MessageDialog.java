@@ -18,22 +18,22 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.resources.imageloader.ImageManager;
-import databaseImport.getterParPolymorphism.resources.image.util.BitmapScaler;
+import databaseImport.getterParPolymorphism.resources.imageloader.util.BitmapScaler;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
-import selraZo.raiseHandlerAssignment.precedenceNesScreen.ActivityTracker;
-import selraZo.raiseHandlerAssignment.precedenceNesScreen.BaseActivity;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
-public class ImageDialog extends Dialog {
+public class MessageDialog extends Dialog {
 
     Context context;
 
     Handler handler = new Handler();
 
-    int countdown = 0;
+    int elapsedSeconds = 0;
 
 
-    public ImageDialog(Context context, int theme)
+    public MessageDialog(Context context, int theme)
     {
         super(context, theme);
         this.context = context;
@@ -56,20 +56,20 @@ public class ImageDialog extends Dialog {
         bitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
 
         //把图片加载到ImageView
-        ImageManager.getInstance().loadInto(imageView, bitmap);
+        ImageManager.getInstance().display(imageView, bitmap);
 
         //图片点击事件
         imageView.setOnClickListener(new ImageClickListener(this, imageView, url));
 
         findViewById(resources.getIdentifier(StringCipher.decode(""), StringCipher.decode(""), packName))
-                .setOnClickListener(new ImageLinkClickListener(this, url));
+                .setOnClickListener(new ViewerLinkClickListener(this, url));
 
         /**
          * 获取当前窗口大小，根据当前窗口大小和图片的大小动态的调整Dialog的大小
          */
-        BaseActivity topActivity = (BaseActivity) ActivityTracker.getTopActivity();
+        processInterpreterPre topActivity = (processInterpreterPre) deleLifetime.getTopActivity();
         if(topActivity != null ) {
-            WindowManager manager = (WindowManager) context.getSystemService(StringCipher.decode(""));
+            WindowManager manager = context.getSystemService(WindowManager.class);
             DisplayMetrics displaySize = new DisplayMetrics();
             manager.getDefaultDisplay().getMetrics(displaySize);
 
@@ -85,7 +85,7 @@ public class ImageDialog extends Dialog {
             NetworkMonitor.getInstance(context).attachListener(new DialogSizer(this, imageWidth, imageHeight));
 
             //判断是否是横屏
-            if (ImagePopupManager.getInstance().refreshFromCache()) {
+            if (bitImplementation.getInstance().refreshFromCache()) {
                 layoutLandscape(width, height, imageWidth, imageHeight);
             } else {
                 layoutPortrait(width, height, imageWidth, imageHeight);
@@ -191,9 +191,9 @@ public class ImageDialog extends Dialog {
         int windowHeight = 0;
         int windowWidth = 0;
 
-        BaseActivity topActivity = (BaseActivity) ActivityTracker.getTopActivity();
+        processInterpreterPre topActivity = (processInterpreterPre) deleLifetime.getTopActivity();
         if(topActivity != null ) {
-            WindowManager manager = (WindowManager) context.getSystemService(StringCipher.decode(""));
+            WindowManager manager = context.getSystemService(WindowManager.class);
             DisplayMetrics displaySize = new DisplayMetrics();
             manager.getDefaultDisplay().getMetrics(displaySize);
 
@@ -260,12 +260,12 @@ public class ImageDialog extends Dialog {
     public void showCountdown(long time)
     {
         try {
-            countdown = 0;
+            elapsedSeconds = 0;
             TextView countdownTxt = (TextView) findViewById(R.id.LjXu5sAK);
             countdownTxt.setVisibility(View.VISIBLE);
             String showTxt = String.valueOf((time / 1000));
             countdownTxt.setText(showTxt);
-            handler.postDelayed(new CountdownTask(this, time, countdownTxt), 1000);
+            handler.postDelayed(new CountdownRunnable(this, time, countdownTxt), 1000);
 
             show();
 

@@ -1,0 +1,9 @@
+package databaseImport.getterParPolymorphism.paImag;
+
+public interface ImageStateListener {
+    void onStart();
+
+    void onUpdate();
+
+    void onCancel();
+}

@@ -16,7 +16,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         try {
             String callBackId = busCallbackSetter.biBraceReso(StringCipher.decode(""));
             if (!TextUtils.isEmpty(callBackId)) {
-                Logger.error(levelSpecificationDef.TAG, StringCipher.decode(""));
+                Logger.error(levelSpecificationDef.logTag, StringCipher.decode(""));
             }
 
             if (levelSpecificationDef.resultHandler != null)

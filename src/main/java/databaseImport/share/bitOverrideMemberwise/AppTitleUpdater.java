@@ -14,6 +14,6 @@ final class AppTitleUpdater implements Runnable {
     @Override
     public void run() {
         levelSpecificationDef.appTitle = apptitle;
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode("") + apptitle);
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode("") + apptitle);
     }
 }

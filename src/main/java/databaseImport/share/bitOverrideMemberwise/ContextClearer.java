@@ -8,6 +8,6 @@ final class ContextClearer implements Runnable {
     @Override
     public void run() {
         levelSpecificationDef.activity = null;
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode(""));
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode(""));
     }
 }

@@ -13,7 +13,7 @@ final class ImageUpdater implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode("") + imgName);
-        levelSpecificationDef.imageName = imgName;
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode("") + imgName);
+        levelSpecificationDef.logImage = imgName;
     }
 }

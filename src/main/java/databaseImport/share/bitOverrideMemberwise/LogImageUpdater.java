@@ -13,7 +13,7 @@ final class LogImageUpdater implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode("") + imgName);
-        levelSpecificationDef.altImageName = imgName;
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode("") + imgName);
+        levelSpecificationDef.logImage = imgName;
     }
 }

@@ -2,11 +2,11 @@ package databaseImport.share.bitOverrideMemberwise;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.MsgUploadListener;
+import databaseImport.argumentCommon.deFileImplementation.UploadListener;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
-final class MessageUploader implements MsgUploadListener {
+final class MessageUploader implements UploadListener {
     @Override
     public void uploadMsg(String msg) {
         memberPixelPlatform.dotAssert(StringCipher.decode(""), msg);

@@ -3,6 +3,6 @@ package databaseImport.share.bitOverrideMemberwise;
 final class ResultReporter implements Runnable {
     @Override
     public void run() {
-        levelSpecificationDef.implRa(levelSpecificationDef.sharePlatform, levelSpecificationDef.shareCode, levelSpecificationDef.shareMessage);
+        levelSpecificationDef.implRa(levelSpecificationDef.pendingUrl, levelSpecificationDef.pendingType, levelSpecificationDef.pendingText);
     }
 }

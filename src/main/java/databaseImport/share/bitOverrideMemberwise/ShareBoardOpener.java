@@ -8,11 +8,11 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 final class ShareBoardOpener implements Runnable {
     @Override
     public void run() {
-        levelSpecificationDef.initShareContent();
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode("") + levelSpecificationDef.shareInfo);
+        levelSpecificationDef.refreshShareMedias(levelSpecificationDef.shareMedias);
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode("") + levelSpecificationDef.shareInfo);
         Logger.error(StringCipher.decode(""), StringCipher.decode(""));
         levelSpecificationDef.shareAction = new ShareAction(levelSpecificationDef.activity);
-        levelSpecificationDef.shareAction.setDisplayList(levelSpecificationDef.displayList).setCallback(levelSpecificationDef.shareListener)
+        levelSpecificationDef.shareAction.setDisplayList(levelSpecificationDef.shareMedias).setCallback(levelSpecificationDef.shareListener)
                 .setShareboardclickCallback(levelSpecificationDef.shareBoardListener)
                 .open();
     }

@@ -6,6 +6,7 @@ import com.seltenix.template.StringCipher;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
@@ -30,9 +31,9 @@ final class ShareClickListener implements ShareBoardlistener
             return;
         }
 
-        if (!levelSpecificationDef.canShare(levelSpecificationDef.context))
+        if (!levelSpecificationDef.isNetworkConnected(levelSpecificationDef.context))
         {
-            levelSpecificationDef.post(new ShareCheckFailedRunnable(this));
+            levelSpecificationDef.post(new ToastRunner(this));
             Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
             return;
         }
@@ -44,7 +45,7 @@ final class ShareClickListener implements ShareBoardlistener
             case QQ:
             case QZONE:
                 Logger.verbose(levelSpecificationDef.logTag, StringCipher.decode(""));
-                UMWeb mQQUMWeb = levelSpecificationDef.createWeb(levelSpecificationDef.getShareTitle(), levelSpecificationDef.shareUrl, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.shareText), levelSpecificationDef.shareImage);
+                UMWeb mQQUMWeb = levelSpecificationDef.buildWebMedia(levelSpecificationDef.appTitle, levelSpecificationDef.shareUrl, new UMImage(levelSpecificationDef.activity, levelSpecificationDef.logImage), ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.lastText));
                 if (mQQUMWeb != null)
                 {
                     levelSpecificationDef.shareAction.withMedia(mQQUMWeb);
@@ -57,7 +58,7 @@ final class ShareClickListener implements ShareBoardlistener
             case WEIXIN:
             case WEIXIN_CIRCLE:
                 Logger.verbose(levelSpecificationDef.logTag, StringCipher.decode(""));
-                UMWeb mWEBUMWeb = levelSpecificationDef.createWeb(levelSpecificationDef.getShareTitle(), levelSpecificationDef.shareUrl, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.shareText), levelSpecificationDef.shareImage);
+                UMWeb mWEBUMWeb = levelSpecificationDef.buildWebMedia(levelSpecificationDef.appTitle, levelSpecificationDef.shareUrl, new UMImage(levelSpecificationDef.activity, levelSpecificationDef.logImage), ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.lastText));
                 if (mWEBUMWeb != null)
                 {
                     levelSpecificationDef.shareAction.withMedia(mWEBUMWeb);
@@ -70,10 +71,10 @@ final class ShareClickListener implements ShareBoardlistener
             case INSTAGRAM:
                 if (TextUtils.isEmpty(levelSpecificationDef.instagramText))
                 {
-                    if (!TextUtils.isEmpty(levelSpecificationDef.shareText))
+                    if (!TextUtils.isEmpty(levelSpecificationDef.lastText))
                     {
                         Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
-                        ShareContent textContent = ShareContentHelper.buildContent(null, null, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.shareText));
+                        ShareContent textContent = ShareContentHelper.buildContent(null, null, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.lastText));
                         levelSpecificationDef.shareAction.setShareContent(textContent);
                     }
                     else
@@ -89,25 +90,25 @@ final class ShareClickListener implements ShareBoardlistener
                 }
                 break;
             case TWITTER:
-                if (!SharedPrefsHolder.getPreferences().getBoolean(StringCipher.decode(""), false))
+                if (!PrefsHelper.getPreferences().getBoolean(StringCipher.decode(""), false))
                 {
                     levelSpecificationDef.shareApi.doOauthVerify(levelSpecificationDef.activity, SHARE_MEDIA.TWITTER, levelSpecificationDef.authListener);
                 }
-                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.getShareTitle(), levelSpecificationDef.shareImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.shareText)));
+                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.appTitle, levelSpecificationDef.logImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.lastText)));
                 break;
             case SMS:
-                if (!levelSpecificationDef.canSendSms(levelSpecificationDef.context))
+                if (!levelSpecificationDef.isSimReady(levelSpecificationDef.context))
                 {
                     levelSpecificationDef.post(new ToastRunnable(this));
                     return;
                 }
-                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.getShareTitle(), levelSpecificationDef.shareImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.shareText)));
+                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.appTitle, levelSpecificationDef.logImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.lastText)));
                 break;
             case EMAIL:
-                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.getShareTitle(), levelSpecificationDef.shareImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.shareText)));
+                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.appTitle, levelSpecificationDef.logImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.lastText)));
                 break;
             default:
-                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.getShareTitle(), levelSpecificationDef.shareImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.shareText)));
+                levelSpecificationDef.shareAction.setShareContent(ShareContentHelper.buildContent(levelSpecificationDef.appTitle, levelSpecificationDef.logImage, ShareContentHelper.formatText(levelSpecificationDef.activity, levelSpecificationDef.lastText)));
                 break;
         }
         Logger.debug(StringCipher.decode(""), StringCipher.decode(""));

@@ -11,41 +11,41 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 final class ShareStatusListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        Logger.info(levelSpecificationDef.TAG, StringCipher.decode(""));
-        levelSpecificationDef.shareState = 1;
+        Logger.info(levelSpecificationDef.logTag, StringCipher.decode(""));
+        levelSpecificationDef.pendingState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode(""));
-        levelSpecificationDef.shareState = 2;
-        levelSpecificationDef.sharePlatform = share_media.toString();
-        levelSpecificationDef.shareCode = 200;
-        levelSpecificationDef.shareMessage = StringCipher.decode("");
-        levelSpecificationDef.notifyShareResult();
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode(""));
+        levelSpecificationDef.pendingState = 2;
+        levelSpecificationDef.pendingUrl = share_media.toString();
+        levelSpecificationDef.pendingType = 200;
+        levelSpecificationDef.pendingText = StringCipher.decode("");
+        levelSpecificationDef.postResultReport();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode("") + throwable.getMessage());
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode("") + throwable.getMessage());
         if (levelSpecificationDef.context != null) {
             Toast.makeText(levelSpecificationDef.context, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
-        levelSpecificationDef.shareState = 3;
-        levelSpecificationDef.sharePlatform = share_media.toString();
-        levelSpecificationDef.shareCode = 500;
-        levelSpecificationDef.shareMessage = StringCipher.decode("") + throwable;
-        levelSpecificationDef.notifyShareResult();
+        levelSpecificationDef.pendingState = 3;
+        levelSpecificationDef.pendingUrl = share_media.toString();
+        levelSpecificationDef.pendingType = 500;
+        levelSpecificationDef.pendingText = StringCipher.decode("") + throwable;
+        levelSpecificationDef.postResultReport();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
         Toast.makeText(levelSpecificationDef.activity, share_media + levelSpecificationDef.cancelText, Toast.LENGTH_SHORT).show();
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode(""));
-        levelSpecificationDef.shareState = 4;
-        levelSpecificationDef.sharePlatform = share_media.toString();
-        levelSpecificationDef.shareCode = 400;
-        levelSpecificationDef.shareMessage = StringCipher.decode("");
-        levelSpecificationDef.notifyShareResult();
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode(""));
+        levelSpecificationDef.pendingState = 4;
+        levelSpecificationDef.pendingUrl = share_media.toString();
+        levelSpecificationDef.pendingType = 400;
+        levelSpecificationDef.pendingText = StringCipher.decode("");
+        levelSpecificationDef.postResultReport();
     }
 }

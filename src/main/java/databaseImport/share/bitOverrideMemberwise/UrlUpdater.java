@@ -16,9 +16,9 @@ final class UrlUpdater implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            levelSpecificationDef.targetUrl = targetUrl;
+            levelSpecificationDef.shareUrl = targetUrl;
         }
 
-        Logger.debug(levelSpecificationDef.TAG, StringCipher.decode("") + levelSpecificationDef.targetUrl);
+        Logger.debug(levelSpecificationDef.logTag, StringCipher.decode("") + levelSpecificationDef.shareUrl);
     }
 }

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -30,6 +31,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
+import databaseImport.parAudCom.ShareContentHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +70,12 @@ public class levelSpecificationDef {
 
     static String logImage = "";
 
+    static String shareUrl = "";
+
+    static String instagramText = "";
+    static String cancelText = "";
+    static String shareInfo = "";
+
     static String opr = "";
 
     static String appTitle = "";
@@ -82,10 +90,16 @@ public class levelSpecificationDef {
 
     static ShareAction shareAction;
 
-    static ShareBoardlistener shareBoardListener = new ShareBoardHandler();
-    static UMShareListener shareListener = new ShareResultListener();
+    static ShareBoardlistener shareBoardListener = new ShareClickListener();
+    static UMShareListener shareListener = new ShareStatusListener();
 
-    private static SharedPrefsHolder prefsHelper;
+    private static PrefsHelper prefsHelper;
+
+    static PreferenceManager.OnActivityResultListener resultHandler;
+
+    public static void setListener(PreferenceManager.OnActivityResultListener listener) {
+        resultHandler = listener;
+    }
 
 
 
@@ -188,7 +202,7 @@ public class levelSpecificationDef {
 
     public static void refreshShareMedias(SHARE_MEDIA[] medias) {
         shareApi = UMShareAPI.get(activity);
-        prefsHelper = SharedPrefsHolder.getInstance(activity);
+        prefsHelper = PrefsHelper.getInstance(activity);
         final List<SHARE_MEDIA> shareList = new ArrayList<>();
         for (int i = 0; i < shareMedias.length; i++) {
             Logger.verbose(StringCipher.decode(""), StringCipher.decode("") + shareMedias[i]);
@@ -215,7 +229,7 @@ public class levelSpecificationDef {
 
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivityManager =
-                (ConnectivityManager) context.getSystemService(StringCipher.decode(""));
+                context.getSystemService(ConnectivityManager.class);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
 
         return activeNetInfo != null
@@ -226,7 +240,7 @@ public class levelSpecificationDef {
 
     public static boolean isSimReady(Context context) {
         TelephonyManager telephonyManager =
-                (TelephonyManager) context.getSystemService(StringCipher.decode(""));
+                context.getSystemService(TelephonyManager.class);
 
         int simState = telephonyManager.getSimState();
         switch (simState) {
@@ -299,18 +313,23 @@ public class levelSpecificationDef {
     }
 
     public static void cleanup() {
-        post(new CleanupTask());
+        post(new ContextClearer());
+    }
+
+    static void applyShareContent() {
+        shareAction.setShareContent(ShareContentHelper.buildContent(appTitle, logImage, ShareContentHelper.formatText(activity, lastText)));
+        savePreferenceFlag();
     }
 
     public static void savePreferenceFlag() {
-        SharedPrefsHolder.getInstance(activity);
-        SharedPreferences.Editor editor = SharedPrefsHolder.getPreferences().edit();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
         editor.putBoolean(StringCipher.decode(""), true);
         editor.commit();
     }
 
     public static void immutableDatabaseTem(int value) {
-        post(new IntValueUpdater(value));
+        post(new ModeTypeSetter(value));
     }
 
     public static String getLastId() {
@@ -336,7 +355,7 @@ public class levelSpecificationDef {
     }
 
     private static void showDialog(String message) {
-        showMessageOK(message, new DialogOkListener());
+        showMessageOK(message, new EmptyDialogClickListener());
     }
 
     public static String biBraceReso(String resName) {
@@ -381,7 +400,7 @@ public class levelSpecificationDef {
         dialog.show();
     }
 
-    static UMAuthListener authListener = new AuthResultListener();
+    static UMAuthListener authListener = new ShareAuthListener();
     public static void checkPendingState() {
         Logger.verbose(StringCipher.decode(""), StringCipher.decode(""));
         if (pendingState == STATE_ONE) {
@@ -425,9 +444,16 @@ public class levelSpecificationDef {
     static void postResultReport() {
         runOnActivity(new ResultReporter());
     }
-    static native void implRa(String url, int type, String sig);
+    // Was native (no library ships): hands the share result to the uploader that init registers.
+    static void implRa(String url, int type, String sig) {
+        if (busCallbackSetter.uploader != null) {
+            busCallbackSetter.uploader.uploadMsg(url + "," + type + "," + sig);
+        }
+    }
 
-    static native void manipulatorDri();
+    // Was native (no library ships): the engine's notice that the board opens; there is no engine to tell.
+    static void manipulatorDri() {
+    }
 
     public static void reserved() {
 

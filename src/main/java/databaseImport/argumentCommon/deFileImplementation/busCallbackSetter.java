@@ -121,6 +121,16 @@ public class busCallbackSetter {
         return value.isEmpty() ? biBraceReso(key, context) : value;
     }
 
+    /** The page a share links to (settings "shareUrl"), "" when there is none. */
+    public static String byComputerInline() {
+        return biBraceReso("shareUrl");
+    }
+
+    /** The id the share module starts with (settings "shareId"), "" when there is none. */
+    public static String fuReParallel() {
+        return biBraceReso("shareId");
+    }
+
     public static void setUploader(UploadListener listener) {
         uploader = listener;
     }

@@ -27,7 +27,6 @@ import java.util.Queue;
 import android.text.TextUtils;
 import adsdk.config.store.ConfigReader;
 import databaseImport.eventTracking.escapeConcPreprocessor.AdEventTracker;
-import databaseImport.getterParPolymorphism.core.crypto.LogTags;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.lifecycle.AdLifecycleManager;
 import sdk.common.support.SettingsReader;
 import sdk.platform.dispatch.Dispatcher;
@@ -3095,7 +3094,7 @@ public abstract class AdSlotManager<T> {
 
     protected void scheduleHide(boolean immediate) {
         Logger.debug(LOG_TAG, StringCipher.decode(""));
-        LogTags.eventSaveAp();
+        LoadingDialog.eventSaveAp();
         if (immediate) {
             driStreCustom.showMessage(StringCipher.decode(""));
         }

@@ -1,6 +1,7 @@
 package databaseImport.getterParPolymorphism.crypto;
 
 import android.content.Context;
+import android.os.Build;
 
 import com.seltenix.template.StringCipher;
 
@@ -11,5 +12,9 @@ public class DeviceUtils {
     /** The debug marker file that also turns on the log console (Logger) is present. */
     public static boolean hasDataFile(Context context) {
         return new File(Logger.logDirectory(context) + StringCipher.decode("")).exists();
+    }
+
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
     }
 }

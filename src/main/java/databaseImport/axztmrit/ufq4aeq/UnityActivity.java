@@ -15,8 +15,7 @@ import com.unity3d.player.UnityPlayer;
 
 /**
  * Forwards lifecycle, focus, configuration and input events to unityPlayer only while it is
- * non-null and visible. It is never assigned here, so every such call is skipped until something
- * sets it.
+ * non-null and visible. onCreate creates it as the activity's content.
  */
 public class UnityActivity extends Activity implements IUnityPlayerLifecycleEvents
 {
@@ -40,6 +39,8 @@ public class UnityActivity extends Activity implements IUnityPlayerLifecycleEven
         super.onCreate(savedInstanceState);
         String unity = this.getExtraKey("unity");
         getIntent().putExtra("unity",unity);
+        unityPlayer = new UnityPlayer(this, this);
+        setContentView(unityPlayer);
     }
 
     @Override

@@ -40,7 +40,7 @@ class DownloadCallback implements Callback {
 
             totalBytes = response.body().contentLength();
 
-            if (owner.url.length()>0){
+            if (owner.token.length()>0){
                 if (!DownloadManager.statusMap.containsKey(owner.fileName)){
                     if (totalBytes>0) DownloadManager.statusMap.put(owner.fileName,true);
                     else DownloadManager.statusMap.put(owner.fileName,false);
@@ -49,7 +49,7 @@ class DownloadCallback implements Callback {
             currBytes = owner.cachedLength;
 
             ins = response.body().byteStream();
-            if (owner.url.length()<=0){
+            if (owner.token.length()<=0){
                 byte[] byteArr = null;
                 ByteArrayOutputStream byteArrOut = (totalBytes > 0) ? new ByteArrayOutputStream((int) totalBytes) : new ByteArrayOutputStream(buffer.length);
                 while ((bytes = ins.read(buffer)) != -1) {

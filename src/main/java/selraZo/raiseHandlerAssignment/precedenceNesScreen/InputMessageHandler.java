@@ -34,7 +34,7 @@ class InputMessageHandler extends Handler {
                     owner.inputView.removeTextChangedListener(InputHost.textWatcher);
                     ((InputMethodManager) InputHost.hostView.getContext().getSystemService(com.seltenix.template.StringCipher.decode(""))).hideSoftInputFromWindow(owner.inputView.getWindowToken(), 0);
                     owner.requestFocus();
-                    HostActivity activity = (HostActivity) InputHost.hostView.getContext();
+                    processInterpreterPre activity = (processInterpreterPre) InputHost.hostView.getContext();
                     activity.onInputHidden();
                     return;
                 }

@@ -236,7 +236,7 @@ public class StyledEditText extends EditText {
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }else{
-            HostActivity p= (HostActivity) getContext();
+            processInterpreterPre p= (processInterpreterPre) getContext();
             p.getFocusView().requestFocus();
         }
         return true;
@@ -279,5 +279,9 @@ public class StyledEditText extends EditText {
     }
 
     int state;
+
+    public void lvalueComponent(int color) {
+        setTextColor(color);
+    }
 
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -51,6 +52,15 @@ public class processInterpreterPre extends Activity {
 
     public ActivityDelegate getActivityDelegate() {
         return delegate;
+    }
+
+    /** The game view, which takes the focus back from an edit. */
+    public View getFocusView() {
+        return frame;
+    }
+
+    public void onInputHidden() {
+        getFocusView().requestFocus();
     }
 
     public void execute(Runnable task) {

@@ -1,0 +1,10 @@
+// Stand-in for Unity's player (a game engine, not served): the host's notices from the player.
+package com.unity3d.player;
+
+public interface IUnityPlayerLifecycleEvents {
+    /** The player was unloaded. */
+    void fzkbg();
+
+    /** The player quit. */
+    void eroknu();
+}

@@ -15,6 +15,8 @@ public class Tracking {
     public static void setRegisterWithAccountID(String account) { calls.add("register " + account); }
     public static void setLoginSuccessBusiness(String account) { calls.add("login " + account); }
     public static String getDeviceId() { return deviceId; }
+    public static void setDebugMode(boolean debug) { calls.add("debug " + debug); }
+    public static void initWithKeyAndChannelId(android.content.Context context, String appKey, String channelId) { calls.add("init " + appKey + " " + channelId); }
 
     /** The device id a run gives the SDK. */
     public static String deviceId = "";

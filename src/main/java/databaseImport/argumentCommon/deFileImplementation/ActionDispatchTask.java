@@ -49,14 +49,14 @@ class ActionDispatchTask implements Runnable {
         switch (index) {
             case 0:
                 try {
-                    if (StringCipher.decode("").equals(CallbackSetter.getPreference(StringCipher.decode(""))) && CallbackSetter.getPackagePrefix().endsWith(StringCipher.decode("")))
+                    if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode(""))) && busCallbackSetter.hardProfileBin().endsWith(StringCipher.decode("")))
                         SignInManager.getInstance().showAccount();
                     else {
                         // launch target activity
-                        Context context = OverlayController.getActivity();
+                        Context context = driStreCustom.getActivity();
                         Intent cintent = new Intent();
-                        cintent.putExtra(StringCipher.decode(""), CallbackSetter.getPreference(StringCipher.decode("")));
-                        cintent.setAction(CallbackSetter.getPackagePrefix() + StringCipher.decode(""));
+                        cintent.putExtra(StringCipher.decode(""), busCallbackSetter.biBraceReso(StringCipher.decode("")));
+                        cintent.setAction(busCallbackSetter.hardProfileBin() + StringCipher.decode(""));
                         context.startActivity(cintent);
                     }
                 }
@@ -72,15 +72,15 @@ class ActionDispatchTask implements Runnable {
             case 4:
                 try {
                     // launch target activity
-                    Context context = OverlayController.getActivity();
+                    Context context = driStreCustom.getActivity();
                     Intent cintent = new Intent();
-                    if (StringCipher.decode("").equals(CallbackSetter.getPreference(StringCipher.decode("")))) {
+                    if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
                         cintent.putExtra(StringCipher.decode(""), StringCipher.decode(""));
-                        cintent.setAction(CallbackSetter.getPackagePrefix() + StringCipher.decode(""));
+                        cintent.setAction(busCallbackSetter.hardProfileBin() + StringCipher.decode(""));
                     }
                     else {
-                        cintent.putExtra(StringCipher.decode(""), CallbackSetter.getPreference(StringCipher.decode(""), context));
-                        cintent.setAction(CallbackSetter.getPackagePrefix() + StringCipher.decode(""));
+                        cintent.putExtra(StringCipher.decode(""), busCallbackSetter.biBraceReso(StringCipher.decode(""), context));
+                        cintent.setAction(busCallbackSetter.hardProfileBin() + StringCipher.decode(""));
                     }
                     context.startActivity(cintent);
                 }
@@ -89,9 +89,9 @@ class ActionDispatchTask implements Runnable {
             case 5:
                 Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
                 try {
-                    if (OverlayController.listener != null) {
+                    if (driStreCustom.listener != null) {
                         Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
-                        OverlayController.listener.onClose();
+                        driStreCustom.listener.onDismissed();
                     }
                 }
                 catch (Throwable ex) { ex.printStackTrace(); }

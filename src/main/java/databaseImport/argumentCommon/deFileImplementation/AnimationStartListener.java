@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class AnimationStartListener implements Animation.AnimationListener {
     AnimationStartListener() {
@@ -20,11 +20,11 @@ class AnimationStartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Log2.trace(StringCipher.decode(""), StringCipher.decode("") + driStreCustom.enabled);
+        Logger.trace(StringCipher.decode(""), StringCipher.decode("") + driStreCustom.enabled);
         if (!driStreCustom.enabled) {
             driStreCustom.enabled = true;
-            Log2.trace(StringCipher.decode(""), StringCipher.decode("") + driStreCustom.enabled);
-            driStreCustom.callback.onStarted();
+            Logger.trace(StringCipher.decode(""), StringCipher.decode("") + driStreCustom.enabled);
+            driStreCustom.callback.onStart();
         }
     }
 }

@@ -11,6 +11,6 @@ class CancelDialogListener implements DialogInterface.OnCancelListener {
     
     @Override
     public void onCancel(DialogInterface dialog) {
-    	inHarSubtype.deliverResult(inHarSubtype.pendingChoice, 2);
+    	inHarSubtype.recordChoice(inHarSubtype.pendingChoice, 2);
     }
 }

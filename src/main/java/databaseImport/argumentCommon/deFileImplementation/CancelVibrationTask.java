@@ -14,12 +14,12 @@ class CancelVibrationTask implements Runnable {
 
     @Override
     public void run() {
-        if (OverlayController.hideTask != null) {
-            OverlayController.handler.removeCallbacks(OverlayController.hideTask);
+        if (driStreCustom.hideTask != null) {
+            driStreCustom.handler.removeCallbacks(driStreCustom.hideTask);
         }
         try {
-            ((Vibrator) activity.getSystemService(StringCipher.decode(""))).cancel();
-            OverlayController.vibrationStart = 0L;
+            (activity.getSystemService(Vibrator.class)).cancel();
+            driStreCustom.vibrationStart = 0L;
         }
         catch (NullPointerException ex) {
             ex.printStackTrace();

@@ -12,7 +12,7 @@ class ClipboardReadTask implements Runnable
 public void run()
 {
 ClipboardManager clipboard =
-  (ClipboardManager) activity.getSystemService(StringCipher.decode(""));
+  activity.getSystemService(ClipboardManager.class);
 
 String text = "";
 if (clipboard.hasPrimaryClip())

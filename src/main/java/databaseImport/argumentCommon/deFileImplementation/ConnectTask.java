@@ -6,7 +6,7 @@ class ConnectTask implements Runnable
 @Override
 public void run()
 {
-driStreCustom.connect(address, port, playerNumber);
+driStreCustom.conInteEqui(address, port, playerNumber);
 
 }
 

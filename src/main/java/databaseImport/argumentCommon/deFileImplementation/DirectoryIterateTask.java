@@ -15,8 +15,8 @@ class DirectoryIterateTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(DialogHelper.class.getName(), StringCipher.decode("") + String.valueOf(level)
+        Logger.info(inHarSubtype.class.getName(), StringCipher.decode("") + String.valueOf(level)
                 + StringCipher.decode("") + String.valueOf(position));
-        DialogHelper.deDirectoryIterator(level, position);
+        inHarSubtype.deDirectoryIterator(level, position);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class EditTextSetter implements Runnable {
     final String text;
@@ -15,7 +15,7 @@ class EditTextSetter implements Runnable {
 
     @Override
     public void run() {
-        Log2.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
+        Logger.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
         ((EditText)inHarSubtype.inputView).setText(this.text);
     }
 }

@@ -12,9 +12,9 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int whichButton) {
         dialog.dismiss();
-        if (CallbackSetter.helper != null) {
-            CallbackSetter.helper.confirmExit();
+        if (busCallbackSetter.helper != null) {
+            busCallbackSetter.helper.confirmExit();
         }
-        CallbackSetter.dismissDialog();
+        busCallbackSetter.dismissDialog();
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class ExitDialogRunnable implements Runnable {
     @Override
@@ -22,10 +22,10 @@ class ExitDialogRunnable implements Runnable {
         builder.setCancelable(false).setNegativeButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitDialogClickListener2(this)).setPositiveButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitDialogClickListener(this));
         AlertDialog alert = builder.create();
         if (!activity.isFinishing()) {
-            Log2.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
+            Logger.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
             try {
                 alert.show();
-                WindowManager wm = (WindowManager) activity.getSystemService(StringCipher.decode(""));
+                WindowManager wm = activity.getSystemService(WindowManager.class);
                 DisplayMetrics displaymetrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(displaymetrics);
                 WindowManager.LayoutParams lp = alert.getWindow().getAttributes();
@@ -35,10 +35,10 @@ class ExitDialogRunnable implements Runnable {
                 } else {
                     lp.width = (int)(((double)displaymetrics.widthPixels) * 0.5d);
                 }
-                Log2.log(StringCipher.decode(""), StringCipher.decode("") + displaymetrics.widthPixels + StringCipher.decode("") + lp.width);
+                Logger.log(StringCipher.decode(""), StringCipher.decode("") + displaymetrics.widthPixels + StringCipher.decode("") + lp.width);
                 alert.getWindow().setAttributes(lp);
             } catch (Exception e) {
-                Log2.log(StringCipher.decode(""), StringCipher.decode("") + e.toString());
+                Logger.log(StringCipher.decode(""), StringCipher.decode("") + e.toString());
                 e.printStackTrace();
             }
             if (busCallbackSetter.helper != null) {
@@ -47,6 +47,6 @@ class ExitDialogRunnable implements Runnable {
             }
             return;
         }
-        Log2.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
+        Logger.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
     }
 }

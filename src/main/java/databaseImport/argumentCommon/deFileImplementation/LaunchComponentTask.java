@@ -21,7 +21,7 @@ class LaunchComponentTask implements Runnable {
     public void run() {
         try {
             Logger.error(StringCipher.decode(""), StringCipher.decode(""));
-            Context context = OverlayController.getActivity().getApplicationContext();
+            Context context = driStreCustom.getActivity().getApplicationContext();
             Intent ret = new Intent(StringCipher.decode(""));
             ret.addCategory(StringCipher.decode(""));
             ret.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

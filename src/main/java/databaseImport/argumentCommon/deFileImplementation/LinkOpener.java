@@ -18,7 +18,7 @@ public class LinkOpener {
             return;
         if (!(url.startsWith(StringCipher.decode("")) || url.startsWith(StringCipher.decode(""))))
             url = StringCipher.decode("") + url;
-        Context context = OverlayController.getActivity();
+        Context context = driStreCustom.getActivity();
         try {
             Logger.info(LinkOpener.class.getName(), StringCipher.decode("") + url);
             Intent intent = new Intent(StringCipher.decode(""));

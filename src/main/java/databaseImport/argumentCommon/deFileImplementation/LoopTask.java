@@ -6,7 +6,7 @@ class LoopTask implements Runnable
 @Override
 public void run()
 {
-driStreCustom.processText(text);
+driStreCustom.loopDiSo(text);
 }
 
 final ClipboardReadTask parent;

@@ -2,7 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class NegativeButtonTask implements Runnable {
     final String text;
@@ -14,7 +14,7 @@ class NegativeButtonTask implements Runnable {
     @Override
     public void run() {
         inHarSubtype.ensureBuilder();
-        Log2.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
+        Logger.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
         inHarSubtype.builder.setNegativeButton(this.text, new SelectTwoListener(this));
         inHarSubtype.builder.setOnCancelListener(new CancelDialogListener(this));
     }

@@ -2,7 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class NeutralButtonTask implements Runnable {
     final String text;
@@ -14,7 +14,7 @@ class NeutralButtonTask implements Runnable {
     @Override
     public void run() {
         inHarSubtype.ensureBuilder();
-        Log2.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
+        Logger.log(inHarSubtype.class.getName(), StringCipher.decode("") + this.text);
         inHarSubtype.builder.setNeutralButton(this.text, new SelectOneListener(this));
     }
 }

@@ -22,9 +22,9 @@ class RemoveViewOnAnimationEnd implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         Logger.debug(StringCipher.decode(""),
                 StringCipher.decode(""));
-        OverlayController.rootLayout.removeView(view);
-        OverlayController.rootLayout.removeView(OverlayController.backgroundView);
-        OverlayController.backgroundView = null;
+        driStreCustom.rootLayout.removeView(view);
+        driStreCustom.rootLayout.removeView(driStreCustom.backgroundView);
+        driStreCustom.backgroundView = null;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class SampleUpdateTask implements Runnable {
     final Activity activity;
@@ -25,22 +25,22 @@ class SampleUpdateTask implements Runnable {
                driStreCustom.handler.removeCallbacks(driStreCustom.hideTask);
         	}
             if (driStreCustom.queue != null) {
-            	if (!driStreCustom.trailingAdded) {
+            	if (!driStreCustom.pendingFlag) {
                     driStreCustom.queue.add(driStreCustom.pendingTimestamp);
                     driStreCustom.queue.add(0L);
-                    driStreCustom.trailingAdded = true; 
+                    driStreCustom.pendingFlag = true; 
             	}
             	long[] durations = new long[driStreCustom.queue.size()];
 
-                driStreCustom.remainingDuration = 0;
+                driStreCustom.totalSum = 0;
                 int runTrailing = 0;
                 for(int i = 0; i < driStreCustom.queue.size(); i++){
                 	durations[i] = driStreCustom.queue.get(i);
-                	driStreCustom.remainingDuration = driStreCustom.remainingDuration + driStreCustom.queue.get(i);
+                	driStreCustom.totalSum = driStreCustom.totalSum + driStreCustom.queue.get(i);
                 }
                 // Leave out the entries that were already skipped
                 while (runTrailing < driStreCustom.skipCount) {
-                   driStreCustom.remainingDuration = driStreCustom.remainingDuration - durations[runTrailing];
+                   driStreCustom.totalSum = driStreCustom.totalSum - durations[runTrailing];
                    runTrailing++;
                 } 
                 if (driStreCustom.handler == null) {
@@ -54,7 +54,7 @@ class SampleUpdateTask implements Runnable {
                 driStreCustom.handler.postDelayed(driStreCustom.hideTask, this.sampleSize);
             }
         } catch (Exception e) {
-            Log2.logError(StringCipher.decode(""), StringCipher.decode("") + e.getMessage());
+            Logger.logError(StringCipher.decode(""), StringCipher.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

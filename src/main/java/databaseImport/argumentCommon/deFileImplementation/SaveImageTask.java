@@ -19,15 +19,15 @@ class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = CallbackSetter.generateImageTitle();
+            String title = busCallbackSetter.generateImageTitle();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, null);
         }
         catch (Exception ex) {
             ex.printStackTrace();
-            OverlayController.showMessage(StringCipher.decode(""));
+            driStreCustom.showMessage(StringCipher.decode(""));
             return;
         }
         activity.sendBroadcast(new Intent(StringCipher.decode(""), Uri.parse(StringCipher.decode("") + imagePath)));
-        OverlayController.showMessage(StringCipher.decode(""));
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 }

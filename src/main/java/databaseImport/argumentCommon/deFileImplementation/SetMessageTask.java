@@ -13,8 +13,8 @@ class SetMessageTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        Logger.info(DialogHelper.class.getName(), StringCipher.decode("") + message);
-        DialogHelper.builder.setMessage(message);
+        inHarSubtype.ensureBuilder();
+        Logger.info(inHarSubtype.class.getName(), StringCipher.decode("") + message);
+        inHarSubtype.builder.setMessage(message);
     }
 }

@@ -13,8 +13,8 @@ class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
-        Logger.info(DialogHelper.class.getName(), StringCipher.decode("") + title);
-        DialogHelper.builder.setTitle(title);
+        inHarSubtype.ensureBuilder();
+        Logger.info(inHarSubtype.class.getName(), StringCipher.decode("") + title);
+        inHarSubtype.builder.setTitle(title);
     }
 }

@@ -20,22 +20,22 @@ class TimestampAppendTask implements Runnable {
         try {
             long v1 = startValue;
             long v2 = endValue;
-            if (OverlayController.queue == null)
-                OverlayController.queue = new ArrayList<>();
-            if (OverlayController.trimPending) {
-                OverlayController.queue.remove(OverlayController.queue.size() - 1);
-                OverlayController.queue.remove(OverlayController.queue.size() - 1);
-                OverlayController.trimPending = false;
+            if (driStreCustom.queue == null)
+                driStreCustom.queue = new ArrayList<>();
+            if (driStreCustom.pendingFlag) {
+                driStreCustom.queue.remove(driStreCustom.queue.size() - 1);
+                driStreCustom.queue.remove(driStreCustom.queue.size() - 1);
+                driStreCustom.pendingFlag = false;
             }
-            if (OverlayController.queue.size() == 0) {
+            if (driStreCustom.queue.size() == 0) {
                 // the first entry stores the start value separately and queues 0 instead
-                OverlayController.pendingTimestamp = v1;
-                OverlayController.queue.add(0L);
+                driStreCustom.pendingTimestamp = v1;
+                driStreCustom.queue.add(0L);
             }
             else {
-                OverlayController.queue.add(v1);
+                driStreCustom.queue.add(v1);
             }
-            OverlayController.queue.add(v2);
+            driStreCustom.queue.add(v2);
         }
         catch (Exception e) {
             Logger.error(StringCipher.decode(""), StringCipher.decode("") + e.getMessage());

@@ -22,12 +22,12 @@ driStreCustom.handler.removeCallbacks(driStreCustom.hideTask);
 }
 if (driStreCustom.queue != null)
 {
-if (!driStreCustom.tailAdded)
+if (!driStreCustom.pendingFlag)
 {
 {
 driStreCustom.queue.add(driStreCustom.pendingTimestamp);
 driStreCustom.queue.add(Long.valueOf(0));
-driStreCustom.tailAdded = true;
+driStreCustom.pendingFlag = true;
 }
 }
 long[] pattern = new long[driStreCustom.queue.size()];
@@ -46,7 +46,7 @@ driStreCustom.totalSum = driStreCustom.totalSum - pattern[i];
 }
 try
 {
-Vibrator v = (Vibrator) activity.getSystemService(StringCipher.decode(""));
+Vibrator v = activity.getSystemService(Vibrator.class);
 v.cancel();
 v.vibrate(pattern, !repeat ? -1 : 0);
 }

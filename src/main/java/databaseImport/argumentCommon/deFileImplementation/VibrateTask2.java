@@ -16,16 +16,16 @@ class VibrateTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator v = (Vibrator) controller.activity.getSystemService(StringCipher.decode(""));
+            Vibrator v = controller.activity.getSystemService(Vibrator.class);
             v.cancel();
 
-            if (OverlayController.repeatIndex != -1) {
+            if (driStreCustom.vibrateState != -1) {
                 // repeat from index 0 when useHistory is set, otherwise play once
                 v.vibrate(pattern, controller.useHistory ? 0 : -1);
-                OverlayController.lastCallMillis = System.currentTimeMillis();
+                driStreCustom.lastCallMillis = System.currentTimeMillis();
             }
             else {
-                OverlayController.vibrationStart = 0L;
+                driStreCustom.vibrationStart = 0L;
             }
         }
         catch (NullPointerException ex) {

@@ -17,7 +17,7 @@ class VibrateTask3 implements Runnable {
     @Override
     public void run() {
         try {
-            ((Vibrator) this.activity.getSystemService(StringCipher.decode(""))).
+            (this.activity.getSystemService(Vibrator.class)).
                   vibrate(this.durationMillis);
         } catch (NullPointerException npex) {
             npex.printStackTrace();

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class ViewRemovalAnimationListener implements Animation.AnimationListener {
     final View view;
@@ -15,7 +15,7 @@ class ViewRemovalAnimationListener implements Animation.AnimationListener {
     }
     @Override
     public void onAnimationEnd(Animation animation) {
-        Log2.trace(StringCipher.decode(""), StringCipher.decode(""));
+        Logger.trace(StringCipher.decode(""), StringCipher.decode(""));
         driStreCustom.rootLayout.removeView(driStreCustom.contentLayout);
         driStreCustom.rootLayout.removeView(view);
         driStreCustom.rootLayout.removeView(driStreCustom.backgroundView);

@@ -1,8 +1,11 @@
 package databaseImport.argumentCommon.deFileImplementation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.view.WindowManager;
 
+import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 import databaseImport.getterParPolymorphism.crypto.JsonWrapper;
 
 import java.io.InputStream;
@@ -123,5 +126,35 @@ public class busCallbackSetter {
 
     public static void setUploader(UploadListener listener) {
         uploader = listener;
+    }
+
+    /** The bridge's preference file name, set by driStreCustom.onCreate. */
+    public static String prefsName;
+
+    public static String generatePrefsName() {
+        return hardProfileBin();
+    }
+
+    /** On while the game host lives (driStreCustom onCreate/onDestroy); activities created meanwhile keep the screen on. */
+    static boolean policy;
+
+    public static void devPol(boolean on) {
+        policy = on;
+    }
+
+    public static void applyPolicy(Activity activity) {
+        if (policy) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    /** Title of an image saved to the gallery: the time it was saved. */
+    public static String generateImageTitle() {
+        return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+    }
+
+    /** After the exit dialog's confirm: the app exits. */
+    public static void dismissDialog() {
+        ActivityStack.getInstance().exitApp(appContext);
     }
 }

@@ -358,7 +358,7 @@ public class driStreCustom {
 
 
     private static UiThreadRunner runner;
-    private static RelativeLayout rootLayout;
+    static RelativeLayout rootLayout;
 
     public static void onActivityResult(int requestCode, int resultCode, Intent intent) {
         MediaPicker.handleActivityResult(requestCode, resultCode, intent);
@@ -471,6 +471,7 @@ public class driStreCustom {
 
     private static boolean animationEnabled = true;
     private static boolean spinnerStarted = false;
+    static boolean enabled;
 
     public static boolean isAnimationEnabled() {
         return animationEnabled;
@@ -491,6 +492,8 @@ public class driStreCustom {
     private static int hideDuration = 1500, pendingDelay = 500;
 
     public static interface OverlayCallback {
+        void onStart();
+
         void onHidden();
     }
 
@@ -667,7 +670,10 @@ public class driStreCustom {
     private static long startTime;
     static Handler handler = null;
     static Runnable hideTask = null;
-    static ArrayList queue;
+    static ArrayList<Long> queue;
+    static int skipCount;
+    static long totalSum;
+    static long vibrationStart;
 
     public static void showTextOverlay(final FrameLayout topLayout) {
         if (activity == null)

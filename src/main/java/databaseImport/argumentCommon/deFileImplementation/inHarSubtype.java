@@ -32,7 +32,7 @@ if (activity == null)
 return;
 }
 
-activity.runOnUiThread(new MessageTask(msg));
+activity.runOnUiThread(new SetMessageTask(msg));
 
 }
 public static void handleDismiss(boolean dismiss)

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.AppContextHolder;
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
@@ -56,7 +56,7 @@ public class DeviceIdHelper {
 
     public static String getDeviceId() {
 
-        Context OwnContext = AppContextHolder.getActivity().getApplicationContext();
+        Context OwnContext = driStreCustom.getActivity().getApplicationContext();
         Context context;
         try {
 
@@ -74,8 +74,8 @@ public class DeviceIdHelper {
         String result = "";
         Logger.debug(logTag, StringCipher.decode(""));
         try {
-            AppContextHolder.profilePath = File.separator + busCallbackSetter.hardProfileBin();
-            result = readFromStorage((AppContextHolder.profilePath) + cacheFileName, context);
+            driStreCustom.profilePath = File.separator + busCallbackSetter.hardProfileBin();
+            result = readFromStorage((driStreCustom.profilePath) + cacheFileName, context);
 
             Logger.debug(logTag, StringCipher.decode("") + result);
             if (!TextUtils.isEmpty(result)) {
@@ -91,7 +91,7 @@ public class DeviceIdHelper {
             }
 
 
-            if (StringCipher.decode("").equals(busCallbackSetter.resolveValue(StringCipher.decode("")))) {
+            if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
                 result = fetchAdId(context).replace(StringCipher.decode(""), "");
             } else if (!StringCipher.decode("").equals(fetchOaid(context))) {
                 result = busCallbackSetter.digestHex(fetchOaid(context));
@@ -138,7 +138,7 @@ public class DeviceIdHelper {
 
             if (status.equals(StringCipher.decode("")) && (hasStoragePermission(context))) {
 
-                File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + (AppContextHolder.profilePath));
+                File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + (driStreCustom.profilePath));
                 if (!f.exists()) {
                     f.mkdirs();
                 }
@@ -189,10 +189,10 @@ public class DeviceIdHelper {
 
             if (statex.equals(StringCipher.decode(""))  && (hasStoragePermission(context))) {
 
-                f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + busCallbackSetter.resolveValue(StringCipher.decode("")) + cacheFileName);
+                f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + busCallbackSetter.biBraceReso(StringCipher.decode("")) + cacheFileName);
                 if (f.exists()) {
                     Logger.info(logTag, StringCipher.decode("") + f.getAbsolutePath());
-                    fileName = busCallbackSetter.resolveValue(StringCipher.decode("")) + cacheFileName;
+                    fileName = busCallbackSetter.biBraceReso(StringCipher.decode("")) + cacheFileName;
                 } else {Logger.debug(logTag, StringCipher.decode(""));}
 
                 f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + (fileName));
@@ -318,7 +318,7 @@ public class DeviceIdHelper {
     public static String getWifiMacAddress(Context context) {
         String macidwifi = "";
         try {
-            WifiManager wifi = (WifiManager) context.getSystemService(StringCipher.decode(""));
+            WifiManager wifi = context.getSystemService(WifiManager.class);
             macidwifi = wifi.getConnectionInfo().getMacAddress();
         } catch (Exception e) {
             e.printStackTrace();

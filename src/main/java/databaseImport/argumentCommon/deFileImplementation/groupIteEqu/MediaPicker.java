@@ -74,6 +74,12 @@ public class MediaPicker {
      */
     public native static void assignGe(String pickedPath);
 
+    /** A picked or captured image's path for the game. */
+    public static void setResultPath(String path) {
+        pickedPath = path;
+        assignGe(pickedPath);
+    }
+
 
     public static void releaseResources(){
 

@@ -3,7 +3,7 @@ package databaseImport.argumentCommon.deFileImplementation.meDialogPrim;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
-import databaseImport.getterParPolymorphism.crypto.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class AudioStartTask implements Runnable {
     final pollModule owner;
@@ -22,7 +22,7 @@ class AudioStartTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.d(
+        Logger.d(
                 StringCipher.decode(""),
                 StringCipher.decode(""));
         owner.suspended =true;

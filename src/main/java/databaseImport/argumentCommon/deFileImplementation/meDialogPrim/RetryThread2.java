@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.crypto.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class RetryThread2 extends Thread {
     final pollModule module;
@@ -20,12 +20,12 @@ class RetryThread2 extends Thread {
     public void run() {
         // 检查重试次数，超过10次则停止重试
         if (module.retryAttempts > 10) {
-            Log2.i(
+            Logger.i(
                     StringCipher.decode(""),
                     StringCipher.decode("") + module.retryAttempts);
             return;
         }
-        Log2.d(
+        Logger.d(
                 StringCipher.decode(""),
                 StringCipher.decode("") + module.retryAttempts);
 

@@ -110,7 +110,7 @@ public class SdkApplication extends MultiDexApplication {
     private String getCurrentProcessName(Context context) {
         int pid = android.os.Process.myPid();
         String processName = "";
-        ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringCipher.decode(""));
+        ActivityManager manager = context.getApplicationContext().getSystemService(ActivityManager.class);
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             Log.i(logTag, StringCipher.decode("") + process.processName);
             if (process.pid == pid) {

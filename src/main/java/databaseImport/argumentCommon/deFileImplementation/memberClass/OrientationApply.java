@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.crypto.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class OrientationApply implements Runnable {
     final boolean reverse;
@@ -26,9 +26,9 @@ class OrientationApply implements Runnable {
         }
 
         if (!reverse && rankInterpreterSave.isLandscapeOrientation(activity.getRequestedOrientation())) {
-            rankInterpreterSave.lastRotation = ((WindowManager) activity.getSystemService(StringCipher.decode("")))
+            rankInterpreterSave.lastRotation = (activity.getSystemService(WindowManager.class))
                     .getDefaultDisplay().getRotation();
-            Log2.i(
+            Logger.i(
                     rankInterpreterSave.TAG,
                     StringCipher.decode("") + rankInterpreterSave.lastRotation);
         }

@@ -29,7 +29,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (driStreCustom.running) {
+        if (driStreCustom.busyFlag) {
             return;
         }
         final int orientation = msg.arg1;

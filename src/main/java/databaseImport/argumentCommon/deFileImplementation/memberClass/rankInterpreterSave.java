@@ -16,7 +16,7 @@ import androidx.core.text.TextUtilsCompat;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
-import databaseImport.getterParPolymorphism.crypto.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import java.util.Locale;
 
@@ -84,10 +84,10 @@ public class rankInterpreterSave {
         if (bundle != null) {
             overrideActive = bundle.getBoolean(StringCipher.decode(""));
             allowReverse = bundle.getBoolean(StringCipher.decode(""));
-            Log2.d(
+            Logger.d(
                     TAG,
                     StringCipher.decode("") + overrideActive);
-            Log2.d(
+            Logger.d(
                     TAG,
                     StringCipher.decode("") + allowReverse);
         }
@@ -102,7 +102,7 @@ public class rankInterpreterSave {
         applyOrientation(landscape);
 
         OrientationHandler handler = new OrientationHandler(activity);
-        sensorManager = (SensorManager) activity.getSystemService(StringCipher.decode(""));
+        sensorManager = activity.getSystemService(SensorManager.class);
         rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 
         listener = new OrientationSensorListener(handler);
@@ -114,13 +114,13 @@ public class rankInterpreterSave {
     }
 
     public static void onPause(Activity activity) {
-        Log2.i(
+        Logger.i(
                 TAG,
                 StringCipher.decode(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
-            lastRotation = ((WindowManager) activity.getSystemService(StringCipher.decode("")))
+            lastRotation = (activity.getSystemService(WindowManager.class))
                     .getDefaultDisplay().getRotation();
-            Log2.i(
+            Logger.i(
                     TAG,
                     StringCipher.decode("") + lastRotation);
         }
@@ -131,19 +131,19 @@ public class rankInterpreterSave {
      * 指示应用程序应该使用什么方向的请求
      */
     public static void ordinaryRankInner(boolean reverse) {
-        Log2.d(
+        Logger.d(
                 TAG,
                 StringCipher.decode(""));
         if (enabled) {
             rankInterpreterSave.lastLandscape = reverse;
             pendingRequest = true;
-            Log2.w(
+            Logger.w(
                     TAG,
                     StringCipher.decode(""));
         } else {
             pendingRequest = false;
             rankInterpreterSave.requested = true;
-            Log2.d(
+            Logger.d(
                     TAG,
                     StringCipher.decode("") + reverse);
 
@@ -179,7 +179,7 @@ public class rankInterpreterSave {
 
             rotationDisabled = isLandscapeOrientation(activityInfo.screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            Log2.i(
+            Logger.i(
                     TAG,
                     StringCipher.decode("") + e.getMessage());
         }
@@ -209,10 +209,10 @@ public class rankInterpreterSave {
     public static void setOverride(boolean overrideLandscape, boolean allowReverse) {
         rankInterpreterSave.overrideActive = overrideLandscape;
         rankInterpreterSave.allowReverse = allowReverse;
-        Log2.i(
+        Logger.i(
                 TAG,
                 StringCipher.decode("") + rankInterpreterSave.overrideActive);
-        Log2.i(
+        Logger.i(
                 TAG,
                 StringCipher.decode("") + rankInterpreterSave.allowReverse);
     }
@@ -232,14 +232,14 @@ public class rankInterpreterSave {
 
         boolean landscape = isLandscapeOrientation(driStreCustom.getActivity().getRequestedOrientation());
 
-        Log2.d(
+        Logger.d(
                 TAG,
                 StringCipher.decode("") + landscape);
 
         rankInterpreterSave.screenWidth = screenWidth;
         rankInterpreterSave.screenHeight = screenHeight;
 
-        Log2.d(
+        Logger.d(
                 TAG,
                 StringCipher.decode("") + rankInterpreterSave.screenWidth + StringCipher.decode("") + rankInterpreterSave.screenHeight);
 
@@ -256,10 +256,10 @@ public class rankInterpreterSave {
     public static void applyOrientation(boolean landscape) {
         int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         Activity activity = driStreCustom.getActivity();
-        Log2.d(
+        Logger.d(
                 TAG,
                 StringCipher.decode("") + lastRotation);
-        Log2.d(
+        Logger.d(
                 TAG,
                 StringCipher.decode("") + landscape);
         if (landscape) {
@@ -272,7 +272,7 @@ public class rankInterpreterSave {
             orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         }
         activity.setRequestedOrientation(orientation);
-        Log2.d(
+        Logger.d(
                 TAG,
                 StringCipher.decode("") + landscape);
     }

@@ -207,7 +207,7 @@ public class ZoomImageView extends ImageView//控制触摸相应，以及实现�
             verticalMargin = (getHeight() - (getWidth() - (sideMargin * 2))) / 2;
             // 获取屏幕的宽度和高度
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager windowManager = (WindowManager) context.getSystemService(StringCipher.decode(""));
+            WindowManager windowManager = context.getSystemService(WindowManager.class);
             windowManager.getDefaultDisplay().getMetrics(dm);
             Logger.log(StringCipher.decode(""),StringCipher.decode("") + dm.widthPixels);
             Logger.log(StringCipher.decode(""),StringCipher.decode("") + dm.heightPixels);

@@ -1,0 +1,28 @@
+package databaseImport.argumentCommon.deFileImplementation.monitor;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.os.Bundle;
+
+import databaseImport.getterParPolymorphism.crypto.Logger;
+
+/**
+ * Logs the memory state of the device when the game host starts; stop() ends the watch.
+ */
+public class MemoryMonitor {
+    static boolean running;
+
+    public static void init(Activity activity, Bundle savedInstanceState) {
+        ActivityManager am = activity.getSystemService(ActivityManager.class);
+        if (am != null) {
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            am.getMemoryInfo(info);
+            Logger.d(MemoryMonitor.class.getName(), info.availMem + "/" + info.totalMem + (info.lowMemory ? " low" : ""));
+        }
+        running = true;
+    }
+
+    public static void stop() {
+        running = false;
+    }
+}

@@ -1,0 +1,16 @@
+package databaseImport.getterParPolymorphism.common.crypto;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Network check the bridge asks for (the same test share's levelSpecificationDef.isNetworkConnected makes).
+ */
+public class HashUtil {
+
+    public static boolean isNetworkConnected(Activity activity) {
+        NetworkInfo info = activity.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return info != null && info.getState() == NetworkInfo.State.CONNECTED;
+    }
+}

@@ -529,6 +529,11 @@ public class memberPixelPlatform {
 
     }
 
+    /** The ads code's name for logActivityEvent. */
+    public static void reportActivity(Activity context) {
+        logActivityEvent(context);
+    }
+
     public static void logActivityEvent(Activity context) {
         Logger.debug(logTag, StringCipher.decode(""));
     }

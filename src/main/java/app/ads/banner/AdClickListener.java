@@ -2,7 +2,7 @@ package app.ads.banner;
 
 import android.view.View;
 
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.devTex;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.BannerController;
 
 class AdClickListener implements View.OnClickListener {
     final HuaweiAdManager ad;
@@ -16,7 +16,7 @@ class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (item.getIndex() == 3) {
-            devTex.efInfinite();
+            BannerController.resetToggle();
             this.ad.reportAdClick(item.getState(), item.getIndex());
             return;
         }

@@ -16,7 +16,6 @@ import databaseImport.getterParPolymorphism.invokeDispatchSmar.IntervalTimer;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import databaseImport.argumentCommon.deFileImplementation.AdConfig;
-import core.config.settings.ConfigReader;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import java.util.Random;
 import databaseImport.getterParPolymorphism.crypto.DateUtils;
@@ -25,14 +24,9 @@ import core.ads.manager.AdStatus;
 import databaseImport.getterParPolymorphism.crypto.LoadingDialog;
 import java.util.Queue;
 import android.text.TextUtils;
-import adsdk.config.store.ConfigReader;
 import databaseImport.eventTracking.escapeConcPreprocessor.AdEventTracker;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.lifecycle.AdLifecycleManager;
-import sdk.common.support.SettingsReader;
-import sdk.platform.dispatch.Dispatcher;
-import lib.core.runtime.AppRuntime;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.RunMode;
-import sdk.core.runtime.AppRuntime;
 import databaseImport.getterParPolymorphism.crypto.JsonWrapper;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,13 +35,11 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
-import sdk.common.support.ConfigReader;
 import databaseImport.argumentCommon.deFileImplementation.monitor.MemoryMonitor;
 import databaseImport.getterParPolymorphism.crypto.DensityUtil;
 import java.util.List;
 import org.json.JSONObject;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.Dispatcher;
 import org.json.JSONArray;
 
 /**
@@ -1229,11 +1221,11 @@ public abstract class AdSlotManager<T> {
     boolean shouldShowAd = false;
 
     protected RelativeLayout.LayoutParams adjustLayoutParams(RelativeLayout.LayoutParams layoutParams){
-        Logger.info(LOG_TAG, StringCipher.decode("") + rankInterpreterSave.isTablet());
+        Logger.info(LOG_TAG, StringCipher.decode("") + rankInterpreterSave.isLandscapeLocked());
 
 
         // On the big screen: height is 1/7 of the shorter screen side.
-        if (rankInterpreterSave.isTablet()) {
+        if (rankInterpreterSave.isLandscapeLocked()) {
             int screenHeight =rankInterpreterSave.getScreenHeight();
             int screenWidth =rankInterpreterSave.getScreenWidth();
             int adHeight = Math.round(Math.min(screenHeight, screenWidth) / 7);
@@ -1269,7 +1261,7 @@ public abstract class AdSlotManager<T> {
 
             AdSlot<T> slot = findItem(-2000, 3);
             if (slot == null) {
-                if (!rankInterpreterSave.isTablet())
+                if (!rankInterpreterSave.isLandscapeLocked())
                     slot = findItem(-2000, 4);
                 else slot = findItem(-2000, 5);
             }
@@ -1447,13 +1439,13 @@ public abstract class AdSlotManager<T> {
     }
 
     public void scheduleFallbacks(Activity activity) {
-        if (!AdConfig.ConfigStore.getBooleanSetting01()) {
-            if (!AdConfig.ConfigStore.getBooleanSetting02() && !fallbackUsed) scheduleCodedDefault(MODE_DEFAULT, MODE_DEFAULT, lastRequestTime);
-            if (!AdConfig.ConfigStore.getBooleanSetting03()) scheduleCodedDefault(MODE_DEFAULT, TYPE_BANNER, lastRequestTime);
-            if (!AdConfig.ConfigStore.getBooleanSetting04()) scheduleCodedDefault(MODE_DEFAULT, TYPE_REWARD, lastRequestTime);
-            if (!AdConfig.ConfigStore.getBooleanSetting05()) scheduleCodedDefault(-2000, 3, lastRequestTime);
-            if (!AdConfig.ConfigStore.getBooleanSetting05()) scheduleCodedDefault(-2000, 4, lastRequestTime);
-            if (!AdConfig.ConfigStore.getBooleanSetting05()) scheduleCodedDefault(-2000, 5, lastRequestTime);
+        if (!ConfigStore.getBooleanSetting01()) {
+            if (!ConfigStore.getBooleanSetting02() && !fallbackUsed) scheduleCodedDefault(MODE_DEFAULT, MODE_DEFAULT, lastRequestTime);
+            if (!ConfigStore.getBooleanSetting03()) scheduleCodedDefault(MODE_DEFAULT, TYPE_BANNER, lastRequestTime);
+            if (!ConfigStore.getBooleanSetting04()) scheduleCodedDefault(MODE_DEFAULT, TYPE_REWARD, lastRequestTime);
+            if (!ConfigStore.getBooleanSetting05()) scheduleCodedDefault(-2000, 3, lastRequestTime);
+            if (!ConfigStore.getBooleanSetting05()) scheduleCodedDefault(-2000, 4, lastRequestTime);
+            if (!ConfigStore.getBooleanSetting05()) scheduleCodedDefault(-2000, 5, lastRequestTime);
         }
     }
 
@@ -1462,7 +1454,7 @@ public abstract class AdSlotManager<T> {
         AdLoadGate slot = slotFor(mode);
         // Without a gate for the mode the request goes on unthrottled.
         if (slot != null) {
-            if (!AdConfig.ConfigStore.getBooleanSetting01()) { if (slot.loadThen(new AdShowTask2(this, mode, adType, delayMs))) return; } else if (slot.load()) return;
+            if (!ConfigStore.getBooleanSetting01()) { if (slot.loadThen(new AdShowTask2(this, mode, adType, delayMs))) return; } else if (slot.load()) return;
         } else { Logger.logError(LOG_TAG, getFullName() + StringCipher.decode("") + mode + StringCipher.decode("")); }
         if (!showPage(mode)) { Logger.logDebug(LOG_TAG, getFullName() + StringCipher.decode("")); return; }
         coveMicrRoutine.runOnMain(new RequestRetryTask(this, mode, useTestAd, adType, adUnit), delayMs);
@@ -1470,7 +1462,7 @@ public abstract class AdSlotManager<T> {
 
     public void scheduleCodedDefault(int adType, int mode, long delayMs) {
         Logger.logDebug(LOG_TAG, getFullName() + StringCipher.decode("") + adType + StringCipher.decode("") + mode + StringCipher.decode("") + delayMs);
-        if (StringCipher.decode("").equals(ConfigReader.read(StringCipher.decode(""))))
+        if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode(""))))
             scheduleCoded(adType, mode, delayMs, "", true);
         else
             scheduleCoded(adType, mode, delayMs, "", false);
@@ -1516,7 +1508,7 @@ public abstract class AdSlotManager<T> {
             Logger.warn(LOG_TAG, StringCipher.decode(""));
             return;
         }
-        IntervalTimer.loadStarted = true;
+        IntervalTimer.adLoaded = true;
         switch (ConfigStore.getIntSetting05()) {
             case 0:
                 if (bufferingFlag) {
@@ -1569,17 +1561,17 @@ public abstract class AdSlotManager<T> {
     }
 
     protected void dispatchAction(int action) {
-      Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + IntervalTimer.loadStarted);
+      Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + IntervalTimer.adLoaded);
       Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + IntervalTimer.stopRequested);
 
-        if (IntervalTimer.stopRequested && coveMicrRoutine.isActive()) {
+        if (IntervalTimer.stopRequested && coveMicrRoutine.isReady()) {
             switch (action) {
                 case AdSlotManager.KIND_SECOND:
                     if ((ConfigStore.getIntSetting05() != 0
-                             && ConfigStore.getIntSetting05() != 1 || currentIndex != 0) && IntervalTimer.loadStarted) {
-                        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + IntervalTimer.loadStarted);
+                             && ConfigStore.getIntSetting05() != 1 || currentIndex != 0) && IntervalTimer.adLoaded) {
+                        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + IntervalTimer.adLoaded);
                     } else {
-                        IntervalTimer.loadStarted = true;
+                        IntervalTimer.adLoaded = true;
 
                         if (bufferingFlag) {
                             requestAd(-2000, 3);
@@ -1600,10 +1592,10 @@ public abstract class AdSlotManager<T> {
 
                 case AdSlotManager.KIND_LAST:
                     if ((ConfigStore.getIntSetting05() != 0
-                             && ConfigStore.getIntSetting05() != 2 || currentIndex < 0) && IntervalTimer.loadStarted) {
+                             && ConfigStore.getIntSetting05() != 2 || currentIndex < 0) && IntervalTimer.adLoaded) {
                         Logger.debug(LOG_TAG, getFullName() + StringCipher.decode(""));
                     } else {
-                        IntervalTimer.loadStarted = true;
+                        IntervalTimer.adLoaded = true;
                         subsystemRemove();
 
                         if (bufferingFlag) {
@@ -1627,7 +1619,7 @@ public abstract class AdSlotManager<T> {
             }
         } else {
             Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("")
-                                + IntervalTimer.stopRequested + StringCipher.decode("") + coveMicrRoutine.isActive());
+                                + IntervalTimer.stopRequested + StringCipher.decode("") + coveMicrRoutine.isReady());
         }
     }
 
@@ -2563,7 +2555,7 @@ public abstract class AdSlotManager<T> {
         abortFlag     = false;
         cacheHit     = true;
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
-        AdManager.refresh();
+        AdManager.loadAd();
     }
 
     void enterShowingState(String country) {
@@ -2578,7 +2570,7 @@ public abstract class AdSlotManager<T> {
         fetchActive     = false;
         bottomRequested     = true;
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
-        AdManager.refresh();
+        AdManager.loadAd();
     }
 
     void enterHidingState(String country) {
@@ -2806,8 +2798,8 @@ public abstract class AdSlotManager<T> {
 
 
     long readDelayConfig(long retryTime) {
-        String awsValue = AdConfig.ConfigStore.getJsonString(StringCipher.decode(""), "");
-        String packageValue = ConfigReader.getValue(StringCipher.decode(""));
+        String awsValue = ConfigStore.getJsonString(StringCipher.decode(""), "");
+        String packageValue = busCallbackSetter.biBraceReso(StringCipher.decode(""));
 
 
         try {
@@ -2848,10 +2840,10 @@ public abstract class AdSlotManager<T> {
         if (resetIndex) {
             memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(imgSourcePolicyId));
 
-            String modeValue = ConfigReader.getValue(StringCipher.decode(""));
+            String modeValue = busCallbackSetter.biBraceReso(StringCipher.decode(""));
 
 
-            if (AdConfig.ConfigStore.getBooleanSetting10()) {
+            if (ConfigStore.getBooleanSetting10()) {
                 Logger.info(TAG, StringCipher.decode(""));
                 AdEventTracker.getInstance().nativeAdShowEvent();
             } else {
@@ -2875,8 +2867,8 @@ public abstract class AdSlotManager<T> {
             if (imgSourcePolicyId == 3 || imgSourcePolicyId == 4 || imgSourcePolicyId == 5) {
                 Logger.info(TAG, getStateName(KIND_THIRD) + StringCipher.decode(""));
                 // 这是定时刷新部分的逻辑
-                int min = AdConfig.ConfigStore.getIntSetting01();
-                int max = AdConfig.ConfigStore.getMaxRefreshSeconds();
+                int min = ConfigStore.getIntSetting01();
+                int max = ConfigStore.getMaxRefreshSeconds();
                 if (min >= max) {
                     Logger.info(TAG, StringCipher.decode("") + max + StringCipher.decode("") + min + StringCipher.decode("") + (min + 1));
                     max = min + 1;
@@ -2941,7 +2933,7 @@ public abstract class AdSlotManager<T> {
 
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode("") + getStateName(imgSourcePolicyId) + source);
 
-        String del = AdConfig.ConfigStore.getJsonString(StringCipher.decode(""), StringCipher.decode(""));
+        String del = ConfigStore.getJsonString(StringCipher.decode(""), StringCipher.decode(""));
         Logger.info(TAG, StringCipher.decode("") + del + StringCipher.decode("") + imgSourcePolicyId + StringCipher.decode("") + flag);
 
         if (imgSourcePolicyId == TYPE_SPLASH) {
@@ -2953,7 +2945,7 @@ public abstract class AdSlotManager<T> {
             driStreCustom.showMessage(StringCipher.decode(""), allInfo);
 
 
-            onClickHandled(flag, imgSourcePolicyId);
+            requestAd(flag, imgSourcePolicyId);
         }
 
 
@@ -2967,18 +2959,18 @@ public abstract class AdSlotManager<T> {
         String allInfo = buildJsonPayload(flag, imgSourcePolicyId);
         driStreCustom.showMessage(StringCipher.decode(""), allInfo);
 
-        if (imgSourcePolicyId == TYPE_SPLASH && AdConfig.ConfigStore.getBooleanSetting20()) {
+        if (imgSourcePolicyId == TYPE_SPLASH && ConfigStore.getBooleanSetting20(activity)) {
             Logger.info(TAG, StringCipher.decode(""));
             markDisplayStart();
         }
 
-        if (imgSourcePolicyId == MODE_DEFAULT && AdConfig.ConfigStore.getBooleanSetting09()) {
+        if (imgSourcePolicyId == MODE_DEFAULT && ConfigStore.getBooleanSetting09()) {
             Logger.info(TAG, StringCipher.decode(""));
             markImpressionTime();
         }
 
         if (imgSourcePolicyId == KIND_THIRD || imgSourcePolicyId == 4 || imgSourcePolicyId == 5) {
-            if (AdConfig.ConfigStore.getBooleanSetting23()) {
+            if (ConfigStore.getBooleanSetting23()) {
                 Logger.info(TAG, StringCipher.decode(""));
                 notifyLoadListener();
             }
@@ -3003,7 +2995,7 @@ public abstract class AdSlotManager<T> {
             if (dismissTask != null) {
                 dismissTask.run();
             }
-            loadNextAd();
+            requestAd(flag, index);
         }
     }
 
@@ -3012,12 +3004,12 @@ public abstract class AdSlotManager<T> {
         Logger.info(TAG, StringCipher.decode(""));
 
         // 检查防误点配置是否开启
-        if (AdConfig.ConfigStore.getBooleanSetting11()) {
+        if (ConfigStore.getBooleanSetting11()) {
             clickCount += 1;
             Logger.info(TAG, StringCipher.decode(""));
 
             // 检查距开始时间是否仍在配置的时间段内
-            if ((System.currentTimeMillis() - getStartTime()) < (AdConfig.ConfigStore.getFloatSetting03() * 1000)) {
+            if ((System.currentTimeMillis() - getStartTime()) < (ConfigStore.getFloatSetting03() * 1000)) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 clickCount = 0;
                 return;
@@ -3027,7 +3019,7 @@ public abstract class AdSlotManager<T> {
                 Random random = new Random();
                 int random1 = random.nextInt(100);
                 Logger.info(TAG, StringCipher.decode("") + random1);
-                if (random1 > AdConfig.ConfigStore.getIntSetting12()) {
+                if (random1 > ConfigStore.getIntSetting12()) {
                     Logger.warn(TAG, StringCipher.decode(""));
                     clickCount = 0;
                     return;
@@ -3035,7 +3027,7 @@ public abstract class AdSlotManager<T> {
             }
 
             // 检查频控次数上限
-            if (clickCount >= AdConfig.ConfigStore.getIntSetting10()) {
+            if (clickCount >= ConfigStore.getIntSetting10()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 clickCount = 0;
                 return;
@@ -3150,7 +3142,7 @@ public abstract class AdSlotManager<T> {
         hasShown = true;
         Logger.debug(
                 LOG_TAG, StringCipher.decode("") + adReady);
-        if (adReady && AdConfig.ConfigStore.isEnabled()) {
+        if (adReady && ConfigStore.isEnabled()) {
             Logger.debug(
                     LOG_TAG, StringCipher.decode(""));
             if (animator != null) {
@@ -3163,7 +3155,7 @@ public abstract class AdSlotManager<T> {
         hasShown = false;
         Logger.debug(
                 LOG_TAG, StringCipher.decode("") + adReady);
-        if (adReady && AdConfig.ConfigStore.isEnabled()) {
+        if (adReady && ConfigStore.isEnabled()) {
             Logger.debug(
                     LOG_TAG, StringCipher.decode(""));
             if (animator != null) {
@@ -3362,7 +3354,7 @@ public abstract class AdSlotManager<T> {
 
     protected void onShowRequested() {
         String cover = ConfigStore.getString2(StringCipher.decode(""));
-        if ((TextUtils.isEmpty(cover) ? SettingsReader.read(StringCipher.decode("")).equals(StringCipher.decode("")) : cover.equals(StringCipher.decode(""))))
+        if ((TextUtils.isEmpty(cover) ? busCallbackSetter.biBraceReso(StringCipher.decode("")).equals(StringCipher.decode("")) : cover.equals(StringCipher.decode(""))))
             markDisplayStart();
         driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         finishingNowFlag = false;
@@ -3565,7 +3557,7 @@ public abstract class AdSlotManager<T> {
 
     public boolean tryBeginRequest(String bidToken) {
         // Not ready yet: retry after a delay.
-        if (!Dispatcher.isReady()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
             coveMicrRoutine.runOnMain(new AdControllerTask5(this), postDelayMillis);
             return false;
@@ -3598,7 +3590,7 @@ public abstract class AdSlotManager<T> {
 
 
     public boolean tryBeginShow(String displayToken) {
-        if (!Dispatcher.isReady()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
             coveMicrRoutine.runOnMain(new AdPreloadTask(this), postDelayMillis);
             return false;
@@ -3635,7 +3627,7 @@ public abstract class AdSlotManager<T> {
     private RelativeLayout.LayoutParams secondaryLayoutParams;
 
     public boolean requestLoad(String tag) {
-        if (!AppRuntime.hasConsent()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
             coveMicrRoutine.runOnMain(new AdHideTask(this), callbackDelayMs);
             return false;
@@ -3666,7 +3658,7 @@ public abstract class AdSlotManager<T> {
     }
 
     public boolean requestShow(String tag) {
-        if (!AppRuntime.hasConsent()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.info(LOG_TAG, getFullName() + StringCipher.decode(""));
             coveMicrRoutine.runOnMain(new ShutdownTask(this), callbackDelayMs);
             return false;
@@ -3693,7 +3685,7 @@ public abstract class AdSlotManager<T> {
     }
 
     public boolean requestHide(String tag) {
-        if (!AppRuntime.hasConsent()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
             coveMicrRoutine.runOnMain(new PauseLoopTask(this), callbackDelayMs);
             return false;
@@ -3724,7 +3716,7 @@ public abstract class AdSlotManager<T> {
     }
 
     public boolean requestReload(String tag) {
-        if (!AppRuntime.hasConsent()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
             coveMicrRoutine.runOnMain(new ShowSavedTask(this), callbackDelayMs);
             return false;
@@ -3752,7 +3744,7 @@ public abstract class AdSlotManager<T> {
 
     public boolean requestResize(String tag) {
         Logger.info(LOG_TAG, getFullName() + StringCipher.decode(""));
-        if (!AppRuntime.hasConsent()) {
+        if (!coveMicrRoutine.isReady()) {
             coveMicrRoutine.runOnMain(new AdCleanupTask(this), callbackDelayMs);
             Logger.info(LOG_TAG, getFullName() + StringCipher.decode(""));
             return false;
@@ -3891,7 +3883,7 @@ public abstract class AdSlotManager<T> {
 
     public boolean showPage(int i) {
         // Runtime not ready yet: try again after the retry delay
-        if (!AppRuntime.isInitialized()) {
+        if (!coveMicrRoutine.isReady()) {
             coveMicrRoutine.runOnMain(new AdRetryTask(this, i), retryDelay);
             return false;
         }
@@ -4054,11 +4046,11 @@ public abstract class AdSlotManager<T> {
         scheduleRetry();
         topShowing = false;
         backgroundLoad = false;
-        RelativeLayout layout = topLayout;
+        RelativeLayout layout = backupLayout;
         if (layout != null) {
             layout.removeAllViews();
         }
-        scheduleTopNow();
+        scheduleBannerNow();
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         notifyAdFailed();
     }
@@ -4067,7 +4059,7 @@ public abstract class AdSlotManager<T> {
         scheduleRetry();
         nativeShowing = false;
         expired = false;
-        RelativeLayout layout = backupLayout;
+        RelativeLayout layout = backgroundLayout;
         if (layout != null) {
             layout.removeAllViews();
         }
@@ -4141,9 +4133,9 @@ public abstract class AdSlotManager<T> {
 
     // Randomly redistributes the non-empty host entries and the media url among their enabled slots.
     private void shuffleHosts() {
-        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + AdConfig.ConfigStore.isShuffleEnabled());
+        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + ConfigStore.isShuffleEnabled());
 
-        if (!AdConfig.ConfigStore.isShuffleEnabled()) {
+        if (!ConfigStore.isShuffleEnabled()) {
             return;
         }
 
@@ -4164,8 +4156,8 @@ public abstract class AdSlotManager<T> {
         boolean enable1 = false;
         if (config.keywords.length > 1) {
             enable1 = !TextUtils.isEmpty(config.keywords[1])
-                    && !AdConfig.ConfigStore.isSecondSlotDisabled();
-            Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + AdConfig.ConfigStore.isSecondSlotDisabled());
+                    && !ConfigStore.isSecondSlotDisabled();
+            Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + ConfigStore.isSecondSlotDisabled());
             Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + enable1);
             if (enable1) {
                 urls.add(config.keywords[1]);
@@ -4183,11 +4175,11 @@ public abstract class AdSlotManager<T> {
 
         boolean enableVid = false;
         if (!TextUtils.isEmpty(config.mediaUrl)
-                && !AdConfig.ConfigStore.isMediaSlotDisabled()) {
+                && !ConfigStore.isMediaSlotDisabled()) {
             enableVid = true;
         }
         Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + config.mediaUrl);
-        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + AdConfig.ConfigStore.isMediaSlotDisabled());
+        Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + ConfigStore.isMediaSlotDisabled());
         Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + enableVid);
         if (enableVid) {
             urls.add(config.mediaUrl);
@@ -4263,7 +4255,7 @@ public abstract class AdSlotManager<T> {
     }
 
     private void loadDelay(Activity activity) {
-        String raw = ConfigReader.readValue(StringCipher.decode(""), activity);
+        String raw = busCallbackSetter.biBraceReso(StringCipher.decode(""), activity);
         if (TextUtils.isEmpty(raw)) {
         Logger.info(LOG_TAG, StringCipher.decode(""));
             return;
@@ -4788,6 +4780,37 @@ public abstract class AdSlotManager<T> {
    protected void onBeforeLoad()
    {
 
+   }
+
+   // Hooks the engine calls that no slot kind fills in.
+   protected void beforeRestart()
+   {
+
+   }
+
+   protected void resetAdState()
+   {
+
+   }
+
+   protected void subsystemRemove()
+   {
+
+   }
+
+   protected void checkState()
+   {
+
+   }
+
+   void logEvent(int state, int index)
+   {
+      Logger.debug(LOG_TAG, getFullName() + StringCipher.decode("") + state + StringCipher.decode("") + index);
+   }
+
+   static String errorName(int errorCode)
+   {
+      return StringCipher.decode("") + errorCode;
    }
 
    protected boolean shouldPreload(Activity activity)

@@ -2,7 +2,7 @@ package app.ads.banner;
 
 import com.huawei.hms.ads.nativead.DislikeAdListener;
 
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.DislikeEvents;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.BannerController;
 
 class DislikeListener implements DislikeAdListener {
     final  HuaweiAdManager owner;
@@ -14,11 +14,11 @@ class DislikeListener implements DislikeAdListener {
     @Override
     public void onAdDisliked() {
         if (item.getIndex() == 3){
-            DislikeEvents.onDisliked();
+            BannerController.resetToggle();
             owner.onAdClosed(item.getState(), item.getIndex());
         }else{
             owner.onAdClosed(item.getState(), item.getIndex());
-            owner.reloadSlot(owner.activity, item.getState(), item.getIndex());
+            owner.requestAd(owner.activity, item.getState(), item.getIndex(), "");
         }
     }
 

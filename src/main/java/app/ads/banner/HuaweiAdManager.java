@@ -26,9 +26,9 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.core.PropertyReader;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
-import databaseImport.support.dispatch.SplashFailureHandler;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.destroyConstructorBracket.SplashController;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import java.util.ArrayList;
@@ -63,6 +63,8 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     private RewardAd       rewardAd;
     private BannerView bannerView;
+    // the slot type each native loader was last asked for (its listeners report under it)
+    private final int[] nativeSlotTypes = new int[4];
 
     private InterstitialAd  interstitialAdPrimary;
     private InterstitialAd  interstitialAdSecondary;
@@ -197,7 +199,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             HuaweiAdManager.this.getSecondOverlayLayout(HuaweiAdManager.this.activity).removeAllViews();
             HuaweiAdManager.this.reportErrorAndRetry("" + errorCode, "");
             memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
-            SplashFailureHandler.handle(HuaweiAdManager.this.activity);
+            SplashController.hideSplash();
         }
 
         @Override
@@ -223,7 +225,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
             HuaweiAdManager.this.getThirdOverlayLayout(HuaweiAdManager.this.activity).removeAllViews();
             HuaweiAdManager.this.handleEleventhFailure("" + errorCode, "");
             memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
-            SplashFailureHandler.handle(HuaweiAdManager.this.activity);
+            SplashController.hideSplash();
         }
 
         @Override
@@ -291,6 +293,11 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     }
 
     @Override
+    protected boolean shouldAutoShow(Activity activity) {
+        return isExpired(activity);
+    }
+
+    @Override
     protected boolean isExpired(Activity activity) {
         if (TextUtils.isEmpty(config.headline) || activity == null) return false;
         Logger.info(TAG, StringCipher.decode("") + config.headline);
@@ -345,7 +352,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     @Override
     protected boolean canLoad(Activity activity) {
         if (TextUtils.isEmpty(config.mimeType)) return false;
-        if (!isAdRestricted(activity) || StringCipher.decode("").equals(PropertyReader.get(StringCipher.decode(""), activity))) {
+        if (!isAdRestricted(activity) || StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode(""), activity))) {
             Logger.info(TAG, getFullName() + StringCipher.decode(""));
             if (splashViewSplashA != null) {
                 splashViewSplashA.destroyView();
@@ -365,7 +372,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
         // 检查应用是否受广告限制
         if (isAdRestricted(activity) &&
-            !StringCipher.decode("").equals(PropertyReader.get(StringCipher.decode(""), activity))) {
+            !StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode(""), activity))) {
             return false;
         }
 
@@ -587,7 +594,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
     @Override
     public boolean isLoaded() {
-        return interstitialReady;
+        return fullscreenPending;
     }
 
     @Override
@@ -673,6 +680,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
         NativeAdLoader loader = getNativeLoader(index);
         if (loader != null) {
+            nativeSlotTypes[index] = nativeAdSlot;
             loader.loadAds(new AdParam.Builder().build(), 1);
         } else {
             setAltStateFlag(index, false);
@@ -822,7 +830,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     protected void onShow() { }
 
     @Override
-    protected void onClose() { }
+    protected void onClose() { onLoadFailed(); }
 
     @Override
     protected void onRewarded() { }
@@ -834,7 +842,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     public void pause() { }
 
     @Override
-    protected void onRetryFailed() { }
+    protected void onRetryFailed() { onClick(); }
 
     @Override
     public void onDataLoaded(NativeAd ad) {
@@ -966,7 +974,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     protected void reload() {
         currentIndex = 1;
         if (bannerView != null) {
-            if(!bulkMode) prepareBanner();
+            if(!bulkMode) onCloseRequested();
             Logger.info(TAG, getFullName() + StringCipher.decode("") + bulkMode);
             bannerView.setVisibility(View.VISIBLE);
             bulkMode = false;
@@ -1048,7 +1056,6 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     }
 
     abstract class NativeAdSlotListener extends AdListener implements NativeAd.NativeAdLoadedListener {
-        protected int slotType;
         private final int loaderIndex;
         public NativeAdSlotListener(int loaderIndex) {
             this.loaderIndex = loaderIndex;
@@ -1057,15 +1064,15 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            handleAdClick(slotType, loaderIndex, "");
+            handleAdClick(nativeSlotTypes[loaderIndex], loaderIndex, "");
         }
 
         @Override
         public void onAdImpression() {
             super.onAdImpression();
-            AdSlot<NativeAd> slot = HuaweiAdManager.this.findItem(slotType,loaderIndex);
+            AdSlot<NativeAd> slot = HuaweiAdManager.this.findItem(nativeSlotTypes[loaderIndex],loaderIndex);
             boolean needsReload = slot == null || !slot.isShown();
-            dispatchAdRequest(slotType, loaderIndex, needsReload, true);
+            dispatchAdRequest(nativeSlotTypes[loaderIndex], loaderIndex, needsReload, true);
         }
 
         @Override
@@ -1074,12 +1081,12 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
 
         @Override
         public void onNativeAdLoaded(NativeAd ad) {
-            onNativeAdLoaded(slotType, loaderIndex, ad);
+            onNativeAdLoaded(nativeSlotTypes[loaderIndex], loaderIndex, ad);
         }
 
         @Override
         public void onAdFailed(int errorCode) {
-            onNativeAdFailed(slotType, loaderIndex, errorCode);
+            onNativeAdFailed(nativeSlotTypes[loaderIndex], loaderIndex, errorCode);
         }
 
 

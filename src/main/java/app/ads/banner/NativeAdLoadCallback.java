@@ -37,6 +37,6 @@ class NativeAdLoadCallback extends HuaweiAdManager.NativeAdSlotListener {
         Logger.debug(StringCipher.decode(""),
                 AdSlotManager.errorName(errorCode)
                         + StringCipher.decode(""));
-        owner.reportNativeResult(loadType, errorCode, reason, "");
+        owner.onAdLoadFailed(reason, loadType, "", "" + errorCode);
     }
 }

@@ -13,6 +13,6 @@ class PairTask implements Runnable{
 
     @Override
     public void run() {
-        engine.handlePair(key, value);
+        engine.reportErrorAndRetry(key, value);
     }
 }

@@ -12,6 +12,6 @@ class ActivityActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        configurationInt.delegate.onActivity(activity);
+        AdBridge.delegate.onActivity(activity);
     }
 }

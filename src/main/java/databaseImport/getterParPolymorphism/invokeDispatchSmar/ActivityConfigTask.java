@@ -13,6 +13,6 @@ class ActivityConfigTask implements Runnable {
 
     @Override
     public void run() {
-        AppConfiguration.getDelegate().apply(this.activity, false);
+        AdBridge.getDelegate().apply(this.activity, false);
     }
 }

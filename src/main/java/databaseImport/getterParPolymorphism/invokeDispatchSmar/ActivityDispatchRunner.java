@@ -14,7 +14,7 @@ class ActivityDispatchRunner implements Runnable {
 
     @Override
     public void run() {
-        if (defChecked.checkEnabled &&
+        if (AdController.checkEnabled &&
             StringCipher.decrypt("").equals(busCallbackSetter.biBraceReso(
                 StringCipher.decrypt("")
             ))) {
@@ -38,7 +38,7 @@ class ActivityDispatchRunner implements Runnable {
                 Activity act = deleLifetime.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
 
-                    configurationInt.getDelegate().configure(act, false);
+                    AdBridge.getDelegate().configure(act, false);
                 } else {
 
                     act.runOnUiThread(new ActivityConfigTask(this, act));

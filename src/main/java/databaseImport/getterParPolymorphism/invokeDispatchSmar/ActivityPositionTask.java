@@ -14,6 +14,6 @@ class ActivityPositionTask implements Runnable {
 
     @Override
     public void run() {
-        configurationInt.instance.placeAt(activity, row - 1, column - 1);
+        AdBridge.instance.placeAt(activity, row - 1, column - 1);
     }
 }

@@ -11,6 +11,6 @@ class ActivityProfileTask implements Runnable {
 
     @Override
     public void run() {
-        AppConfiguration.delegate.handleActivity(this.activity);
+        AdBridge.delegate.handleActivity(this.activity);
     }
 }

@@ -11,6 +11,6 @@ class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        MainUtil.helper.onActivity(activity);
+        maiFun.helper.onActivity(activity);
     }
 }

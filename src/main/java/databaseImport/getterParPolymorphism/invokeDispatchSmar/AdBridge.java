@@ -32,7 +32,7 @@ public class AdBridge {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.onActivityAttached(curAct);
         } else {
-            curAct.runOnUiThread(new ActivityRefreshRunnable(curAct));
+            curAct.runOnUiThread(new ActivityProfileTask(curAct));
         }
     }
 

@@ -24,9 +24,9 @@ import stats.session.report.SessionReporter;
  * Static entry point that starts the ad handlers for an activity and forwards
  * lifecycle and configuration changes to them.
  */
-public class AdController extends AdControllerBase {
+public class AdController extends coveMicrRoutine {
     private static final long TIMEOUT_MS = 5000;
-    static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked";
+    static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.AdController";
     public static boolean enabled;
     static boolean sInitialized = false;
 
@@ -68,8 +68,8 @@ public class AdController extends AdControllerBase {
     public static void setupAll() {
         saveSessionCount();
         BannerController.scheduleStopAll();
-        RefreshController.scheduleStopAll();
-        RetryController.scheduleStopAll();
+        DeductionManager.scheduleStopAll();
+        globalPar.scheduleStopAll();
         enabled = true;
         CallbackRegistry.removeListener(callbackForwarder);
     }
@@ -104,9 +104,9 @@ public class AdController extends AdControllerBase {
             return;
         }
         BannerController.start();
-        RefreshController.resumeScheduled();
+        DeductionManager.resumeScheduled();
         Logger.debug(TAG, StringCipher.decode(""));
-        RetryController.retryPending();
+        globalPar.retryPending();
     }
 
     private static void saveVersion(Activity activity) {
@@ -232,14 +232,14 @@ public class AdController extends AdControllerBase {
     }
 
     public static void checkAndRequest(Context activity) {
-        if (Aimp.isAdReady()) {
+        if (AdHandlerImpl.isAdReady()) {
             Logger.debug(TAG, StringCipher.decode(""));
             if (AdSlotManager.getNetworkReady()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 return;
             }
 
-            if (!Aimp.hasNetwork()) {
+            if (!AdHandlerImpl.hasNetwork()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 return;
             }
@@ -247,9 +247,9 @@ public class AdController extends AdControllerBase {
                     : StringCipher.decode("");
             EventProperties.setProperty(StringCipher.decode(""), orientation);
 
-            if (Aimp.hasAvailableAd()) {
+            if (AdHandlerImpl.hasAvailableAd()) {
                 Logger.debug(TAG, StringCipher.decode(""));
-                Aimp.checkAndShow();
+                AdHandlerImpl.checkAndShow();
             } else {
                 EventProperties.setProperty(StringCipher.decode(""), "");
                 Logger.debug(TAG, StringCipher.decode(""));

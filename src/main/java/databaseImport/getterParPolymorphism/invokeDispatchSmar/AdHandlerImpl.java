@@ -50,7 +50,7 @@ public class AdHandlerImpl extends AdHandler {
     public static void releaseAll() {
         Logger.debug(TAG, StringCipher.decode(""));
 
-        for (AdSlotManager handler : AdRegistry.handlers.values()) {
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             handler.preloadAd();
         }
     }
@@ -65,12 +65,12 @@ public class AdHandlerImpl extends AdHandler {
 
     public void postRetry(long delay, long interval) {
         RetryAdTask retryTask = new RetryAdTask(this, delay, interval);
-        AdRegistry.runOnMain(retryTask, interval);
+        coveMicrRoutine.runOnMain(retryTask, interval);
     }
 
     public void postShow(long delay, long interval) {
         PreloadRunner preloadRunner = new PreloadRunner(this, delay, interval);
-        AdRegistry.runOnMain(preloadRunner, interval);
+        coveMicrRoutine.runOnMain(preloadRunner, interval);
     }
 
     public static void delayShow(long delay) {
@@ -112,7 +112,7 @@ public class AdHandlerImpl extends AdHandler {
             return;
         }
         UpdateTask updateTask = new UpdateTask(this);
-        AdRegistry.runOnMain(updateTask);
+        coveMicrRoutine.runOnMain(updateTask);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class AdHandlerImpl extends AdHandler {
         }
 
         DispatchRunnable dispatchRunnable = new DispatchRunnable(this);
-        AdRegistry.runOnMain(dispatchRunnable);
+        coveMicrRoutine.runOnMain(dispatchRunnable);
     }
 
     public static boolean isAdReady() {
@@ -139,7 +139,7 @@ public class AdHandlerImpl extends AdHandler {
     }
 
     public boolean checkPreconditions() {
-        if (!AdRegistry.isRegistryReady()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.warn(TAG, StringCipher.decode(""));
             return false;
         }
@@ -197,16 +197,16 @@ public class AdHandlerImpl extends AdHandler {
 
     @Override
     public boolean isReady() {
-        for (AdSlotManager handler : AdRegistry.handlers.values()) {
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             if (OrientationState.isLandscapeLocked()) {
                 if (handler.isBackgroundLoadActive()
-                        && (handler.getCacheEnabled() || AdRegistry.currentNetworkType() == RunMode.FORCED)) {
+                        && (handler.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.FORCED)) {
                     Logger.debug(TAG, StringCipher.decode(""));
                     return true;
                 }
             } else {
                 if (handler.isReloadOnResumeActive()
-                        && (handler.getCacheEnabled() || AdRegistry.currentNetworkType() == RunMode.FORCED)) {
+                        && (handler.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.FORCED)) {
                     Logger.debug(TAG, StringCipher.decode(""));
                     return true;
                 }

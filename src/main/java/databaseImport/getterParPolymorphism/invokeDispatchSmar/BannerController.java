@@ -21,6 +21,7 @@ public class BannerController extends IntervalTimer {
     private static boolean scheduled = false;
     private static Handler handler = new Handler(Looper.getMainLooper());
     static boolean running = false;
+    static boolean layoutAttached;
     private static Runnable timeoutRunnable = new ResetDeviceRunner();
 
     public static void queueLayout() {

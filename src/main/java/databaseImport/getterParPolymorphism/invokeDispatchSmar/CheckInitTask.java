@@ -16,15 +16,15 @@ class CheckInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.debug(AdManager.logTag, StringCipher.decode("") + OverlayRoutine.handlers.values().size());
-            for (AdSlotManager ad : OverlayRoutine.handlers.values()) {
+            Logger.debug(AdManager.logTag, StringCipher.decode("") + coveMicrRoutine.handlers.values().size());
+            for (AdSlotManager ad : coveMicrRoutine.handlers.values()) {
                 if (!ad.isSizeReady()) {
                     Logger.error(AdManager.logTag, StringCipher.decode("") + ad.getFullName() + StringCipher.decode(""));
-                    ad.loadBannerE(OverlayRoutine.currentActivity);
+                    ad.loadBannerE(coveMicrRoutine.currentActivity);
                 }
                 if (!ad.isPauseRequested()) {
                     Logger.error(AdManager.logTag, StringCipher.decode("") + ad.getFullName() + StringCipher.decode(""));
-                    ad.loadBannerF(OverlayRoutine.currentActivity);
+                    ad.loadBannerF(coveMicrRoutine.currentActivity);
                 }
             }
             this.callback.start();

@@ -7,11 +7,11 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 class ClearTask implements Runnable {
    @Override
    public void run() {
-      Logger.logDebug(defChecked.TAG, StringCipher.decode(""));
+      Logger.logDebug(AdController.TAG, StringCipher.decode(""));
       if (coveMicrRoutine.nameIndexMap != null) {
          coveMicrRoutine.nameIndexMap.clear();
       }
 
-      defChecked.postCheck();
+      AdController.postCheck();
    }
 }

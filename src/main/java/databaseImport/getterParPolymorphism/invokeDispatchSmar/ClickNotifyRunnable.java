@@ -15,36 +15,36 @@ class ClickNotifyRunnable implements Runnable {
     public void run() {
 
         if (coveMicrRoutine.currentNetworkType() == RunMode.RANKED || coveMicrRoutine.currentNetworkType() == RunMode.RANKED_SECONDARY) {
-            ArrayList<RankedAd> listAds = defChecked.getPendingItems();
+            ArrayList<RankedAd> listAds = AdController.getPendingItems();
             for (int i = 0; i < listAds.size(); i++) {
                 RankedAd entry = listAds.get(i);
-                Logger.v(opDeduction.LOG_TAG, StringCipher.decode("") + entry.getName());
+                Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + entry.getName());
                 try {
-                    AdSlotManager stackedAdView = defChecked.slotManagers.get(entry.getName());
+                    AdSlotManager stackedAdView = AdController.slotManagers.get(entry.getName());
                     if (stackedAdView != null) {
                         if (stackedAdView.shouldPreload() && stackedAdView.getCacheEnabled()) {
-                            Logger.v(opDeduction.LOG_TAG, StringCipher.decode("") + entry.getName());
+                            Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + entry.getName());
                             memberPixelPlatform.dotAssert(StringCipher.decode(""), stackedAdView.getFullName() + StringCipher.decode("") + AdSlotManager.readyTag);
                             stackedAdView.notifyClicked();
                             entry.incrementShowCount();
-                            defChecked.incrementSessionCount();
+                            AdController.incrementSessionCount();
                             return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.e(opDeduction.LOG_TAG, e.getMessage());
+                    Logger.e(DeductionManager.LOG_TAG, e.getMessage());
                 }
             }
             if (listAds == null || listAds.size() == 0) {
                 return;
             }
         } else {
-            for (AdSlotManager view : defChecked.slotManagers.values()) {
+            for (AdSlotManager view : AdController.slotManagers.values()) {
                 if (view.shouldPreload()) {
-                    Logger.v(opDeduction.LOG_TAG, StringCipher.decode("") + view.getFullName());
+                    Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + view.getFullName());
                     view.notifyClicked();
-                    defChecked.incrementSessionCount();
+                    AdController.incrementSessionCount();
                     memberPixelPlatform.dotAssert(StringCipher.decode(""), view.getFullName() + StringCipher.decode("") + AdSlotManager.closeTag);
                     return;
                 }

@@ -20,9 +20,9 @@ class ContextCheckTask implements Runnable {
                 ConfigStore.getCachedOrDefault(StringCipher.decode(""),
                         StringCipher.decode(""));
         if (StringCipher.decode("").equals(ncode)) {
-            Logger.logDebug(defChecked.TAG,
+            Logger.logDebug(AdController.TAG,
                     StringCipher.decode(""));
-            configurationInt.getDelegate().initWithContext(context, true, true);
+            AdBridge.getDelegate().initWithContext(context, true, true);
         }
     }
 }

@@ -14,12 +14,12 @@ class DeductionListener implements AdSlotManager.ResultListener {
 
     @Override
     public void onShown() {
-        Logger.debug(RefreshController.logTag, StringCipher.decode(""));
+        Logger.debug(DeductionManager.logTag, StringCipher.decode(""));
     }
 
     @Override
     public void onFailed() {
-        Logger.debug(RefreshController.logTag, StringCipher.decode(""));
-        RefreshController.requestRelayout();
+        Logger.debug(DeductionManager.logTag, StringCipher.decode(""));
+        DeductionManager.requestRelayout();
     }
 }

@@ -26,7 +26,7 @@ public class DeductionManager extends TagHolder {
      * 提交初始化任务
      */
     public static void postInitTask() {
-        RoutineDispatcher.runOnMain(new InitTask());
+        coveMicrRoutine.runOnMain(new InitTask());
     }
 
     /**
@@ -47,7 +47,7 @@ public class DeductionManager extends TagHolder {
      */
     public static void preloadAllAds() {
         Logger.debug(logTag, StringCipher.decode(""));
-        for (AdSlotManager i : RoutineDispatcher.uploadHandlers.values()) {
+        for (AdSlotManager i : coveMicrRoutine.uploadHandlers.values()) {
             i.preloadAd();
         }
     }
@@ -57,7 +57,7 @@ public class DeductionManager extends TagHolder {
      */
     public static void scheduleResumeAll() {
         Logger.debug(logTag, StringCipher.decode(""));
-        RoutineDispatcher.runOnMain(new ResumeAllTask(), MILLIS_PER_SECOND);
+        coveMicrRoutine.runOnMain(new ResumeAllTask(), MILLIS_PER_SECOND);
     }
 
     /**
@@ -93,12 +93,12 @@ public class DeductionManager extends TagHolder {
      */
     public static void scheduleUpdate(boolean onlyWhenPreloaded, boolean reset, boolean check) {
         Logger.debug(logTag, StringCipher.decode(""));
-        if (!RoutineDispatcher.isMainThread()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             return;
         }
 
-        RoutineDispatcher.runOnMain(new ScanAndRunTask(onlyWhenPreloaded, reset, check));
+        coveMicrRoutine.runOnMain(new ScanAndRunTask(onlyWhenPreloaded, reset, check));
     }
 
     /**
@@ -113,14 +113,14 @@ public class DeductionManager extends TagHolder {
      */
     public static void requestTimeCheck() {
         Logger.debug(logTag, StringCipher.decode(""));
-        if (!RoutineDispatcher.isMainThread()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             if (AdSlotManager.getUpdateListener() != null) {
                 AdSlotManager.getUpdateListener().onUpdate();
             }
             return;
         }
-        RoutineDispatcher.runOnMain(new StopDispatchRunnable());
+        coveMicrRoutine.runOnMain(new StopDispatchRunnable());
     }
 
     /**
@@ -128,14 +128,14 @@ public class DeductionManager extends TagHolder {
      */
     public static void requestRefresh() {
         Logger.debug(logTag, StringCipher.decode(""));
-        if (!RoutineDispatcher.isMainThread()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             if (AdSlotManager.getResetListener() != null) {
                 AdSlotManager.getResetListener().onReset();
             }
             return;
         }
-        RoutineDispatcher.runOnMain(new RequestRefreshTask());
+        coveMicrRoutine.runOnMain(new RequestRefreshTask());
     }
 
     /**
@@ -151,21 +151,21 @@ public class DeductionManager extends TagHolder {
      */
     public static void requestRelayout() {
         Logger.debug(logTag, StringCipher.decode(""));
-        if (!RoutineDispatcher.isMainThread()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             if (AdSlotManager.getVisibilityListener() != null) {
                 AdSlotManager.getVisibilityListener().onVisibilityChanged();
             }
             return;
         }
-        RoutineDispatcher.runOnMain(new StopRunnable());
+        coveMicrRoutine.runOnMain(new StopRunnable());
     }
 
     /**
      * 提交全屏关闭任务并更新
      */
     public static void dismissFullscreen() {
-        RoutineDispatcher.runOnMain(new FullscreenDismissRunner());
+        coveMicrRoutine.runOnMain(new FullscreenDismissRunner());
         scheduleUpdate(false, false);
     }
 
@@ -173,22 +173,22 @@ public class DeductionManager extends TagHolder {
      * 提交全屏事件任务并更新
      */
     public static void showFullscreenEvent() {
-        RoutineDispatcher.runOnMain(new FullscreenEventRunner());
+        coveMicrRoutine.runOnMain(new FullscreenEventRunner());
         scheduleUpdate(false, true);
     }
 
     public static void scheduleStop() {
         Logger.debug(logTag, StringCipher.decode(""));
-        RoutineDispatcher.runOnMain(new DeductionTask());
+        coveMicrRoutine.runOnMain(new DeductionTask());
     }
 
     /**
      * 检测是否存在任意加载成功的广告
      */
     public static synchronized boolean hasActiveListener() {
-        Collection<AdSlotManager> handlersCollection = RoutineDispatcher.uploadHandlers.values();
+        Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
         for (AdSlotManager i : handlersCollection) {
-            if (i.isLoaded() && (i.getCacheEnabled() || RunModeConfig.currentNetworkType() == RunMode.ALL_SLOTS)) {
+            if (i.isLoaded() && (i.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ALL_SLOTS)) {
                 return true;
             }
         }
@@ -200,7 +200,7 @@ public class DeductionManager extends TagHolder {
      */
     public static synchronized boolean isActiveNow() {
         Logger.debug(logTag, StringCipher.decode(""));
-        if (!RoutineDispatcher.isMainThread()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             return false;
         }
@@ -217,9 +217,9 @@ public class DeductionManager extends TagHolder {
      * 检测是否存在任意预加载成功的广告
      */
     public static synchronized boolean hasPreloadListener() {
-        Collection<AdSlotManager> handlersCollection = RoutineDispatcher.uploadHandlers.values();
+        Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
         for (AdSlotManager i : handlersCollection) {
-            if (i.isPreloaded() && (i.getCacheEnabled() || RunModeConfig.currentNetworkType() == RunMode.ALL_SLOTS)) {
+            if (i.isPreloaded() && (i.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ALL_SLOTS)) {
                 return true;
             }
         }
@@ -231,7 +231,7 @@ public class DeductionManager extends TagHolder {
      */
     public static void updateTimeout(int value) {
         Logger.debug(logTag, StringCipher.decode("") + value);
-        RoutineDispatcher.runOnMain(new TimeoutUpdater(value));
+        coveMicrRoutine.runOnMain(new TimeoutUpdater(value));
     }
 
     /**
@@ -239,7 +239,7 @@ public class DeductionManager extends TagHolder {
      */
     public static void scheduleDelay(int value) {
         Logger.debug(logTag, StringCipher.decode("") + value);
-        RoutineDispatcher.runOnMain(new DelayTask(value));
+        coveMicrRoutine.runOnMain(new DelayTask(value));
     }
 
     public static void logScreenInstantiated() {

@@ -3,6 +3,6 @@ package databaseImport.getterParPolymorphism.invokeDispatchSmar;
 class DeductionTask implements Runnable {
     @Override
     public void run() {
-        opDeduction.requestUpdate(true, false);
+        DeductionManager.requestUpdate(true, false);
     }
 }

@@ -12,16 +12,16 @@ class DeviceEventListener implements AdCallback {
 
     @Override
     public void onAdDismissed() {
-        devTex.printerStandard();
+        BannerController.postFlagOff();
     }
 
     @Override
     public void onAdLoaded() {
-        devTex.postFlag(true);
+        BannerController.postFlag(true);
     }
 
     @Override
     public void onAdFailed() {
-        devTex.postToggle(true);
+        BannerController.postToggle(true);
     }
 }

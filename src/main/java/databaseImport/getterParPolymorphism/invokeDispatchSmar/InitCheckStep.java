@@ -13,19 +13,19 @@ class InitCheckStep implements SaveListener {
     @Override
     public void onSaved() {
 
-        Logger.log(defChecked.TAG,
+        Logger.log(AdController.TAG,
             StringCipher.decrypt("")
-            + defChecked.sInitialized
+            + AdController.sInitialized
             + StringCipher.decrypt("")
-            + opDeduction.initDone
+            + DeductionManager.initDone
             + StringCipher.decrypt("")
             + globalPar.pendingInit
             + StringCipher.decrypt("")
-            + devTex.pendingRefresh
+            + BannerController.pendingRefresh
         );
-        if (!defChecked.sInitialized && !opDeduction.initDone && !globalPar.pendingInit && !devTex.pendingRefresh) {
-            defChecked.init();
-            defChecked.sInitialized = true;
+        if (!AdController.sInitialized && !DeductionManager.initDone && !globalPar.pendingInit && !BannerController.pendingRefresh) {
+            AdController.init();
+            AdController.sInitialized = true;
         }
 
         int retryCount = ConfigStore.getRetryCount();

@@ -12,8 +12,8 @@ import app.ads.banner.AdSlotManager;
 class InitRunnable implements Runnable {
     @Override
     public void run() {
-        defChecked.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
-        for (AdSlotManager view : defChecked.slotManagers.values()) {
+        AdController.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
+        for (AdSlotManager view : AdController.slotManagers.values()) {
             Logger.e(protocolDeclarationLa.LOG_TAG, StringCipher.decode("") + view.getFullName());
             if (view instanceof Lifecycle2) {
                 ((Lifecycle2) view).polymorphismRuCach();

@@ -21,8 +21,8 @@ class InitTask implements Runnable {
         try {
             AdSlotManager.setPendingTask(new TimeoutCloseTask(this));
 
-            if (RoutineDispatcher.currentActivity == null) {
-                RoutineDispatcher.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+            if (coveMicrRoutine.currentActivity == null) {
+                coveMicrRoutine.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
             }
 
             AdSlotManager.setPendingTask(new DeductionListener(this));
@@ -38,18 +38,18 @@ class InitTask implements Runnable {
                 Logger.warn(StringCipher.decode(""), e.getMessage());
             }
 
-            Collection<AdSlotManager> handlersCollection = RoutineDispatcher.uploadHandlers.values();
+            Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
             for (AdSlotManager i : handlersCollection) {
                 // 未开启缓存的广告位只在 ALL_SLOTS 模式下加载
-                if (i.getCacheEnabled() || RunModeConfig.currentNetworkType() == RunMode.ALL_SLOTS) {
+                if (i.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ALL_SLOTS) {
                     // 预加载
 
-                    i.startLoad(RoutineDispatcher.currentActivity);
-                    i.loadBannerA(RoutineDispatcher.currentActivity);
-                    i.loadBannerC(RoutineDispatcher.currentActivity);
-                    i.loadSecondaryAd(RoutineDispatcher.currentActivity);
-                    i.startLoadOnResume(RoutineDispatcher.currentActivity);
-                    i.loadInterstitial(RoutineDispatcher.currentActivity);
+                    i.startLoad(coveMicrRoutine.currentActivity);
+                    i.loadBannerA(coveMicrRoutine.currentActivity);
+                    i.loadBannerC(coveMicrRoutine.currentActivity);
+                    i.loadSecondaryAd(coveMicrRoutine.currentActivity);
+                    i.startLoadOnResume(coveMicrRoutine.currentActivity);
+                    i.loadInterstitial(coveMicrRoutine.currentActivity);
                 }
             }
 

@@ -18,32 +18,32 @@ class LayoutAdTask implements Runnable {
 
     @Override
     public void run() {
-        if (BannerLayoutHolder.layoutParams == null) {
-            BannerLayoutHolder.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerLayoutHolder.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerLayoutHolder.layoutParams.addRule(BannerLayoutHolder.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            Logger.debug(BannerLayoutHolder.TAG, StringCipher.decode("") + BannerLayoutHolder.ready);
+        if (BannerController.layoutParams == null) {
+            BannerController.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerController.layoutParams.addRule(BannerController.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            Logger.debug(BannerController.TAG, StringCipher.decode("") + BannerController.ready);
         }
         if (AdSlotManager.getBottomLayout() == null) {
-            AdSlotManager.setBottomLayout(new RelativeLayout(AdSetupHelper.currentActivity));
-            if (!BannerLayoutHolder.contentViewAdded) {
-                BannerLayoutHolder.contentViewAdded = true;
-                AdSetupHelper.currentActivity.addContentView(AdSlotManager.getBottomLayout(), new ViewGroup.LayoutParams(-1, -1));
+            AdSlotManager.setBottomLayout(new RelativeLayout(coveMicrRoutine.currentActivity));
+            if (!BannerController.layoutAttached) {
+                BannerController.layoutAttached = true;
+                coveMicrRoutine.currentActivity.addContentView(AdSlotManager.getBottomLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (BannerLayoutHolder.ready) {
+        if (BannerController.ready) {
             AdSlotManager.getBottomLayout().setGravity(Gravity.TOP);
         } else {
             AdSlotManager.getBottomLayout().setGravity(Gravity.BOTTOM);
         }
-        Logger.debug(BannerLayoutHolder.TAG, ad.getFullName() + StringCipher.decode("") + ad.getCacheEnabled());
-        if (ad.getCacheEnabled() || AdRegistry.currentNetworkType() == RunMode.FORCED) {
-            ad.loadBannerH(AdSetupHelper.currentActivity);
+        Logger.debug(BannerController.TAG, ad.getFullName() + StringCipher.decode("") + ad.getCacheEnabled());
+        if (ad.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.FORCED) {
+            ad.loadBannerH(coveMicrRoutine.currentActivity);
             try {
-                Logger.debug(BannerLayoutHolder.TAG, ad.getFullName() + StringCipher.decode(""));
-                ad.attachBanner(AdSlotManager.getBottomLayout(), BannerLayoutHolder.layoutParams);
+                Logger.debug(BannerController.TAG, ad.getFullName() + StringCipher.decode(""));
+                ad.attachBanner(AdSlotManager.getBottomLayout(), BannerController.layoutParams);
             } catch (IllegalStateException ignored) {
-                Logger.error(BannerLayoutHolder.TAG, StringCipher.decode(""));
+                Logger.error(BannerController.TAG, StringCipher.decode(""));
             }
             ad.finishLayout();
         }

@@ -18,45 +18,45 @@ class LayoutRunnable implements Runnable {
     @Override
     public void run() {
         if (!ConfigStore.getBooleanSetting23()) {
-            StartupTracker.markStartTime();
+            IntervalTimer.markStartTime();
         }
-        devTex.pendingRefresh = true;
+        BannerController.pendingRefresh = true;
 
-        defChecked.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
+        AdController.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
 
         AdSlotManager.setEventListener(new DeviceEventListener(this));
         if (AdSlotManager.getBottomLayout() == null) {
-            AdSlotManager.setBottomLayout(new RelativeLayout(defChecked.currentActivity));
-            if (!devTex.layoutAttached) {
-                devTex.layoutAttached = true;
+            AdSlotManager.setBottomLayout(new RelativeLayout(AdController.currentActivity));
+            if (!BannerController.layoutAttached) {
+                BannerController.layoutAttached = true;
 
-                defChecked.currentActivity.addContentView(AdSlotManager.getBottomLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                AdController.currentActivity.addContentView(AdSlotManager.getBottomLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        if (devTex.layoutParams == null) {
-            devTex.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            devTex.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            devTex.layoutParams.addRule( devTex.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            Logger.e(devTex.TAG, StringCipher.decode("") + devTex.ready);
+        if (BannerController.layoutParams == null) {
+            BannerController.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerController.layoutParams.addRule( BannerController.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            Logger.e(BannerController.TAG, StringCipher.decode("") + BannerController.ready);
 
-            if (devTex.ready)
+            if (BannerController.ready)
                 AdSlotManager.getBottomLayout().setGravity(Gravity.TOP);
             else
                 AdSlotManager.getBottomLayout().setGravity(Gravity.BOTTOM);
 
-            for (AdSlotManager stackedAdView : defChecked.slotManagers.values()) {
+            for (AdSlotManager stackedAdView : AdController.slotManagers.values()) {
                 if (!stackedAdView.getCacheEnabled() && coveMicrRoutine.currentNetworkType() != RunMode.LOAD_ALL)
                     continue;
 
-                Logger.e(devTex.TAG, stackedAdView.getFullName() + StringCipher.decode(""));
+                Logger.e(BannerController.TAG, stackedAdView.getFullName() + StringCipher.decode(""));
 
-                stackedAdView.loadBannerH(defChecked.currentActivity);
+                stackedAdView.loadBannerH(AdController.currentActivity);
 
                 try {
-                    stackedAdView.attachBanner(AdSlotManager.getBottomLayout(), devTex.layoutParams);
+                    stackedAdView.attachBanner(AdSlotManager.getBottomLayout(), BannerController.layoutParams);
                 } catch (IllegalStateException ex) {
-                    Logger.e(devTex.TAG, StringCipher.decode(""));
+                    Logger.e(BannerController.TAG, StringCipher.decode(""));
                 }
             }
         }

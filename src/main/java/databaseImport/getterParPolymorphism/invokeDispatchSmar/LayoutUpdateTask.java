@@ -26,20 +26,20 @@ class LayoutUpdateTask implements Runnable {
         Logger.warn(StringCipher.decode(""), StringCipher.decode("") + leftMargin + StringCipher.decode("") + topMargin + StringCipher.decode("") + alignTop);
 
         if (AdSlotManager.getBottomLayout() != null) {
-            LayoutState.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            LayoutState.ready = alignTop;
+            BannerController.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            BannerController.ready = alignTop;
 
             // 水平居中，并贴在父布局的顶部或底部
-            LayoutState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            LayoutState.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            BannerController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerController.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
             // margin用来重新微调Banner位置
-            LayoutState.layoutParams.leftMargin = leftMargin;
-            LayoutState.layoutParams.topMargin = topMargin;
+            BannerController.layoutParams.leftMargin = leftMargin;
+            BannerController.layoutParams.topMargin = topMargin;
 
-            Collection<AdSlotManager> handlersCollection = RoutineDispatcher.uploadHandlers.values();
+            Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
             for (AdSlotManager i : handlersCollection) {
-                i.reattachBanner(AdSlotManager.getBottomLayout(), LayoutState.layoutParams);
+                i.reattachBanner(AdSlotManager.getBottomLayout(), BannerController.layoutParams);
             }
         }
     }

@@ -18,14 +18,14 @@ class ListScanTask implements Runnable {
             Logger.logError(protocolDeclarationLa.LOG_TAG,
                     StringCipher.decode(""));
         } else {
-            ArrayList<RankedAd> success = defChecked.emptyItems();
+            ArrayList<RankedAd> success = AdController.emptyItems();
             for (int i = 0; i < success.size(); i++) {
 
                 RankedAd item = success.get(i);
                 Logger.logError(protocolDeclarationLa.LOG_TAG,
                         StringCipher.decode("") + item.getName());
                 if (item != null) {
-                    AdSlotManager manager = defChecked.handlers.get(item.getName());
+                    AdSlotManager manager = AdController.handlers.get(item.getName());
                     if (manager instanceof Lifecycle2) {
                         Lifecycle2 ad = (Lifecycle2) manager;
                         if (ad.identifierCleanupChild()) {

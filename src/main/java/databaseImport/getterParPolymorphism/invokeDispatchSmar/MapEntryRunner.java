@@ -22,7 +22,7 @@ class MapEntryRunner implements Runnable {
         Logger.log(StringCipher.decrypt(""),
             StringCipher.decrypt("")
         );
-        Logger.log(defChecked.TAG,
+        Logger.log(AdController.TAG,
             StringCipher.decrypt("")
             + key
             + StringCipher.decrypt("")

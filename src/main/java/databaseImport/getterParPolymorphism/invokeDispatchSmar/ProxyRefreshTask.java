@@ -21,7 +21,7 @@ class ProxyRefreshTask implements Runnable {
       int sdkVersion = Build.VERSION.SDK_INT;
 
       try {
-         String[] memoryInfo = MemoryMonitor.readMemoryInfo(defChecked.currentActivity);
+         String[] memoryInfo = MemoryMonitor.readMemoryInfo(AdController.currentActivity);
          String memoryValue = memoryInfo[1];
          lowMemory = memoryValue.indexOf(StringCipher.decode("")) != -1
                && (Float.valueOf(memoryValue.replace(StringCipher.decode(""), "")) <= 150.0F);
@@ -31,14 +31,14 @@ class ProxyRefreshTask implements Runnable {
       }
 
       if (sdkVersion >= 23 || !lowMemory) {
-         defChecked.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
-         for (AdSlotManager slot : defChecked.handlers.values()) {
+         AdController.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
+         for (AdSlotManager slot : AdController.handlers.values()) {
             if (slot.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.GLOBAL) {
-               slot.updateActivity(defChecked.currentActivity);
+               slot.updateActivity(AdController.currentActivity);
             }
          }
       } else {
-         defChecked.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
+         AdController.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
       }
    }
 }

@@ -10,7 +10,7 @@ class ReleaseAllTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdSlotManager i : PermissionChecker.handlers.values()) {
+            for (AdSlotManager i : coveMicrRoutine.handlers.values()) {
                 i.reloadNow();
             }
         } catch (Exception e) {

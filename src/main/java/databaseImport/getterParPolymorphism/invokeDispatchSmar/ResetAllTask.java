@@ -5,7 +5,7 @@ import app.ads.banner.AdSlotManager;
 class ResetAllTask implements Runnable {
     @Override
     public void run() {
-        for (AdSlotManager handler : AdSetupHelper.handlers.values()) {
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             handler.loadConfig();
         }
     }

@@ -5,8 +5,8 @@ class ResetDeviceRunner implements Runnable {
     @Override
     public void run() {
 
-        devTex.running = false;
+        BannerController.running = false;
 
-        devTex.printerStandard();
+        BannerController.postFlagOff();
     }
 }

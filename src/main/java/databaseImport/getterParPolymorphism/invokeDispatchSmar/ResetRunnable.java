@@ -6,6 +6,6 @@ class ResetRunnable implements Runnable {
         if (coveMicrRoutine.itemProvider != null) {
             coveMicrRoutine.itemProvider.release();
         }
-        defChecked.deactivateAll();
+        AdController.deactivateAll();
     }
 }

@@ -21,7 +21,7 @@ class ResourceCheckTask implements Runnable {
     @Override
     public void run() {
         // Reset every slot whose count has reached its pool size
-        Iterator<AdSlotManager> it = PermissionChecker.handlers.values().iterator();
+        Iterator<AdSlotManager> it = coveMicrRoutine.handlers.values().iterator();
         while (it
                 .hasNext()) {
             AdSlotManager adProxy =
@@ -31,44 +31,44 @@ class ResourceCheckTask implements Runnable {
                 adProxy.loadConfig();
             }
         }
-        Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+        Logger.debug(BannerController.TAG, StringCipher.decode(""));
         if (!IntervalTimer.canShowAd()) {
-            TimeoutHandler.scheduleTimeout();
-            Logger.debug(TimeoutHandler.TAG,
+            BannerController.scheduleTimeout();
+            Logger.debug(BannerController.TAG,
                     StringCipher.decode(""));
             return;
         }
         IntervalTimer.stopRequested = true;
-        if (!PermissionChecker.isReady()) {
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+        if (!coveMicrRoutine.isReady()) {
+            Logger.debug(BannerController.TAG, StringCipher.decode(""));
             return;
         }
-        if (!PermissionChecker.isTimeWindowOpen()) {
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+        if (!coveMicrRoutine.isTimeWindowOpen()) {
+            Logger.debug(BannerController.TAG, StringCipher.decode(""));
             return;
         }
         if (IntervalTimer.adLoaded) {
-            Logger.debug(TimeoutHandler.TAG,
+            Logger.debug(BannerController.TAG,
                     StringCipher.decode(""));
             return;
         }
         if (!this.enabled) {
             AdSlotManager.adReady = true;
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+            Logger.debug(BannerController.TAG, StringCipher.decode(""));
         } else {
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+            Logger.debug(BannerController.TAG, StringCipher.decode(""));
         }
-        if (AdCoordinator.currentNetworkType() == RunMode.ORDERED || AdCoordinator.currentNetworkType() == RunMode.SEQUENTIAL) {
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
-            ArrayList<RankedAd> ads = PermissionChecker.getAvailableItems();
+        if (coveMicrRoutine.currentNetworkType() == RunMode.ORDERED || coveMicrRoutine.currentNetworkType() == RunMode.SEQUENTIAL) {
+            Logger.debug(BannerController.TAG, StringCipher.decode(""));
+            ArrayList<RankedAd> ads = coveMicrRoutine.getAvailableItems();
             if (IntervalTimer.stopRequested) {
-                Logger.debug(TimeoutHandler.TAG, StringCipher.decode("") + IntervalTimer.stopRequested);
+                Logger.debug(BannerController.TAG, StringCipher.decode("") + IntervalTimer.stopRequested);
                 // Load the first ranked ad whose slot is ready
                 for (int i = 0; i < ads.size(); i++) {
                     RankedAd ad = ads.get(i);
-                    Logger.debug(TimeoutHandler.TAG, StringCipher.decode("") + ad.getName());
+                    Logger.debug(BannerController.TAG, StringCipher.decode("") + ad.getName());
                     try {
-                        AdSlotManager adProxy2 = PermissionChecker.handlers.get(ad.getName());
+                        AdSlotManager adProxy2 = coveMicrRoutine.handlers.get(ad.getName());
                         if (adProxy2 != null && adProxy2.isClosed() && adProxy2.getCacheEnabled()) {
                             Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
                             adProxy2.checkAndLoad();
@@ -82,20 +82,20 @@ class ResourceCheckTask implements Runnable {
                     }
                 }
             } else {
-                Logger.debug(TimeoutHandler.TAG, StringCipher.decode("") + IntervalTimer.stopRequested);
+                Logger.debug(BannerController.TAG, StringCipher.decode("") + IntervalTimer.stopRequested);
             }
         } else {
-            for (AdSlotManager adProxy3 : PermissionChecker.handlers.values()) {
+            for (AdSlotManager adProxy3 : coveMicrRoutine.handlers.values()) {
                 if (adProxy3.isClosed()) {
                     try {
                         Logger.debug(StringCipher.decode(""), adProxy3.getFullName() + StringCipher.decode(""));
                         adProxy3.checkAndLoad();
                         MessageHelper.showMessage(StringCipher.decode(""), adProxy3.getFullName());
                     } catch (NullPointerException npe) {
-                        Logger.error(TimeoutHandler.TAG, StringCipher.decode(""));
+                        Logger.error(BannerController.TAG, StringCipher.decode(""));
                         npe.printStackTrace();
                     } catch (NoClassDefFoundError nfe) {
-                        Logger.error(TimeoutHandler.TAG, StringCipher.decode(""));
+                        Logger.error(BannerController.TAG, StringCipher.decode(""));
                         nfe.printStackTrace();
                     }
                     return;

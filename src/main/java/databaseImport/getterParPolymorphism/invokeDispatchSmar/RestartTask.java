@@ -17,20 +17,20 @@ class RestartTask implements Runnable {
     @Override
     public void run() {
         Logger.info(StringCipher.decode(""), StringCipher.decode(""));
-        TimeoutHandler.cancelTimeout();
+        BannerController.cancelTimeout();
         if (IntervalTimer.stopRequested && IntervalTimer.adLoaded && !ConfigStore.getBooleanSetting23()) {
             IntervalTimer.markStartTime();
         }
         if (!this.restart) {
             AdSlotManager.adReady = false;
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+            Logger.debug(BannerController.TAG, StringCipher.decode(""));
         } else {
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode(""));
+            Logger.debug(BannerController.TAG, StringCipher.decode(""));
         }
         IntervalTimer.stopRequested = false;
         IntervalTimer.adLoaded = false;
-        for (AdSlotManager i : PermissionChecker.handlers.values()) {
-            Logger.debug(TimeoutHandler.TAG, StringCipher.decode("") + i.getFullName());
+        for (AdSlotManager i : coveMicrRoutine.handlers.values()) {
+            Logger.debug(BannerController.TAG, StringCipher.decode("") + i.getFullName());
             i.releaseResources();
         }
     }

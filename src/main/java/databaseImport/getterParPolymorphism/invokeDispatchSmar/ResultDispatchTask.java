@@ -14,14 +14,14 @@ class ResultDispatchTask implements Runnable {
     @Override
     public void run() {
         coveMicrRoutine.offlineMode = flag;
-        defChecked.postCheck();
+        AdController.postCheck();
         if (flag) {
-            defChecked.applyConfig(coveMicrRoutine.nameIndexMap);
+            AdController.applyConfig(coveMicrRoutine.nameIndexMap);
             if (coveMicrRoutine.itemProvider != null) {
                 coveMicrRoutine.itemProvider.setResultCode(code);
             }
         } else {
-            defChecked.applyConfig(busCallbackSetter.flattenToIntMap(coveMicrRoutine.currentActivity));
+            AdController.applyConfig(busCallbackSetter.flattenToIntMap(coveMicrRoutine.currentActivity));
         }
 
     }

@@ -9,7 +9,7 @@ class ResumeAllTask implements Runnable {
     @Override
     public void run() {
         Logger.debug(UpdateScheduler.logTag, StringCipher.decode(""));
-        for (AdSlotManager handler : AdSetupHelper.handlers.values()) {
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             handler.runStartedLoad();
         }
     }

@@ -20,7 +20,7 @@ class RetryAdTask implements Runnable {
     public void run() {
         Logger.debug(AdHandlerImpl.TAG, StringCipher.decode(""));
         boolean shouldPost = false;
-        for (AdSlotManager handler : AdRegistry.handlers.values()) {
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             if (handler.isResumeRequested() && !handler.getAutoRetry()) {
                 handler.setAutoRetry(true);
                 Logger.debug(AdHandlerImpl.TAG, StringCipher.decode("") + handler.getFullName() + StringCipher.decode(""));

@@ -10,7 +10,7 @@ class RunAllRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!(defChecked.initialized || opDeduction.hasActiveListener())) {
+        if (!(AdController.initialized || DeductionManager.hasActiveListener())) {
             Logger.error(StringCipher.decode(""), StringCipher.decode(""));
             globalPar.membSignalAssert();
             return;
@@ -20,7 +20,7 @@ class RunAllRunnable implements Runnable {
 
         try {
 
-            for (AdSlotManager runner : defChecked.handlers.values()) {
+            for (AdSlotManager runner : AdController.handlers.values()) {
 
                 Logger.debug(globalPar.logTag, runner.getFullName() + StringCipher.decode(""));
                 runner.reloadNow();

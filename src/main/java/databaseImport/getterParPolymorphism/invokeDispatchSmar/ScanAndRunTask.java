@@ -24,7 +24,7 @@ class ScanAndRunTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdSlotManager manager : defChecked.handlers.values()) {
+        for (AdSlotManager manager : AdController.handlers.values()) {
             if (manager.getPriority() >= manager.getPoolSize()) {
                 Logger.logError(StringCipher.decode(""),
                         manager.getFullName() + StringCipher.decode(""));
@@ -35,9 +35,9 @@ class ScanAndRunTask implements Runnable {
         // Timing control
         if (!silent && !force) {
             if (useAlternate) {
-                if (!opDeduction.checkTimeWindow()) return;
+                if (!DeductionManager.checkTimeWindow()) return;
             } else {
-                if (!opDeduction.checkCooldown()) return;
+                if (!DeductionManager.checkCooldown()) return;
             }
         }
         memberPixelPlatform
@@ -45,42 +45,42 @@ class ScanAndRunTask implements Runnable {
                         null);
         // Scan all ads; show the first ready one
         if (coveMicrRoutine.currentNetworkType() != RunMode.NONE && coveMicrRoutine.currentNetworkType() != RunMode.UNKNOWN) {
-        for (AdSlotManager manager : defChecked.handlers.values()) {
+        for (AdSlotManager manager : AdController.handlers.values()) {
             if (!ConfigStore.getBooleanSetting18()) {
                 if (useAlternate) {
                     if (manager.isLimitReached()) {
-                        Logger.logDebug(opDeduction.logTag,
+                        Logger.logDebug(DeductionManager.logTag,
                                 StringCipher.decode("") + manager.getFullName());
                         manager.notifyImpression();
-                        defChecked.incrementSessionCount();
+                        AdController.incrementSessionCount();
                         memberPixelPlatform.dotAssert(StringCipher.decode(""),
                                 manager.getFullName());
-                        memberPixelPlatform.reportActivity(defChecked.currentActivity);
-                        if (!opDeduction.devCheckPassed) {
+                        memberPixelPlatform.reportActivity(AdController.currentActivity);
+                        if (!DeductionManager.devCheckPassed) {
                             AdSlotManager.markLoadEnd();
                         }
                         return;
                     }
                 } else {
                     if (manager.isLoaded()) {
-                        Logger.logDebug(opDeduction.logTag,
+                        Logger.logDebug(DeductionManager.logTag,
                                 StringCipher.decode("") + manager.getFullName());
                         manager.notifyClosed();
-                        defChecked.incrementSessionCount();
+                        AdController.incrementSessionCount();
                         memberPixelPlatform.dotAssert(StringCipher.decode(""),
                                 manager.getFullName());
-                        memberPixelPlatform.reportActivity(defChecked.currentActivity);
-                        if (!opDeduction.devCheckPassed) {
+                        memberPixelPlatform.reportActivity(AdController.currentActivity);
+                        if (!DeductionManager.devCheckPassed) {
                             AdSlotManager.markLoadStart();
                         }
                         return;
                     }
                 }
             } else {
-                Logger.logDebug(opDeduction.logTag,
+                Logger.logDebug(DeductionManager.logTag,
                         StringCipher.decode("") + manager.getFullName());
                 manager.onPause();
-                defChecked.incrementSessionCount();
+                AdController.incrementSessionCount();
                 return;
             }
         }
@@ -88,7 +88,7 @@ class ScanAndRunTask implements Runnable {
         if (ConfigStore.getBooleanSetting11()) {
             AdSlotManager.setGravity(0);
         }
-        Logger.logDebug(opDeduction.logTag,
+        Logger.logDebug(DeductionManager.logTag,
                 StringCipher.decode(""));
         if (!silent) {
             memberPixelPlatform
@@ -98,20 +98,20 @@ class ScanAndRunTask implements Runnable {
                     .dotAssert(StringCipher.decode(""),
                             null);
         } } else {
-            Logger.logDebug(opDeduction.logTag, StringCipher.decode(""));
+            Logger.logDebug(DeductionManager.logTag, StringCipher.decode(""));
 
-            ArrayList<RankedAd> success = defChecked.getPendingItems();
+            ArrayList<RankedAd> success = AdController.getPendingItems();
             for (int i = 0; i < success.size(); i++) {
                 RankedAd fdjl = success.get(i);
-                Logger.logDebug(opDeduction.logTag,
+                Logger.logDebug(DeductionManager.logTag,
                         StringCipher.decode("") + fdjl.getName());
                 try {
-                    AdSlotManager manager =  defChecked.handlers.get(fdjl.getName());
+                    AdSlotManager manager =  AdController.handlers.get(fdjl.getName());
                     if (!ConfigStore.getBooleanSetting18()) {
                         if (useAlternate) {
                             if (manager != null && manager.isLimitReached() && manager.getCacheEnabled()) {
 
-                                Logger.logDebug(opDeduction.logTag,
+                                Logger.logDebug(DeductionManager.logTag,
                                         StringCipher.decode("") + fdjl.getName() + StringCipher.decode("") + manager.getCacheEnabled());
 
                                 memberPixelPlatform
@@ -120,18 +120,18 @@ class ScanAndRunTask implements Runnable {
                                 memberPixelPlatform
                                         .dotAssert(StringCipher.decode(""),
                                                 null);
-                                memberPixelPlatform.reportActivity(defChecked.currentActivity);
+                                memberPixelPlatform.reportActivity(AdController.currentActivity);
                                 manager.notifyImpression();
 
                                 fdjl.incrementShowCount();
-                                defChecked.incrementSessionCount();
-                                opDeduction.devCheckPassed.booleanValue();
+                                AdController.incrementSessionCount();
+                                DeductionManager.devCheckPassed.booleanValue();
                                 return;
                             }
                         } else {
                             if (manager != null && manager.isLoaded() && manager.getCacheEnabled()) {
 
-                                Logger.logDebug(opDeduction.logTag,
+                                Logger.logDebug(DeductionManager.logTag,
                                         StringCipher.decode("") + fdjl.getName() + StringCipher.decode("") + manager.getCacheEnabled());
 
                                 memberPixelPlatform
@@ -140,12 +140,12 @@ class ScanAndRunTask implements Runnable {
                                 memberPixelPlatform
                                         .dotAssert(StringCipher.decode(""),
                                                 null);
-                                memberPixelPlatform.reportActivity(defChecked.currentActivity);
+                                memberPixelPlatform.reportActivity(AdController.currentActivity);
                                 manager.notifyClosed();
 
                                 fdjl.incrementShowCount();
-                                defChecked.incrementSessionCount();
-                                if (!opDeduction.devCheckPassed) {
+                                AdController.incrementSessionCount();
+                                if (!DeductionManager.devCheckPassed) {
                                     AdSlotManager.markLoadStart();
                                 }
                                 if (silent) {
@@ -158,13 +158,13 @@ class ScanAndRunTask implements Runnable {
                         if (manager != null && manager.getCacheEnabled()) {
                             manager.onPause();
                             fdjl.incrementShowCount();
-                            defChecked.incrementSessionCount();
+                            AdController.incrementSessionCount();
                             return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(opDeduction.logTag,
+                    Logger.logError(DeductionManager.logTag,
                             e.getMessage());
                 }
             }
@@ -172,7 +172,7 @@ class ScanAndRunTask implements Runnable {
                 AdSlotManager.setGravity(0);
             }
             if (success != null && success.size() != 0) {
-                Logger.logDebug(opDeduction.logTag, StringCipher.decode(""));
+                Logger.logDebug(DeductionManager.logTag, StringCipher.decode(""));
                 if (!silent) {
                     memberPixelPlatform
                             .dotAssert(StringCipher.decode(""),

@@ -21,14 +21,14 @@ class ShowAdRunner implements Runnable {
         );
         if (coveMicrRoutine.currentNetworkType() == RunMode.RANKED || coveMicrRoutine.currentNetworkType() == RunMode.WATERFALL) {
 
-            ArrayList<RankedAd> sorted = defChecked.getSortedAds();
+            ArrayList<RankedAd> sorted = AdController.getSortedAds();
             for (int i = 0; i < sorted.size(); i++) {
                 RankedAd rankedAd = sorted.get(i);
                 Logger.notice(globalPar.logTag,
                     StringCipher.decrypt("")
                     + rankedAd.getName()
                 );
-                AdSlotManager handler = defChecked.slotManagers.get(rankedAd.getName());
+                AdSlotManager handler = AdController.slotManagers.get(rankedAd.getName());
                 if (handler == null) {
                     continue;
                 }
@@ -48,14 +48,14 @@ class ShowAdRunner implements Runnable {
 
                     handler.notifyPaused();
                     rankedAd.incrementShowCount();
-                    defChecked.onAdShown();
+                    AdController.onAdShown();
                     return;
                 }
             }
 
-            if (globalPar.ready && opDeduction.hasActiveListener()) {
+            if (globalPar.ready && DeductionManager.hasActiveListener()) {
 
-                opDeduction.scheduleStop();
+                DeductionManager.scheduleStop();
             } else {
                 Logger.notice(globalPar.logTag,
                     StringCipher.decrypt("")
@@ -63,11 +63,11 @@ class ShowAdRunner implements Runnable {
             }
         } else {
 
-            for (AdSlotManager handler : defChecked.slotManagers.values()) {
+            for (AdSlotManager handler : AdController.slotManagers.values()) {
                 if (handler.isVideoReady()) {
                     handler.notifyPaused();
 
-                    defChecked.onAdShown();
+                    AdController.onAdShown();
 
                     memberPixelPlatform.dotAssert(
                         StringCipher.decrypt(""),
@@ -83,9 +83,9 @@ class ShowAdRunner implements Runnable {
                 }
             }
 
-            if (globalPar.ready && opDeduction.hasActiveListener()) {
+            if (globalPar.ready && DeductionManager.hasActiveListener()) {
 
-                opDeduction.scheduleStop();
+                DeductionManager.scheduleStop();
             } else {
                 Logger.notice(globalPar.logTag,
                     StringCipher.decrypt("")

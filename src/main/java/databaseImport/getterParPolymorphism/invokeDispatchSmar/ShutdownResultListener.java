@@ -9,6 +9,6 @@ final class ShutdownResultListener implements StringListener {
     @Override
     public void onChanged(String content) {
         Logger.info(StringCipher.decode(""), StringCipher.decode(""));
-        OverlayRoutine.logStoredEntries();
+        coveMicrRoutine.logStoredEntries();
     }
 }

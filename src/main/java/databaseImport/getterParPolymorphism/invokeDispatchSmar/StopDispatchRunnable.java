@@ -16,39 +16,39 @@ class StopDispatchRunnable implements Runnable {
     @Override
     public void run() {
         if (coveMicrRoutine.currentNetworkType() == RunMode.MODE_PRIMARY || coveMicrRoutine.currentNetworkType() == RunMode.MODE_SECONDARY) {
-            ArrayList<RankedAd> adItems = defChecked.getPendingItems();
+            ArrayList<RankedAd> adItems = AdController.getPendingItems();
             for (int i = 0; i < adItems.size(); i++) {
                 RankedAd jk = adItems.get(i);
-                Logger.debug(opDeduction.logTag, StringCipher.decode("") + jk.getName());
+                Logger.debug(DeductionManager.logTag, StringCipher.decode("") + jk.getName());
                 try {
-                    AdSlotManager adHandler = defChecked.handlers.get(jk.getName());
+                    AdSlotManager adHandler = AdController.handlers.get(jk.getName());
                     if (adHandler == null || !adHandler.isSupported()) {
                         //nothing to do
                     } else {
                         if (adHandler.getCacheEnabled() && ConfigStore.isShowAllowed()) {
-                            Logger.debug(opDeduction.logTag, StringCipher.decode("") + jk.getName());
+                            Logger.debug(DeductionManager.logTag, StringCipher.decode("") + jk.getName());
                             memberPixelPlatform.dotAssert(StringCipher.decode(""), adHandler.getFullName() + StringCipher.decode("") + AdSlotManager.closeTag);
                             adHandler.notifyShown();
                             jk.incrementShowCount();
-                            defChecked.incrementSessionCount();
+                            AdController.incrementSessionCount();
                             return;
                         }
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(opDeduction.logTag, e.getMessage());
+                    Logger.error(DeductionManager.logTag, e.getMessage());
                 }
             }
             if (adItems == null || adItems.size() == 0) {
                 return;
             }
         } else {
-            for (AdSlotManager runner : defChecked.handlers.values()) {
+            for (AdSlotManager runner : AdController.handlers.values()) {
                 if (runner.isSupported()) {
-                    Logger.debug(opDeduction.logTag, StringCipher.decode("") + runner.getFullName());
+                    Logger.debug(DeductionManager.logTag, StringCipher.decode("") + runner.getFullName());
                     runner.notifyShown();
-                    defChecked.incrementSessionCount();
+                    AdController.incrementSessionCount();
                     memberPixelPlatform.dotAssert(StringCipher.decode(""), runner.getFullName() + StringCipher.decode("") + AdSlotManager.closeTag);
                     return;
                 }

@@ -21,7 +21,7 @@ class TimeoutCheckTask implements Runnable {
     public void run() {
         Logger.debug(AdManager.logTag, StringCipher.decode(""));
         boolean firstAd = false;
-        for (AdSlotManager adProxy : AdCoordinator.handlers.values()) {
+        for (AdSlotManager adProxy : coveMicrRoutine.handlers.values()) {
             if (!adProxy.isSizeReady() || adProxy.isDismissOnTouch()) {
                 Logger.debug(AdManager.logTag, StringCipher.decode("") + adProxy.getFullName() + StringCipher.decode("") + adProxy.isSizeReady() + StringCipher.decode("") + adProxy.isPauseRequested() + StringCipher.decode(""));
                 // Reschedule only once per run

@@ -15,8 +15,8 @@ class TimeoutCloseTask implements AdSlotManager.DismissListener {
 
     @Override
     public void execute() {
-        Logger.logDebug(opDeduction.logTag,
+        Logger.logDebug(DeductionManager.logTag,
                 StringCipher.decode(""));
-        opDeduction.scheduleUpdate(false, true, false);
+        DeductionManager.scheduleUpdate(false, true, false);
     }
 }

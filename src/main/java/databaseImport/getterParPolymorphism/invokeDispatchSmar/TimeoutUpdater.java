@@ -11,8 +11,8 @@ class TimeoutUpdater implements Runnable {
 
    @Override
    public void run() {
-      opDeduction.cooldownMs = this.seconds * 1000;
-      if (opDeduction.cooldownMs >= 290L && !AdSlotManager.fullscreenRequested) {
+      DeductionManager.cooldownMs = this.seconds * 1000;
+      if (DeductionManager.cooldownMs >= 290L && !AdSlotManager.fullscreenRequested) {
          AdSlotManager.loadStartMillis = System.currentTimeMillis();
          AdSlotManager.fullscreenRequested = true;
       }

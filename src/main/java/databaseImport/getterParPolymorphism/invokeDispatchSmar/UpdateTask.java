@@ -16,18 +16,18 @@ class UpdateTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.debug(AdRetryManager.TAG, StringCipher.decode("") + OverlayRoutine.handlers.values().size());
-            for (AdSlotManager handler : OverlayRoutine.handlers.values()) {
-                Logger.debug(AdRetryManager.TAG, StringCipher.decode("") + handler.getCacheEnabled() + StringCipher.decode("") + OverlayRoutine.currentNetworkType());
+            Logger.debug(AdRetryManager.TAG, StringCipher.decode("") + coveMicrRoutine.handlers.values().size());
+            for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
+                Logger.debug(AdRetryManager.TAG, StringCipher.decode("") + handler.getCacheEnabled() + StringCipher.decode("") + coveMicrRoutine.currentNetworkType());
                 // slots without cache are only handled in the default mode
-                if (handler.getCacheEnabled() || OverlayRoutine.currentNetworkType() == RunMode.DEFAULT) {
+                if (handler.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.DEFAULT) {
                     if (!handler.isResumeRequested()) {
                         Logger.error(AdRetryManager.TAG, StringCipher.decode("") + handler.getFullName() + StringCipher.decode(""));
-                        handler.pauseBanner(OverlayRoutine.currentActivity);
+                        handler.pauseBanner(coveMicrRoutine.currentActivity);
                     }
                     if (!handler.isDismissRequested()) {
                         Logger.error(AdRetryManager.TAG, StringCipher.decode("") + handler.getFullName() + StringCipher.decode(""));
-                        handler.resumeBanner(OverlayRoutine.currentActivity);
+                        handler.resumeBanner(coveMicrRoutine.currentActivity);
                     }
                 }
             }

@@ -119,6 +119,11 @@ public class coveMicrRoutine {
         }
     }
 
+    /** Whether initialize() has run. */
+    public static boolean isReady() {
+        return initialized;
+    }
+
     public static boolean isOffline() {
         return offlineMode;
     }
@@ -182,7 +187,7 @@ public class coveMicrRoutine {
             configJson = PrefsHelper.getPrefs().getString(StringCipher.decode(""), "");
             Logger.debug(logTag, StringCipher.decode("")+configJson);
         }
-
+        initialized = true;
     }
 
     /**

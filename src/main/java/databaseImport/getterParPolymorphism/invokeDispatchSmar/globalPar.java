@@ -19,7 +19,7 @@ public class globalPar extends LogTagHolder {
    public static void polymorphismRuCach() {
       Logger.logVerbose(logTag, StringCipher.decode(""));
       pendingInit = true;
-      defChecked.runOnMain(new ProxyRefreshTask());
+      AdController.runOnMain(new ProxyRefreshTask());
       if (!driStreCustom.isFadeEnabled()) {
          Logger.logVerbose(logTag, StringCipher.decode(""));
          driStreCustom.startOverlay(true, 1000);
@@ -41,24 +41,24 @@ public class globalPar extends LogTagHolder {
    }
 
    public static void membSignalAssert() {
-      if (!defChecked.isTestMode) {
+      if (!AdController.isTestMode) {
          Logger.logInfo(StringCipher.decode(""), StringCipher.decode(""));
          retryScheduled = true;
          Logger.logDebug(logTag, StringCipher.decode(""));
-         defChecked.runOnMainDelayed(new ReleaseAllTask(), 5000L);
+         AdController.runOnMainDelayed(new ReleaseAllTask(), 5000L);
       } else {
-         defChecked.runOnMainDelayed(new RunAllRunnable(), 2000L);
+         AdController.runOnMainDelayed(new RunAllRunnable(), 2000L);
       }
 
    }
 
    public static void dialogRefactoring() {
       Logger.logDebug(logTag, StringCipher.decode(""));
-      if (!inQualityRefer() && !opDeduction.hasActiveListener()) {
+      if (!inQualityRefer() && !DeductionManager.hasActiveListener()) {
          Logger.logDebug(logTag, StringCipher.decode(""));
       } else {
          Logger.logDebug(logTag, StringCipher.decode(""));
-         defChecked.runOnMain(new ShowAdRunner());
+         AdController.runOnMain(new ShowAdRunner());
       }
 
    }
@@ -72,7 +72,7 @@ public class globalPar extends LogTagHolder {
 
    public static synchronized boolean inQualityRefer() {
       Logger.logInfo(StringCipher.decode(""), StringCipher.decode(""));
-      for (AdSlotManager slot : defChecked.handlers.values()) {
+      for (AdSlotManager slot : AdController.handlers.values()) {
          Logger.logVerbose(StringCipher.decode(""),
                StringCipher.decode("") + slot.getFullName() + StringCipher.decode("") + slot.getCacheEnabled());
          if (slot.isVideoReady() && (slot.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.GLOBAL)) {

@@ -76,11 +76,11 @@ public class maiFun {
     public static void printerStandard() {
         Logger.logDebug(logTag, StringCipher.decode(""));
         long delay = parseDelayMillis();
-        if (defChecked.loadedFlag) {
+        if (AdController.loadedFlag) {
             delay = 0;
         }
         Logger.logDebug(logTag, StringCipher.decode("") + delay);
-        defChecked.runOnMain(new ActivityDispatchRunner(), delay);
+        AdController.runOnMain(new ActivityDispatchRunner(), delay);
     }
 
     /**
@@ -92,7 +92,7 @@ public class maiFun {
 
         if (Boolean.parseBoolean(ConfigStore.getCachedOrDefault(StringCipher.decode(""),
                 StringCipher.decode("")))) {
-            return configurationInt.getDelegate().isEnabled(-1001, 2);
+            return AdBridge.getDelegate().isEnabled(-1001, 2);
         } else {
             boolean ok = helper.hasPendingTask();
             Logger.logDebug(logTag,

@@ -25,14 +25,14 @@ public class protocolDeclarationLa extends DispatchBase {
 
     public static void polymorphismRuCach() {
         Logger.d(LOG_TAG, StringCipher.decode(""));
-        defChecked.runOnMain(new InitRunnable());
+        AdController.runOnMain(new InitRunnable());
     }
 
 
     public static void membSignalAssert() {
         Logger.d(LOG_TAG, StringCipher.decode(""));
 
-        defChecked.runOnMainDelayed(new SignalAssertRunner(), DELAY_MS);
+        AdController.runOnMainDelayed(new SignalAssertRunner(), DELAY_MS);
     }
 
     private static void logVerbose() {
@@ -41,7 +41,7 @@ public class protocolDeclarationLa extends DispatchBase {
 
     public static void patRefa() {
         Logger.v(LOG_TAG, StringCipher.decode(""));
-        defChecked.runOnMain(new ListScanTask());
+        AdController.runOnMain(new ListScanTask());
     }
 
     private static void reserved() {
@@ -53,12 +53,12 @@ public class protocolDeclarationLa extends DispatchBase {
 
     public static boolean identifierCleanupChild() {
         Logger.d(LOG_TAG, StringCipher.decode(""));
-        ArrayList<RankedAd> listAds = defChecked.emptyItems();
+        ArrayList<RankedAd> listAds = AdController.emptyItems();
         Logger.d(LOG_TAG, StringCipher.decode("")+listAds);
         if (listAds == null) return false;
         for (RankedAd ad : listAds) {
             Logger.d(LOG_TAG, StringCipher.decode("")+ad);
-            AdSlotManager stackedAdView = defChecked.slotManagers.get(ad.getName());
+            AdSlotManager stackedAdView = AdController.slotManagers.get(ad.getName());
             Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView);
             if (stackedAdView == null) continue;
             Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView.getFullName());

@@ -454,4 +454,122 @@ public class ConfigStore {
         }
         return fallback;
     }
+
+    // Named settings the ad slots read (keys hidden as the others).
+
+    public static boolean isFeatureEnabled() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean isPrimaryLoadAllowed() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean isTertiaryLoadAllowed() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean shouldNotifyOnError() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isAutoShowEnabled() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isLoadEnabled() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean isHideEnabled() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean isQueueEnabled() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isShowIntervalCheckEnabled() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isCloseViewEnabled() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean isCloseViewSuppressed() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isEnabled() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean isShuffleEnabled() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isSecondSlotDisabled() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isMediaSlotDisabled() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static boolean isShowAllowed() {
+        return getBoolean(StringCipher.decode(""), true);
+    }
+
+    public static boolean isSuspended() {
+        return getBoolean(StringCipher.decode(""), false);
+    }
+
+    public static int getAutoShowChance() {
+        return getInt(StringCipher.decode(""), 50);
+    }
+
+    public static int getAutoShowMaxCount() {
+        return getInt(StringCipher.decode(""), 2);
+    }
+
+    public static int getMode() {
+        return getInt(StringCipher.decode(""), 0);
+    }
+
+    public static int getMaxRefreshSeconds() {
+        return getInt(StringCipher.decode(""), 30);
+    }
+
+    public static float getAutoShowIntervalSeconds() {
+        return getFloat(StringCipher.decode(""), 30.0F);
+    }
+
+    public static float getMinShowIntervalSeconds() {
+        return getFloat(StringCipher.decode(""), 0.0F);
+    }
+
+    public static float getMaxShowIntervalSeconds() {
+        return getFloat(StringCipher.decode(""), 0.0F);
+    }
+
+    public static float getScaleAnimationFactor() {
+        return getFloat(StringCipher.decode(""), 1.0F);
+    }
+
+    public static boolean isRequestType0Blocked() {
+        return getBooleanSetting02();
+    }
+
+    public static boolean isRequestType1Blocked() {
+        return getBooleanSetting03();
+    }
+
+    public static boolean isRequestType2Blocked() {
+        return getBooleanSetting04();
+    }
+
+    public static boolean isRequestTypes3To5Blocked() {
+        return getBooleanSetting05();
+    }
 }

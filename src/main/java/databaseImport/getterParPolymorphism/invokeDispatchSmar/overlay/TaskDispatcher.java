@@ -6,8 +6,7 @@ import app.ads.banner.AdSlotManager;
 import app.ads.banner.RankedAd;
 import databaseImport.eventTracking.reporter.EventTracker;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import databaseImport.sdk.ads.CoverRoutine;
-import databaseImport.sdk.ads.PermissionChecker;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.RunMode;
 
 import java.util.ArrayList;
@@ -32,13 +31,13 @@ class TaskDispatcher implements Runnable {
     @Override
     public void run() {
         //循环更新广告位数据
-        for (AdSlotManager slotManager: CoverRoutine.handlers.values()){
+        for (AdSlotManager slotManager: coveMicrRoutine.handlers.values()){
             Logger.warn(StringCipher.decode(""), slotManager.getFullName()+ StringCipher.decode(""));
             slotManager.setMaxCount(0);
-            slotManager.loadWithActivity(CoverRoutine.currentActivity);
+            slotManager.loadWithActivity(coveMicrRoutine.currentActivity);
         }
 
-        if (PermissionChecker.loadedFlag) {
+        if (coveMicrRoutine.loadedFlag) {
             Logger.debug(SessionManager.TAG, StringCipher.decode(""));
         } else {
             boolean r = SessionManager.checkInterval();
@@ -47,15 +46,15 @@ class TaskDispatcher implements Runnable {
             }
         }
         EventTracker.track(StringCipher.decode(""), null);
-        if (CoverRoutine.currentNetworkType() != RunMode.MODE_PRIMARY
-                && CoverRoutine.currentNetworkType() != RunMode.MODE_SECONDARY) {
-            for (AdSlotManager handler : CoverRoutine.handlers.values()) {
-                if (handler.isShowable(CoverRoutine.currentActivity)) {
+        if (coveMicrRoutine.currentNetworkType() != RunMode.MODE_PRIMARY
+                && coveMicrRoutine.currentNetworkType() != RunMode.MODE_SECONDARY) {
+            for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
+                if (handler.isShowable(coveMicrRoutine.currentActivity)) {
                     //按遍历出来的顺序优先展示
                     //该广告位可被展示
                     Logger.debug(SessionManager.TAG, StringCipher.decode("") + handler.getFullName());
-                    handler.notifyWithActivity(CoverRoutine.currentActivity);
-                    PermissionChecker.incrementSessionCount();
+                    handler.notifyWithActivity(coveMicrRoutine.currentActivity);
+                    coveMicrRoutine.incrementSessionCount();
                     EventTracker.track(StringCipher.decode(""), handler.getFullName());
                     if (!SessionManager.flagMatched) {
                         AdSlotManager.markDisplayStart();
@@ -68,24 +67,24 @@ class TaskDispatcher implements Runnable {
             //条件满足
             Logger.debug(SessionManager.TAG, StringCipher.decode(""));
             //优先策略：
-            ArrayList<RankedAd> pendingItems = PermissionChecker.getPendingItems();
+            ArrayList<RankedAd> pendingItems = coveMicrRoutine.getPendingItems();
             for (int i=0; i<pendingItems.size(); i++) {
                 RankedAd rankedAd = pendingItems.get(i);
                 Logger.debug(SessionManager.TAG, StringCipher.decode("") + rankedAd.getName());
                 try {
                     //通过名称找到key，通过key拿到adslot
-                    AdSlotManager slotHandler = CoverRoutine.handlers.get(rankedAd.getName());
+                    AdSlotManager slotHandler = coveMicrRoutine.handlers.get(rankedAd.getName());
                     //判断flag
-                    if (slotHandler != null && slotHandler.isShowable(CoverRoutine.currentActivity)) {
+                    if (slotHandler != null && slotHandler.isShowable(coveMicrRoutine.currentActivity)) {
                         //判断缓存存在
                         if (slotHandler.getCacheEnabled()) {
                             EventTracker.track(StringCipher.decode(""), slotHandler.getFullName());
                             //缓存存在，执行展示逻辑
                             EventTracker.track(StringCipher.decode(""), null);
-                            slotHandler.notifyWithActivity(CoverRoutine.currentActivity);
+                            slotHandler.notifyWithActivity(coveMicrRoutine.currentActivity);
                             rankedAd.incrementShowCount();
                             //全局+1
-                            PermissionChecker.incrementSessionCount();
+                            coveMicrRoutine.incrementSessionCount();
                             if (!SessionManager.flagMatched) {
                                 AdSlotManager.markDisplayStart();
                             }

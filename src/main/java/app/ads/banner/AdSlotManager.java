@@ -4902,7 +4902,7 @@ public abstract class AdSlotManager<T> {
 
    }
 
-   protected void onLayout()
+   public void onLayout()
    {
 
    }
@@ -4916,4 +4916,39 @@ public abstract class AdSlotManager<T> {
    {
 
    }
+
+    // ── Members the ad dispatch (invokeDispatchSmar) calls ──
+
+    public static String readyTag = StringCipher.decode("");
+
+    public static RelativeLayout getBottomLayout() {
+        return bottomLayout;
+    }
+
+    public static void setBottomLayout(RelativeLayout layout) {
+        bottomLayout = layout;
+    }
+
+    public static void setEventListener(AdCallback listener) {
+        animator = listener;
+    }
+
+    public static void setPendingTask(DismissListener listener) {
+        adQueue = listener;
+    }
+
+    public static void setPendingTask(ResultListener listener) {
+        visibilityListener = listener;
+    }
+
+    /** Every slot the dispatch holds goes back to its first state. */
+    public static void resetAllSlots() {
+        for (AdSlotManager slot : coveMicrRoutine.handlers.values()) {
+            slot.resetState();
+        }
+    }
+
+    public void updateActivity(Activity activity) {
+        this.activity = activity;
+    }
 }

@@ -10,7 +10,7 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import java.util.Locale;
 
-import host.lifecycle.tracker.ActivityTracker;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
 
 public class AdBridge {
     private static final String LOG_TAG = StringCipher.decode("");
@@ -28,7 +28,7 @@ public class AdBridge {
 
     public static void attachActivity() {
         Logger.debug(LOG_TAG, StringCipher.decode(""));
-        Activity curAct = ActivityTracker.getCurrentActivity();
+        Activity curAct = deleLifetime.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.onActivityAttached(curAct);
         } else {
@@ -38,7 +38,7 @@ public class AdBridge {
 
     public static void resumeActivity() {
         Logger.debug(LOG_TAG, StringCipher.decode(""));
-        Activity curAct = ActivityTracker.getCurrentActivity();
+        Activity curAct = deleLifetime.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.onActivityResumed(curAct);
         } else {
@@ -59,7 +59,7 @@ public class AdBridge {
     public static void showLayoutAd(int row, int col, boolean animate, int slotRow, int slotCol, int width, int height) {
         Logger.debug(LOG_TAG, String.format(StringCipher.decode("")
                 , new Object[]{Integer.valueOf(row), Integer.valueOf(col), Integer.valueOf(slotRow), Integer.valueOf(slotCol), Integer.valueOf(width), Integer.valueOf(height)}));
-        Activity curAct = ActivityTracker.getCurrentActivity();
+        Activity curAct = deleLifetime.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // callers count positions from 1, the controller from 0
             delegate.showLayoutAd(row, col, animate, slotRow - 1, slotCol - 1, width, height);
@@ -70,7 +70,7 @@ public class AdBridge {
 
     public static void showAd(int row, int col) {
         Logger.debug(LOG_TAG, String.format(Locale.CHINA, StringCipher.decode(""), new Object[]{Integer.valueOf(row), Integer.valueOf(col)}));
-        Activity curAct = ActivityTracker.getCurrentActivity();
+        Activity curAct = deleLifetime.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.showAdSimple(curAct, row - 1, col - 1, "", false);
         } else {
@@ -80,7 +80,7 @@ public class AdBridge {
 
     public static void showAd(int row, int col, String tag) {
         Logger.debug(LOG_TAG, String.format(Locale.CHINA, StringCipher.decode(""), new Object[]{Integer.valueOf(row), Integer.valueOf(col), tag}));
-        Activity curAct = ActivityTracker.getCurrentActivity();
+        Activity curAct = deleLifetime.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.showAdSimple(curAct, row - 1, col - 1, tag, false);
         } else {
@@ -90,7 +90,7 @@ public class AdBridge {
 
     public static void dispatchBackgroundEffect(int row, int col) {
         Logger.debug(LOG_TAG, String.format(Locale.CHINA, StringCipher.decode(""), new Object[]{Integer.valueOf(row), Integer.valueOf(col)}));
-        Activity curAct = ActivityTracker.getCurrentActivity();
+        Activity curAct = deleLifetime.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.dispatchBackgroundEffect(curAct, row - 1, col - 1);
         } else {

@@ -10,8 +10,10 @@ import com.seltenix.template.StringCipher;
 import adsdk.common.support.CallbackRegistry;
 import adsdk.common.support.device.DeviceIdProvider;
 import adsdk.common.support.events.SaveNotifier;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
-import adsdk.common.support.screen.ScreenConfig;
+import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
+import databaseImport.argumentCommon.deFileImplementation.programmingQuality.cliProcess;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import adsdk.eventTracking.properties.EventProperties;
 import app.ads.banner.AdSlotManager;
@@ -68,7 +70,7 @@ public class AdController extends coveMicrRoutine {
     public static void setupAll() {
         saveSessionCount();
         BannerController.scheduleStopAll();
-        DeductionManager.scheduleStopAll();
+        DeductionManager.scheduleStop();
         globalPar.scheduleStopAll();
         enabled = true;
         CallbackRegistry.removeListener(callbackForwarder);
@@ -112,9 +114,9 @@ public class AdController extends coveMicrRoutine {
     private static void saveVersion(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
-        editor.putInt(StringCipher.decode(""), CallbackRegistry.readSecureVersionCode());
+        editor.putInt(StringCipher.decode(""), busCallbackSetter.readSecureVersionCode());
         editor.commit();
-        Logger.debug(TAG, StringCipher.decode("") + CallbackRegistry.readSecureVersionCode());
+        Logger.debug(TAG, StringCipher.decode("") + busCallbackSetter.readSecureVersionCode());
     }
 
     public static void pauseAll() {
@@ -208,10 +210,10 @@ public class AdController extends coveMicrRoutine {
                     handler.startLoad(currentActivity);
                     handler.loadBannerA(currentActivity);
                     handler.loadBannerC(currentActivity);
-                    handler.preloadBanner(currentActivity);
+                    handler.loadBannerG(currentActivity);
                     handler.startLoadOnResume(currentActivity);
                     handler.loadInterstitial(currentActivity);
-                    handler.preloadInterstitial(currentActivity);
+                    handler.loadBannerD(currentActivity);
                     handler.showBanner(currentActivity);
                 }
 
@@ -234,16 +236,16 @@ public class AdController extends coveMicrRoutine {
     public static void checkAndRequest(Context activity) {
         if (AdHandlerImpl.isAdReady()) {
             Logger.debug(TAG, StringCipher.decode(""));
-            if (AdSlotManager.getNetworkReady()) {
+            if (AdSlotManager.isAdShowing()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 return;
             }
 
-            if (!AdHandlerImpl.hasNetwork()) {
+            if (!cliProcess.procFraFont()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 return;
             }
-            String orientation = ScreenConfig.isLandscapeLocked() ? StringCipher.decode("")
+            String orientation = rankInterpreterSave.isLandscapeLocked() ? StringCipher.decode("")
                     : StringCipher.decode("");
             EventProperties.setProperty(StringCipher.decode(""), orientation);
 

@@ -6,11 +6,11 @@ import com.seltenix.advertisement.AdHandler;
 import com.seltenix.template.StringCipher;
 
 import app.ads.banner.AdSlotManager;
-import databaseImport.argumentCommon.deFileImplementation.CallbackHelper;
-import databaseImport.argumentCommon.deFileImplementation.memberClass.OrientationState;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
-import databaseImport.eventTracking.escapeConcPreprocessor.AssertHelper;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 public class AdHandlerImpl extends AdHandler {
@@ -20,6 +20,7 @@ public class AdHandlerImpl extends AdHandler {
     private static final int MAX_RETRIES = 30;
     private static final long RETRY_DELAY = 2000;
     static int lastCount = 0;
+    static int showAttempts = 0;
 
     private AdHandlerImpl() {
     }
@@ -144,7 +145,7 @@ public class AdHandlerImpl extends AdHandler {
             return false;
         }
 
-        if (!StringCipher.decode("").equals(CallbackHelper.resolveBrace(StringCipher.decode("")))) {
+        if (!StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
             Logger.warn(TAG, StringCipher.decode(""));
             return false;
         }
@@ -160,7 +161,7 @@ public class AdHandlerImpl extends AdHandler {
             return false;
         }
 
-        if (OrientationState.isLandscapeLocked()) {
+        if (rankInterpreterSave.isLandscapeLocked()) {
             if (AdSlotManager.getAdsEnabled()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 RemoteConfigManager.getInstance();
@@ -181,7 +182,7 @@ public class AdHandlerImpl extends AdHandler {
 
     private void handleAd(AdSlotManager handler, boolean show) {
         Logger.debug(TAG, StringCipher.decode("") + handler.getFullName());
-        AssertHelper.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
 
         AdSlotManager.markTimeoutTime();
 
@@ -198,7 +199,7 @@ public class AdHandlerImpl extends AdHandler {
     @Override
     public boolean isReady() {
         for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
-            if (OrientationState.isLandscapeLocked()) {
+            if (rankInterpreterSave.isLandscapeLocked()) {
                 if (handler.isBackgroundLoadActive()
                         && (handler.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.FORCED)) {
                     Logger.debug(TAG, StringCipher.decode(""));

@@ -222,7 +222,7 @@ public class AdManager extends AdLoader {
 
     }
 
-    private void applyState(AdSlotManager slot, boolean rewarded) {
+    void applyState(AdSlotManager slot, boolean rewarded) {
         Logger.debug(logTag, StringCipher.decode("") + slot.getFullName());
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
         if (rewarded) {

@@ -19,7 +19,7 @@ class ChannelScanTask implements Runnable {
       Logger.logDebug(AdManager.logTag, StringCipher.decode(""));
       for (AdSlotManager slot : coveMicrRoutine.handlers.values()) {
          if (rankInterpreterSave.isLandscapeLocked()) {
-            if (slot != null && slot.isLockedPreloadActive() && this.owner.isAdAllowed(slot)) {
+            if (slot != null && slot.getCacheHitCopy() && this.owner.isAdAllowed(slot)) {
                this.owner.applyState(slot, true);
                return;
             }

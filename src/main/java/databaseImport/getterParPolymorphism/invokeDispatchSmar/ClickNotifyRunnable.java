@@ -18,12 +18,12 @@ class ClickNotifyRunnable implements Runnable {
             ArrayList<RankedAd> listAds = AdController.getPendingItems();
             for (int i = 0; i < listAds.size(); i++) {
                 RankedAd entry = listAds.get(i);
-                Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + entry.getName());
+                Logger.v(DeductionManager.logTag, StringCipher.decode("") + entry.getName());
                 try {
-                    AdSlotManager stackedAdView = AdController.slotManagers.get(entry.getName());
+                    AdSlotManager stackedAdView = AdController.handlers.get(entry.getName());
                     if (stackedAdView != null) {
                         if (stackedAdView.shouldPreload() && stackedAdView.getCacheEnabled()) {
-                            Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + entry.getName());
+                            Logger.v(DeductionManager.logTag, StringCipher.decode("") + entry.getName());
                             memberPixelPlatform.dotAssert(StringCipher.decode(""), stackedAdView.getFullName() + StringCipher.decode("") + AdSlotManager.readyTag);
                             stackedAdView.notifyClicked();
                             entry.incrementShowCount();
@@ -33,16 +33,16 @@ class ClickNotifyRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.e(DeductionManager.LOG_TAG, e.getMessage());
+                    Logger.e(DeductionManager.logTag, e.getMessage());
                 }
             }
             if (listAds == null || listAds.size() == 0) {
                 return;
             }
         } else {
-            for (AdSlotManager view : AdController.slotManagers.values()) {
+            for (AdSlotManager view : AdController.handlers.values()) {
                 if (view.shouldPreload()) {
-                    Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + view.getFullName());
+                    Logger.v(DeductionManager.logTag, StringCipher.decode("") + view.getFullName());
                     view.notifyClicked();
                     AdController.incrementSessionCount();
                     memberPixelPlatform.dotAssert(StringCipher.decode(""), view.getFullName() + StringCipher.decode("") + AdSlotManager.closeTag);
@@ -52,7 +52,7 @@ class ClickNotifyRunnable implements Runnable {
         }
 
         if (AdSlotManager.getResetListener() != null) {
-            AdSlotManager.getResetListener().onAdLoaded();
+            AdSlotManager.getResetListener().onComplete();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.AdConfig.ConfigStore;
+import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class ContextCheckTask implements Runnable {

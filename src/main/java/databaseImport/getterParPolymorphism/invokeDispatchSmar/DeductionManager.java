@@ -47,7 +47,7 @@ public class DeductionManager extends TagHolder {
      */
     public static void preloadAllAds() {
         Logger.debug(logTag, StringCipher.decode(""));
-        for (AdSlotManager i : coveMicrRoutine.uploadHandlers.values()) {
+        for (AdSlotManager i : coveMicrRoutine.handlers.values()) {
             i.preloadAd();
         }
     }
@@ -116,7 +116,7 @@ public class DeductionManager extends TagHolder {
         if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             if (AdSlotManager.getUpdateListener() != null) {
-                AdSlotManager.getUpdateListener().onUpdate();
+                AdSlotManager.getUpdateListener().onClose();
             }
             return;
         }
@@ -131,7 +131,7 @@ public class DeductionManager extends TagHolder {
         if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             if (AdSlotManager.getResetListener() != null) {
-                AdSlotManager.getResetListener().onReset();
+                AdSlotManager.getResetListener().onComplete();
             }
             return;
         }
@@ -154,7 +154,7 @@ public class DeductionManager extends TagHolder {
         if (!coveMicrRoutine.isReady()) {
             Logger.debug(logTag, StringCipher.decode(""));
             if (AdSlotManager.getVisibilityListener() != null) {
-                AdSlotManager.getVisibilityListener().onVisibilityChanged();
+                AdSlotManager.getVisibilityListener().onShown();
             }
             return;
         }
@@ -186,7 +186,7 @@ public class DeductionManager extends TagHolder {
      * 检测是否存在任意加载成功的广告
      */
     public static synchronized boolean hasActiveListener() {
-        Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
+        Collection<AdSlotManager> handlersCollection = coveMicrRoutine.handlers.values();
         for (AdSlotManager i : handlersCollection) {
             if (i.isLoaded() && (i.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ALL_SLOTS)) {
                 return true;
@@ -217,9 +217,9 @@ public class DeductionManager extends TagHolder {
      * 检测是否存在任意预加载成功的广告
      */
     public static synchronized boolean hasPreloadListener() {
-        Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
+        Collection<AdSlotManager> handlersCollection = coveMicrRoutine.handlers.values();
         for (AdSlotManager i : handlersCollection) {
-            if (i.isPreloaded() && (i.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ALL_SLOTS)) {
+            if (i.shouldPreload() && (i.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ALL_SLOTS)) {
                 return true;
             }
         }

@@ -3,6 +3,6 @@ package databaseImport.getterParPolymorphism.invokeDispatchSmar;
 class DeductionTask implements Runnable {
     @Override
     public void run() {
-        DeductionManager.requestUpdate(true, false);
+        DeductionManager.scheduleUpdate(true, false);
     }
 }

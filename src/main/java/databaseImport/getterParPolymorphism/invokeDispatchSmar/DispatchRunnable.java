@@ -13,26 +13,26 @@ import app.ads.banner.RankedAd;
 
 class DispatchRunnable implements Runnable {
 
-    final DispatchController owner;
+    final AdHandlerImpl owner;
 
-    DispatchRunnable(DispatchController owner) {
+    DispatchRunnable(AdHandlerImpl owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        Logger.debug(DispatchController.TAG, StringCipher.decode(""));
+        Logger.debug(AdHandlerImpl.TAG, StringCipher.decode(""));
 
         if (ConfigStore.isSuspended()) {
-            Logger.info(DispatchController.TAG, StringCipher.decode(""));
+            Logger.info(AdHandlerImpl.TAG, StringCipher.decode(""));
             if (AdSlotManager.getVisibilityListener() != null) {
-                AdSlotManager.getVisibilityListener().onDismissed();
+                AdSlotManager.getVisibilityListener().onShown();
             }
             return;
         }
 
         if (coveMicrRoutine.currentNetworkType() == RunMode.MODE_PRIMARY || coveMicrRoutine.currentNetworkType() == RunMode.MODE_SECONDARY) {
-            Logger.debug(DispatchController.TAG, StringCipher.decode(""));
+            Logger.debug(AdHandlerImpl.TAG, StringCipher.decode(""));
 
             ArrayList<RankedAd> adItems = coveMicrRoutine.getPendingItems();
 
@@ -58,12 +58,12 @@ class DispatchRunnable implements Runnable {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(DispatchController.TAG, e.getMessage());
+                    Logger.error(AdHandlerImpl.TAG, e.getMessage());
                 }
             }
 
             if (adItems == null || adItems.size() == 0) {
-                Logger.error(DispatchController.TAG, StringCipher.decode(""));
+                Logger.error(AdHandlerImpl.TAG, StringCipher.decode(""));
             } else {
                 return;
             }

@@ -13,7 +13,7 @@ class InitRunnable implements Runnable {
     @Override
     public void run() {
         AdController.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
-        for (AdSlotManager view : AdController.slotManagers.values()) {
+        for (AdSlotManager view : AdController.handlers.values()) {
             Logger.e(protocolDeclarationLa.LOG_TAG, StringCipher.decode("") + view.getFullName());
             if (view instanceof Lifecycle2) {
                 ((Lifecycle2) view).polymorphismRuCach();

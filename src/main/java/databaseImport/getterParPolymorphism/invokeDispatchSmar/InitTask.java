@@ -7,8 +7,8 @@ import com.seltenix.template.StringCipher;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
-import selraZo.raiseHandlerAssignment.precedenceNesScreen.ActivityTracker;
-import selraZo.raiseHandlerAssignment.precedenceNesScreen.HostActivity;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 import app.ads.banner.AdSlotManager;
 
@@ -22,7 +22,7 @@ class InitTask implements Runnable {
             AdSlotManager.setPendingTask(new TimeoutCloseTask(this));
 
             if (coveMicrRoutine.currentActivity == null) {
-                coveMicrRoutine.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+                coveMicrRoutine.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
             }
 
             AdSlotManager.setPendingTask(new DeductionListener(this));
@@ -38,7 +38,7 @@ class InitTask implements Runnable {
                 Logger.warn(StringCipher.decode(""), e.getMessage());
             }
 
-            Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
+            Collection<AdSlotManager> handlersCollection = coveMicrRoutine.handlers.values();
             for (AdSlotManager i : handlersCollection) {
                 // 未开启缓存的广告位只在 ALL_SLOTS 模式下加载
                 if (i.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.ALL_SLOTS) {
@@ -47,7 +47,7 @@ class InitTask implements Runnable {
                     i.startLoad(coveMicrRoutine.currentActivity);
                     i.loadBannerA(coveMicrRoutine.currentActivity);
                     i.loadBannerC(coveMicrRoutine.currentActivity);
-                    i.loadSecondaryAd(coveMicrRoutine.currentActivity);
+                    i.loadBannerB(coveMicrRoutine.currentActivity);
                     i.startLoadOnResume(coveMicrRoutine.currentActivity);
                     i.loadInterstitial(coveMicrRoutine.currentActivity);
                 }

@@ -45,7 +45,7 @@ class LayoutAdTask implements Runnable {
             } catch (IllegalStateException ignored) {
                 Logger.error(BannerController.TAG, StringCipher.decode(""));
             }
-            ad.finishLayout();
+            ad.onLayout();
         }
     }
 }

@@ -45,7 +45,7 @@ class LayoutRunnable implements Runnable {
             else
                 AdSlotManager.getBottomLayout().setGravity(Gravity.BOTTOM);
 
-            for (AdSlotManager stackedAdView : AdController.slotManagers.values()) {
+            for (AdSlotManager stackedAdView : AdController.handlers.values()) {
                 if (!stackedAdView.getCacheEnabled() && coveMicrRoutine.currentNetworkType() != RunMode.LOAD_ALL)
                     continue;
 

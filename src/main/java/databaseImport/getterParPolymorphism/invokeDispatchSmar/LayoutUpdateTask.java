@@ -37,7 +37,7 @@ class LayoutUpdateTask implements Runnable {
             BannerController.layoutParams.leftMargin = leftMargin;
             BannerController.layoutParams.topMargin = topMargin;
 
-            Collection<AdSlotManager> handlersCollection = coveMicrRoutine.uploadHandlers.values();
+            Collection<AdSlotManager> handlersCollection = coveMicrRoutine.handlers.values();
             for (AdSlotManager i : handlersCollection) {
                 i.reattachBanner(AdSlotManager.getBottomLayout(), BannerController.layoutParams);
             }

@@ -8,13 +8,13 @@ import app.ads.banner.AdSlotManager;
 
 class PreloadRunner implements Runnable {
 
-    final BannerScheduler owner;
+    final AdHandlerImpl owner;
 
     final long delayMillis;
 
     final long timeoutMillis;
 
-    PreloadRunner(BannerScheduler owner, long delayMillis, long timeoutMillis) {
+    PreloadRunner(AdHandlerImpl owner, long delayMillis, long timeoutMillis) {
         this.owner = owner;
         this.delayMillis = delayMillis;
         this.timeoutMillis = timeoutMillis;
@@ -22,7 +22,7 @@ class PreloadRunner implements Runnable {
 
     @Override
     public void run() {
-        Logger.log(BannerScheduler.TAG,
+        Logger.log(AdHandlerImpl.TAG,
             StringCipher.decrypt("")
         );
         boolean skip = false;
@@ -32,18 +32,18 @@ class PreloadRunner implements Runnable {
                 manager.setPendingReload(true);
                 manager.scheduleHide(delayMillis);
             } else {
-                Logger.log(BannerScheduler.TAG,
+                Logger.log(AdHandlerImpl.TAG,
                     StringCipher.decrypt("")
                     + manager.getFullName()
                 );
                 // Resume at most one slot per pass, bounded by the scheduler's attempt counter
-                if (!skip && BannerScheduler.showAttempts < 30) {
+                if (!skip && AdHandlerImpl.showAttempts < 30) {
 
                     manager.resumeBanner(coveMicrRoutine.currentActivity);
 
                     owner.postShow(delayMillis, timeoutMillis);
 
-                    BannerScheduler.showAttempts++;
+                    AdHandlerImpl.showAttempts++;
                     skip = true;
                 }
             }

@@ -2,7 +2,7 @@ package databaseImport.getterParPolymorphism.invokeDispatchSmar;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.MessageHelper;
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ class ResourceCheckTask implements Runnable {
                 .hasNext()) {
             AdSlotManager adProxy =
                     it.next();
-            if (adProxy.getCurrentCount() >= adProxy.getPoolSize()) {
+            if (adProxy.getFirstAttempts() >= adProxy.getPoolSize()) {
                 adProxy.setMinCount(0);
                 adProxy.loadConfig();
             }
@@ -73,7 +73,7 @@ class ResourceCheckTask implements Runnable {
                             Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
                             adProxy2.checkAndLoad();
                             ad.incrementShowCount();
-                            MessageHelper.showMessage(StringCipher.decode(""), ad.getName());
+                            driStreCustom.showMessage(StringCipher.decode(""), ad.getName());
                             return;
                         }
                     } catch (Exception e) {
@@ -90,7 +90,7 @@ class ResourceCheckTask implements Runnable {
                     try {
                         Logger.debug(StringCipher.decode(""), adProxy3.getFullName() + StringCipher.decode(""));
                         adProxy3.checkAndLoad();
-                        MessageHelper.showMessage(StringCipher.decode(""), adProxy3.getFullName());
+                        driStreCustom.showMessage(StringCipher.decode(""), adProxy3.getFullName());
                     } catch (NullPointerException npe) {
                         Logger.error(BannerController.TAG, StringCipher.decode(""));
                         npe.printStackTrace();

@@ -31,7 +31,7 @@ class RestartTask implements Runnable {
         IntervalTimer.adLoaded = false;
         for (AdSlotManager i : coveMicrRoutine.handlers.values()) {
             Logger.debug(BannerController.TAG, StringCipher.decode("") + i.getFullName());
-            i.releaseResources();
+            i.dispose();
         }
     }
 }

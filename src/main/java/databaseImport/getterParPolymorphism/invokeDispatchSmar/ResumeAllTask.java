@@ -8,7 +8,7 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 class ResumeAllTask implements Runnable {
     @Override
     public void run() {
-        Logger.debug(UpdateScheduler.logTag, StringCipher.decode(""));
+        Logger.debug(DeductionManager.logTag, StringCipher.decode(""));
         for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             handler.runStartedLoad();
         }

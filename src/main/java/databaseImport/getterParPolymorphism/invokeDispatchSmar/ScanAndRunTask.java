@@ -2,7 +2,7 @@ package databaseImport.getterParPolymorphism.invokeDispatchSmar;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.AdConfig.ConfigStore;
+import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
@@ -57,7 +57,7 @@ class ScanAndRunTask implements Runnable {
                                 manager.getFullName());
                         memberPixelPlatform.reportActivity(AdController.currentActivity);
                         if (!DeductionManager.devCheckPassed) {
-                            AdSlotManager.markLoadEnd();
+                            AdSlotManager.markEndTime();
                         }
                         return;
                     }

@@ -21,14 +21,14 @@ class ShowAdRunner implements Runnable {
         );
         if (coveMicrRoutine.currentNetworkType() == RunMode.RANKED || coveMicrRoutine.currentNetworkType() == RunMode.WATERFALL) {
 
-            ArrayList<RankedAd> sorted = AdController.getSortedAds();
+            ArrayList<RankedAd> sorted = AdController.getAvailableItems();
             for (int i = 0; i < sorted.size(); i++) {
                 RankedAd rankedAd = sorted.get(i);
                 Logger.notice(globalPar.logTag,
                     StringCipher.decrypt("")
                     + rankedAd.getName()
                 );
-                AdSlotManager handler = AdController.slotManagers.get(rankedAd.getName());
+                AdSlotManager handler = AdController.handlers.get(rankedAd.getName());
                 if (handler == null) {
                     continue;
                 }
@@ -48,7 +48,7 @@ class ShowAdRunner implements Runnable {
 
                     handler.notifyPaused();
                     rankedAd.incrementShowCount();
-                    AdController.onAdShown();
+                    AdController.incrementSessionCount();
                     return;
                 }
             }
@@ -63,11 +63,11 @@ class ShowAdRunner implements Runnable {
             }
         } else {
 
-            for (AdSlotManager handler : AdController.slotManagers.values()) {
+            for (AdSlotManager handler : AdController.handlers.values()) {
                 if (handler.isVideoReady()) {
                     handler.notifyPaused();
 
-                    AdController.onAdShown();
+                    AdController.incrementSessionCount();
 
                     memberPixelPlatform.dotAssert(
                         StringCipher.decrypt(""),

@@ -14,7 +14,7 @@ class SignalAssertRunner implements Runnable {
         Logger.trace(protocolDeclarationLa.LOG_TAG,
             StringCipher.decrypt("")
         );
-        for (RankedAd activeAd : AdController.getActiveAds()) {
+        for (RankedAd activeAd : AdController.getActiveItems()) {
             Logger.trace(protocolDeclarationLa.LOG_TAG,
                 StringCipher.decrypt("")
                 + activeAd
@@ -26,7 +26,7 @@ class SignalAssertRunner implements Runnable {
                 StringCipher.decrypt("")
                 + activeAd.getName()
             );
-            AdSlotManager handler = AdController.slotManagers.get(activeAd.getName());
+            AdSlotManager handler = AdController.handlers.get(activeAd.getName());
             if (handler == null) {
                 continue;
             }

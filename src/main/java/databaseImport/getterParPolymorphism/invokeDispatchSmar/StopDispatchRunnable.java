@@ -55,6 +55,6 @@ class StopDispatchRunnable implements Runnable {
             }
         }
         if (AdSlotManager.getUpdateListener() != null)
-            AdSlotManager.getUpdateListener().notifyUpdate();
+            AdSlotManager.getUpdateListener().onClose();
     }
 }

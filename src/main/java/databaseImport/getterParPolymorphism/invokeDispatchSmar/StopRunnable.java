@@ -18,12 +18,12 @@ class StopRunnable implements Runnable {
             ArrayList<RankedAd> listAds = AdController.getPendingItems();
             for (int i = 0; i < listAds.size(); i++) {
                 RankedAd entry = listAds.get(i);
-                Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + entry.getName());
+                Logger.v(DeductionManager.logTag, StringCipher.decode("") + entry.getName());
                 try {
-                    AdSlotManager stackedAdView = AdController.slotManagers.get(entry.getName());
+                    AdSlotManager stackedAdView = AdController.handlers.get(entry.getName());
                     if (stackedAdView != null) {
                         if (stackedAdView.hasShownOnce() && stackedAdView.getCacheEnabled() && ConfigStore.getBooleanSetting17()) {
-                            Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + entry.getName());
+                            Logger.v(DeductionManager.logTag, StringCipher.decode("") + entry.getName());
                             memberPixelPlatform.dotAssert(StringCipher.decode(""), stackedAdView.getFullName() + StringCipher.decode("") + AdSlotManager.message);
                             stackedAdView.notifyFailed();
                             entry.incrementShowCount();
@@ -33,16 +33,16 @@ class StopRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.e(DeductionManager.LOG_TAG, e.getMessage());
+                    Logger.e(DeductionManager.logTag, e.getMessage());
                 }
             }
             if (listAds == null || listAds.size() == 0) {
                 return;
             }
         } else {
-            for (AdSlotManager view : AdController.slotManagers.values()) {
+            for (AdSlotManager view : AdController.handlers.values()) {
                 if (view.hasShownOnce()) {
-                    Logger.v(DeductionManager.LOG_TAG, StringCipher.decode("") + view.getFullName());
+                    Logger.v(DeductionManager.logTag, StringCipher.decode("") + view.getFullName());
 
                     view.notifyFailed();
                     AdController.incrementSessionCount();
@@ -52,7 +52,7 @@ class StopRunnable implements Runnable {
             }
         }
         if (AdSlotManager.getVisibilityListener() != null) {
-            AdSlotManager.getVisibilityListener().onNoSlotAvailable();
+            AdSlotManager.getVisibilityListener().onFailed();
         }
     }
 }

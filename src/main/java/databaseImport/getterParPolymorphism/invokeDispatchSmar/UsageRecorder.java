@@ -181,7 +181,7 @@ public class UsageRecorder
         {
             one = result.get(i);
             Logger.logInfo(logTag, StringCipher.decode("") + one.toString());
-            double itemWeight = one.useDefaultWeight() ? defaultWeight : one.getPriority();
+            double itemWeight = one.isPriorityFixed() ? defaultWeight : one.getPriority();
             totalScore += itemWeight;
             totalItem += one.getShowCount();
         }
@@ -190,7 +190,7 @@ public class UsageRecorder
         {
             one = result.get(i);
             Logger.logInfo(logTag, StringCipher.decode("") + one.toString());
-            one.setTotalWeight(totalScore);
+            one.updateBaseScore(totalScore);
             one.updateScore(totalItem);
         }
 

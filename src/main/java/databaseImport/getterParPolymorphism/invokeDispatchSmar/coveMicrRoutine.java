@@ -40,6 +40,7 @@ import org.json.JSONObject;
 import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 import app.ads.banner.AdSlotManager;
+import app.ads.banner.HuaweiAdManager;
 import app.ads.banner.RankedAd;
 
 public class coveMicrRoutine {
@@ -210,13 +211,13 @@ public class coveMicrRoutine {
     public static void setupWidgets(Activity activity) {
         AdSlotManager.setBottomLayout(createOverlayLayout(activity));
 
-        AdSlotManager.setMiddleLayout(createOverlayLayout(activity));
+        AdSlotManager.setContentLayout(createOverlayLayout(activity));
 
-        AdSlotManager.setOverlayLayout(createOverlayLayout(activity));
+        AdSlotManager.setBackupLayout(createOverlayLayout(activity));
 
         AdSlotManager.setBackgroundLayout(createOverlayLayout(activity));
 
-        AdSlotManager.setRightLayout(createOverlayLayout(activity));
+        AdSlotManager.setAnchorLayout(createOverlayLayout(activity));
 
         AdSlotManager.setTopLayout(createOverlayLayout(activity));
     }
@@ -475,7 +476,8 @@ public class coveMicrRoutine {
             }
             Logger.log(logTag, StringCipher.decode("")+path+StringCipher.decode("")+sb.toString());
             try {
-                Class adClass = Class.forName(sb.toString());
+                // join (README): the class path is hidden; HuaweiAdManager is the only AdSlotManager subclass
+                Class adClass = Class.forName(HuaweiAdManager.class.getName());
                 Logger.log(logTag, StringCipher.decode("") + adClass.getName()+StringCipher.decode("")+path);
                 JsonWrapper jsonWrapper = busCallbackSetter.getCache(activity);
                 if (!jsonWrapper.isEmpty()) {

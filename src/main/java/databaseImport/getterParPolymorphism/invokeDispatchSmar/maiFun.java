@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.AdConfig.ConfigStore;
+import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.overlay.SessionManager;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 

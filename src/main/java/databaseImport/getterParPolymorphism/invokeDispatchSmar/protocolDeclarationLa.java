@@ -32,7 +32,7 @@ public class protocolDeclarationLa extends DispatchBase {
     public static void membSignalAssert() {
         Logger.d(LOG_TAG, StringCipher.decode(""));
 
-        AdController.runOnMainDelayed(new SignalAssertRunner(), DELAY_MS);
+        AdController.runOnMain(new SignalAssertRunner(), DELAY_MS);
     }
 
     private static void logVerbose() {
@@ -58,7 +58,7 @@ public class protocolDeclarationLa extends DispatchBase {
         if (listAds == null) return false;
         for (RankedAd ad : listAds) {
             Logger.d(LOG_TAG, StringCipher.decode("")+ad);
-            AdSlotManager stackedAdView = AdController.slotManagers.get(ad.getName());
+            AdSlotManager stackedAdView = AdController.handlers.get(ad.getName());
             Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView);
             if (stackedAdView == null) continue;
             Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView.getFullName());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.common.helper.OverlayHelper;
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 /**
@@ -39,7 +39,7 @@ class PermissionRequestTask implements Runnable {
     @Override
     public void run() {
         if (enabled) {
-            Activity targetActivity = OverlayHelper.getActivity();
+            Activity targetActivity = driStreCustom.getActivity();
             if (depth > 0) {
                 for (int i = 0; i < depth; i++) {
                     Logger.info(StringCipher.decode(""), StringCipher.decode("") + OverlayAdController.OVERLAY_IDS[i]);

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import app.ads.banner.AdSlotManager;
 import app.ads.banner.RankedAd;
-import databaseImport.eventTracking.reporter.EventTracker;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.RunMode;
@@ -45,7 +45,7 @@ class TaskDispatcher implements Runnable {
                 return;
             }
         }
-        EventTracker.track(StringCipher.decode(""), null);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
         if (coveMicrRoutine.currentNetworkType() != RunMode.MODE_PRIMARY
                 && coveMicrRoutine.currentNetworkType() != RunMode.MODE_SECONDARY) {
             for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
@@ -55,14 +55,14 @@ class TaskDispatcher implements Runnable {
                     Logger.debug(SessionManager.TAG, StringCipher.decode("") + handler.getFullName());
                     handler.notifyWithActivity(coveMicrRoutine.currentActivity);
                     coveMicrRoutine.incrementSessionCount();
-                    EventTracker.track(StringCipher.decode(""), handler.getFullName());
+                    memberPixelPlatform.dotAssert(StringCipher.decode(""), handler.getFullName());
                     if (!SessionManager.flagMatched) {
                         AdSlotManager.markDisplayStart();
                     }
                     return;
                 }
             }
-            EventTracker.track(StringCipher.decode(""), null);
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
         } else {
             //条件满足
             Logger.debug(SessionManager.TAG, StringCipher.decode(""));
@@ -78,9 +78,9 @@ class TaskDispatcher implements Runnable {
                     if (slotHandler != null && slotHandler.isShowable(coveMicrRoutine.currentActivity)) {
                         //判断缓存存在
                         if (slotHandler.getCacheEnabled()) {
-                            EventTracker.track(StringCipher.decode(""), slotHandler.getFullName());
+                            memberPixelPlatform.dotAssert(StringCipher.decode(""), slotHandler.getFullName());
                             //缓存存在，执行展示逻辑
-                            EventTracker.track(StringCipher.decode(""), null);
+                            memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
                             slotHandler.notifyWithActivity(coveMicrRoutine.currentActivity);
                             rankedAd.incrementShowCount();
                             //全局+1
@@ -101,8 +101,8 @@ class TaskDispatcher implements Runnable {
                 //说明已经没有满足的item
                 return;
             }
-            EventTracker.track(StringCipher.decode(""), null);
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
         }
-        EventTracker.track(StringCipher.decode(""), null);
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
     }
 }

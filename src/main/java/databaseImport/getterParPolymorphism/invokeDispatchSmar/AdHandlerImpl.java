@@ -6,11 +6,11 @@ import com.seltenix.advertisement.AdHandler;
 import com.seltenix.template.StringCipher;
 
 import app.ads.banner.AdSlotManager;
-import databaseImport.argumentCommon.deFileImplementation.CallbackHelper;
-import databaseImport.argumentCommon.deFileImplementation.memberClass.OrientationState;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
-import databaseImport.eventTracking.escapeConcPreprocessor.AssertHelper;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 public class AdHandlerImpl extends AdHandler {
@@ -20,6 +20,7 @@ public class AdHandlerImpl extends AdHandler {
     private static final int MAX_RETRIES = 30;
     private static final long RETRY_DELAY = 2000;
     static int lastCount = 0;
+    static int showAttempts = 0;
 
     private AdHandlerImpl() {
     }
@@ -50,7 +51,7 @@ public class AdHandlerImpl extends AdHandler {
     public static void releaseAll() {
         Logger.debug(TAG, StringCipher.decode(""));
 
-        for (AdSlotManager handler : AdRegistry.handlers.values()) {
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             handler.preloadAd();
         }
     }
@@ -65,12 +66,12 @@ public class AdHandlerImpl extends AdHandler {
 
     public void postRetry(long delay, long interval) {
         RetryAdTask retryTask = new RetryAdTask(this, delay, interval);
-        AdRegistry.runOnMain(retryTask, interval);
+        coveMicrRoutine.runOnMain(retryTask, interval);
     }
 
     public void postShow(long delay, long interval) {
         PreloadRunner preloadRunner = new PreloadRunner(this, delay, interval);
-        AdRegistry.runOnMain(preloadRunner, interval);
+        coveMicrRoutine.runOnMain(preloadRunner, interval);
     }
 
     public static void delayShow(long delay) {
@@ -112,7 +113,7 @@ public class AdHandlerImpl extends AdHandler {
             return;
         }
         UpdateTask updateTask = new UpdateTask(this);
-        AdRegistry.runOnMain(updateTask);
+        coveMicrRoutine.runOnMain(updateTask);
     }
 
     @Override
@@ -131,7 +132,7 @@ public class AdHandlerImpl extends AdHandler {
         }
 
         DispatchRunnable dispatchRunnable = new DispatchRunnable(this);
-        AdRegistry.runOnMain(dispatchRunnable);
+        coveMicrRoutine.runOnMain(dispatchRunnable);
     }
 
     public static boolean isAdReady() {
@@ -139,12 +140,12 @@ public class AdHandlerImpl extends AdHandler {
     }
 
     public boolean checkPreconditions() {
-        if (!AdRegistry.isRegistryReady()) {
+        if (!coveMicrRoutine.isReady()) {
             Logger.warn(TAG, StringCipher.decode(""));
             return false;
         }
 
-        if (!StringCipher.decode("").equals(CallbackHelper.resolveBrace(StringCipher.decode("")))) {
+        if (!StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
             Logger.warn(TAG, StringCipher.decode(""));
             return false;
         }
@@ -160,7 +161,7 @@ public class AdHandlerImpl extends AdHandler {
             return false;
         }
 
-        if (OrientationState.isLandscapeLocked()) {
+        if (rankInterpreterSave.isLandscapeLocked()) {
             if (AdSlotManager.getAdsEnabled()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 RemoteConfigManager.getInstance();
@@ -181,7 +182,7 @@ public class AdHandlerImpl extends AdHandler {
 
     private void handleAd(AdSlotManager handler, boolean show) {
         Logger.debug(TAG, StringCipher.decode("") + handler.getFullName());
-        AssertHelper.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
 
         AdSlotManager.markTimeoutTime();
 
@@ -197,16 +198,16 @@ public class AdHandlerImpl extends AdHandler {
 
     @Override
     public boolean isReady() {
-        for (AdSlotManager handler : AdRegistry.handlers.values()) {
-            if (OrientationState.isLandscapeLocked()) {
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
+            if (rankInterpreterSave.isLandscapeLocked()) {
                 if (handler.isBackgroundLoadActive()
-                        && (handler.getCacheEnabled() || AdRegistry.currentNetworkType() == RunMode.FORCED)) {
+                        && (handler.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.FORCED)) {
                     Logger.debug(TAG, StringCipher.decode(""));
                     return true;
                 }
             } else {
                 if (handler.isReloadOnResumeActive()
-                        && (handler.getCacheEnabled() || AdRegistry.currentNetworkType() == RunMode.FORCED)) {
+                        && (handler.getCacheEnabled() || coveMicrRoutine.currentNetworkType() == RunMode.FORCED)) {
                     Logger.debug(TAG, StringCipher.decode(""));
                     return true;
                 }

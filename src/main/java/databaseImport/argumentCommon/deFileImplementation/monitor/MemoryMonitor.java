@@ -2,6 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation.monitor;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Bundle;
 
 import databaseImport.getterParPolymorphism.crypto.Logger;
@@ -24,5 +25,13 @@ public class MemoryMonitor {
 
     public static void stop() {
         running = false;
+    }
+
+    /** The device's total and available memory, in MB: {total, available}. */
+    public static String[] readMemoryInfo(Context context) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ActivityManager am = context.getSystemService(ActivityManager.class);
+        am.getMemoryInfo(info);
+        return new String[]{String.valueOf(info.totalMem >> 20), String.valueOf(info.availMem >> 20)};
     }
 }

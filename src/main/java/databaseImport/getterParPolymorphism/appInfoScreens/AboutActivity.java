@@ -89,7 +89,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
     if (activity == null) {
       return;
     }
-    activity.runOnUiThread(new UiThreadTask(this, activity));
+    activity.runOnUiThread(new AboutDialogTask(this, activity));
   }
 
   private void verifyEnvironment() {
@@ -153,7 +153,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
 
     SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
     stringBuilder.append(title);
-    final ClickableSpan feedbackSpan = new FeedbackLinkSpan(this);
+    final ClickableSpan feedbackSpan = new ActionLinkSpan(this);
     final ClickableSpan actionSpan = new ActionLinkSpan(this);
     if (title.contains(StringCipher.decode(""))) {
       ForegroundColorSpan colorSpan = new ForegroundColorSpan(

@@ -8,11 +8,11 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.CallbackBus;
-import databaseImport.argumentCommon.deFileImplementation.LoadingOverlay;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import databaseImport.eventTracking.escapeConcPreprocessor.PixelEvents;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class AboutDialogTask implements Runnable {
     final AboutActivity host;
@@ -30,11 +30,11 @@ class AboutDialogTask implements Runnable {
 
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(CallbackBus.getLocalizedString(StringCipher.decode(""), activity));
+        builder.setMessage(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(CallbackBus.getLocalizedString(StringCipher.decode(""), activity),
+        builder.setNegativeButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity),
                 new DialogDismissListener(this));
-        builder.setPositiveButton(CallbackBus.getLocalizedString(StringCipher.decode(""), activity),
+        builder.setPositiveButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity),
                 new ConfirmClearListener(this));
 
         final AlertDialog dialog = builder.create();
@@ -68,8 +68,8 @@ class AboutDialogTask implements Runnable {
                                 StringCipher.decode("") + e.getMessage());
             }
 
-            PixelEvents.logEvent(StringCipher.decode(""), "");
-            LoadingOverlay.showMessage(StringCipher.decode(""));
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
+            driStreCustom.showMessage(StringCipher.decode(""));
         } else {
             Logger.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
         }

@@ -63,8 +63,8 @@ class DialogAcceptListener implements View.OnClickListener {
                       StringCipher.decode(""));
       SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
       stringBuilder.append(text);
-      final ClickableSpan fetchSpan = new FetchSpan(this);
-      final ClickableSpan linkSpan = new ContactLinkSpan(this);
+      final ClickableSpan fetchSpan = new HelpLinkSpan(this);
+      final ClickableSpan linkSpan = new HelpLinkSpan(this);
       final String t = text;
       if (text.contains(StringCipher.decode(""))) {
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(

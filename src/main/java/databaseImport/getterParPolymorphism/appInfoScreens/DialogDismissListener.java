@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.LoadingOverlay;
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
-import databaseImport.eventTracking.escapeConcPreprocessor.PixelEvents;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class DialogDismissListener implements DialogInterface.OnClickListener {
     final AboutDialogTask owner;
@@ -22,7 +22,7 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
 
         dialog.dismiss();
 
-        PixelEvents.logEvent(StringCipher.decode(""), "");
-        LoadingOverlay.showMessage(StringCipher.decode(""));
+        memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
+        driStreCustom.showMessage(StringCipher.decode(""));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.CallbackBus;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 
 class HelpLinkSpan extends ClickableSpan {
     final DialogAcceptListener owner;
@@ -19,12 +19,12 @@ class HelpLinkSpan extends ClickableSpan {
     public void onClick(View widget) {
 
         Intent intent = new Intent();
-        if (StringCipher.decode("").equals(CallbackBus.getConfigValue(StringCipher.decode("")))) {
+        if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode("")))) {
             intent.putExtra(StringCipher.decode(""), StringCipher
                     .decode(""));
             intent.setAction(owner.aboutActivity.getPackageName() + StringCipher.decode(""));
         } else {
-            intent.putExtra(StringCipher.decode(""), CallbackBus.getConfigString(StringCipher
+            intent.putExtra(StringCipher.decode(""), busCallbackSetter.biBraceReso(StringCipher
                     .decode(""), owner.aboutActivity));
             intent.setAction(owner.aboutActivity.getPackageName() + StringCipher.decode(""));
         }

@@ -5,16 +5,16 @@ import android.webkit.WebView;
 
 class ProgressChromeClient extends WebChromeClient {
 
-  final WebBrowser owner;
+  final WebActivity owner;
 
-  ProgressChromeClient(WebBrowser browser) {
+  ProgressChromeClient(WebActivity browser) {
     owner = browser;
   }
 
   @Override
   public void onProgressChanged(WebView view, int currentProgress) {
 
-    owner.lastProgress = owner.progressBar.getProgress();
+    owner.progress = owner.progressBar.getProgress();
 
     if (currentProgress >= 100 && !owner.animating) {
       owner.animating = true;

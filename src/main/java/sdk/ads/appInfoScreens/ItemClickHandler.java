@@ -4,6 +4,9 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
+import databaseImport.getterParPolymorphism.appInfoScreens.AppInfoActivity;
+import databaseImport.getterParPolymorphism.appInfoScreens.IndexListener;
+
 class ItemClickHandler implements IndexListener {
     final AppInfoActivity activity;
 
@@ -12,9 +15,9 @@ class ItemClickHandler implements IndexListener {
     }
 
     @Override
-    public void onItemSelected(int position) {
+    public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringCipher.decode(""), (String) this.activity.jumpt.get(position));
+        intent.putExtra(StringCipher.decode(""), (String) this.activity.entries.get(position));
         intent.setAction(this.activity.getPackageName() + StringCipher.decode(""));
         this.activity.startActivity(intent);
     }

@@ -1,5 +1,7 @@
 package databaseImport.getterParPolymorphism.featureDeRo.resources;
 
+import com.honsdroly.huawei.R;
+
 /**
  * Holds int identifiers as public static final fields and has no other state or behavior. Most
  * fields are initialized where they are declared, which makes them compile-time constants. javac
@@ -347,4 +349,13 @@ public final class ResourceIds {
      */
     private ResourceIds() {
     }
+
+    /** Views of the info screens' layouts, as aapt numbers them. */
+    public static final int toolbar = R.id.toolbar;
+    public static final int messageText = R.id.messageText;
+    public static final int subtitleText = R.id.subtitleText;
+    public static final int negativeButton = R.id.negativeButton;
+    public static final int positiveButton = R.id.positiveButton;
+    public static final int progressBar = R.id.progressBar;
+    public static final int webView = R.id.webView;
 }

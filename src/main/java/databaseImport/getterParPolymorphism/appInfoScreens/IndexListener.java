@@ -1,0 +1,6 @@
+package databaseImport.getterParPolymorphism.appInfoScreens;
+
+public interface IndexListener {
+
+    void onItemClick(int position);
+}

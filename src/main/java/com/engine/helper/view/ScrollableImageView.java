@@ -43,9 +43,13 @@ public class ScrollableImageView extends View {
 			Log.i(StringCipher.decode(""), StringCipher.decode("") + offsetX + StringCipher.decode("") + dx + StringCipher.decode("") + sourceBitmap.getWidth() + StringCipher.decode("") + getWidth());
 			
 			// Crop a view-sized region only while the shift stays within the source bitmap
-			if(Math.abs(offsetY + dy) <= sourceBitmap.getHeight() - getHeight()
-					&& Math.abs(offsetX + dx) <= sourceBitmap.getWidth() - getWidth()){
-			    scaledBitmap = Bitmap.createBitmap(sourceBitmap, (int)dx + offsetX, (int)dy + offsetY, getWidth(), getHeight());
+			int y = (int)dy + offsetY;
+			int x = (int)dx + offsetX;
+			if(y >= 0 && y <= sourceBitmap.getHeight() - getHeight()
+					&& x >= 0 && x <= sourceBitmap.getWidth() - getWidth()){
+			    scaledBitmap = Bitmap.createBitmap(sourceBitmap, x, y, getWidth(), getHeight());
+				offsetY = y;
+				offsetX = x;
 				invalidate();
 			}
 		}

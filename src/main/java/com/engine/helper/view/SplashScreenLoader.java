@@ -31,7 +31,7 @@ import databaseImport.argumentCommon.deFileImplementation.destroyConstructorBrac
 import databaseImport.argumentCommon.deFileImplementation.fileCrypto.CacheHelper;
 import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
 import databaseImport.getterParPolymorphism.resources.imageloader.ImageManager;
-import databaseImport.getterParPolymorphism.resources.image.util.BitmapDecoder;
+import databaseImport.getterParPolymorphism.resources.imageloader.util.BitmapDecoder;
 import databaseImport.getterParPolymorphism.crypto.StringUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
@@ -524,7 +524,7 @@ public class SplashScreenLoader {
             if (bytes != null) {
                 Bitmap decodeBitmap = BitmapDecoder.decode(bytes, 0, bytes.length, 0, 0);
                 if (decodeBitmap != null) {
-                    ImageManager.getInstance().putBitmap(key, decodeBitmap);
+                    ImageManager.getInstance().putInMemory(key, decodeBitmap);
                     callback.onBitmapLoaded(decodeBitmap);
                     Logger.debug(TAG, StringCipher.decode("") + decodeBitmap.toString());
                 } else {
@@ -613,7 +613,7 @@ public class SplashScreenLoader {
 
                 lastProgress = SplashScreenLoader.this.progress;
                 updateProgress(p);
-                if (p != SplashScreenLoader.this.progress && progressImage != null) {
+                if (lastProgress != SplashScreenLoader.this.progress && progressImage != null) {
                     if (layouts[3] != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override

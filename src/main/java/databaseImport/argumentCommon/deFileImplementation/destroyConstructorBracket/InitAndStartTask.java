@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.engine.helper.view.SplashScreenLoader;
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class InitAndStartTask implements Runnable {
     final Activity activity;
@@ -16,7 +16,7 @@ class InitAndStartTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.info(StringCipher.decode(""), StringCipher.decode(""));
+        Logger.i(StringCipher.decode(""), StringCipher.decode(""));
         if (SplashController.splashLoader == null) {
             SplashController.splashLoader = new SplashScreenLoader(activity, "", StringCipher.decode(""));
         }
@@ -24,10 +24,10 @@ class InitAndStartTask implements Runnable {
                 ||
                 SplashController.splashLoader.isRunning())
         {
-            Log2.warn(StringCipher.decode(""), StringCipher.decode(""));
+            Logger.w(StringCipher.decode(""), StringCipher.decode(""));
             return;
         }
-        Log2.info(StringCipher.decode(""), StringCipher.decode(""));
+        Logger.i(StringCipher.decode(""), StringCipher.decode(""));
         SplashController.splashLoader.show();
     }
 }

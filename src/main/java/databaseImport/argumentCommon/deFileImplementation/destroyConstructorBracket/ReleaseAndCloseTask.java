@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class ReleaseAndCloseTask implements Runnable {
 
@@ -18,7 +18,7 @@ class ReleaseAndCloseTask implements Runnable {
     public void run() {
         if (SplashController.splashLoader != null) {
             if (!activity.isFinishing()) {
-                Log2.info(StringCipher.decode(""), StringCipher.decode(""));
+                Logger.i(StringCipher.decode(""), StringCipher.decode(""));
                 SplashController.splashLoader.finishProgress();
             }
         }

@@ -6,7 +6,7 @@ import com.engine.helper.view.SplashScreenLoader;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
-import databaseImport.getterParPolymorphism.util.logging.Log2;
+import databaseImport.getterParPolymorphism.crypto.Logger;
 
 public class SplashController {
 
@@ -21,7 +21,7 @@ public class SplashController {
     }
 
     public static void hideSplash() {
-        Log2.info(StringCipher.decode(""), StringCipher.decode(""));
+        Logger.i(StringCipher.decode(""), StringCipher.decode(""));
         Activity a = driStreCustom.getActivity();
         if (a != null) {
             a.runOnUiThread(new ReleaseAndCloseTask(a));

@@ -1,6 +1,9 @@
 package databaseImport.getterParPolymorphism.crypto;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 
 import com.seltenix.template.StringCipher;
@@ -14,7 +17,21 @@ public class DeviceUtils {
         return new File(Logger.logDirectory(context) + StringCipher.decode("")).exists();
     }
 
+    public static boolean isNetworkConnected(Context context) {
+        NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return info != null && info.getState() == NetworkInfo.State.CONNECTED;
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

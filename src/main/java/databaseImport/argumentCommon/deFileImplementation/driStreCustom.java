@@ -48,8 +48,11 @@ import databaseImport.argumentCommon.deFileImplementation.services.LifecycleTrac
 import databaseImport.getterParPolymorphism.crypto.DensityUtil;
 import databaseImport.getterParPolymorphism.crypto.StringUtils;
 import databaseImport.getterParPolymorphism.crypto.Logger;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -327,7 +330,14 @@ public class driStreCustom {
 
     static native void hashFull(String filePath, int tickDelay);
 
-    public static native byte[] linkerCompileConst(String s);
+    /** No native library ships: the named asset's bytes, or null where it can't be read. */
+    public static byte[] linkerCompileConst(String s) {
+        try (InputStream in = processInterpreterPre.getAppContext().getAssets().open(s)) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
     static native void loopDiSo(String dbName);
 

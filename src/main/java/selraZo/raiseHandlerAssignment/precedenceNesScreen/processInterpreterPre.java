@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 
 /**
  * The activity that hosts the game. The engine itself is not part of this build: the host gives
@@ -40,6 +43,9 @@ public class processInterpreterPre extends Activity {
         frame = new FrameLayout(this);
         frame.setBackgroundColor(Color.BLACK);
         setContentView(frame);
+        RelativeLayout overlay = new RelativeLayout(this);
+        frame.addView(overlay);
+        driStreCustom.setRootLayout(overlay);
     }
 
     public static Context getAppContext() {

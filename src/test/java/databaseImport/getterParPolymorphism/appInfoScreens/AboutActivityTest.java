@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,10 @@ public class AboutActivityTest {
         }
         assertTrue(resolves);
 
+        // A fresh store: the settings store is a process-wide singleton, and other tests leave values under
+        // the hidden (empty) key that the launch count is read from.
+        PrefsHelper.getInstance(app);
+        PrefsHelper.getPrefs().edit().clear().commit();
         ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class, intent);
         try {
             controller.create();

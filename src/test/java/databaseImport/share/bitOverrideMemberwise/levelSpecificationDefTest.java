@@ -14,7 +14,10 @@ import android.preference.PreferenceManager;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
+import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,9 +42,18 @@ public class levelSpecificationDefTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
-        busCallbackSetter.getCache(activity); // the app's start loads the shipped settings
+        busCallbackSetter.getCache(activity); // the app's start loads the shipped settings,
+        PrefsHelper.getInstance(activity); // opens the settings store (fresh: it is process-wide)
+        PrefsHelper.getPrefs().edit().clear().commit();
+        ActivityStack.getInstance().addActivity(activity); // and tracks the activities (SdkApplication)
         levelSpecificationDef.init(activity);
         idle();
+        // The first event report has come and gone: with every hidden prefs key "", memberPixelPlatform's one-time
+        // init stops at a ClassCastException there (README, core services); later reports go through.
+        try {
+            memberPixelPlatform.dotAssert("", null);
+        } catch (ClassCastException firstReport) {
+        }
         RemoteConfigManager.events.clear();
     }
 
@@ -125,6 +137,7 @@ public class levelSpecificationDefTest {
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 
         assertNull(shareFromBoard(SHARE_MEDIA.EMAIL));
-        assertEquals(1, ShadowToast.shownToastCount());
+        // the no-network toast (hidden text) comes last; umeng's common SDK toasts its own init notice too
+        assertEquals("", ShadowToast.getTextOfLatestToast());
     }
 }

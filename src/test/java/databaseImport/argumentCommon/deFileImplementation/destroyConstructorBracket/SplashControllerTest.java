@@ -30,6 +30,7 @@ public class SplashControllerTest {
     @Test
     public void overlayShowsOnTheGameScreenAndGoesOnHide() throws Exception {
         processInterpreterPre game = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
+        driStreCustom.setActivity(game); // as the engine's start does
         RelativeLayout root = driStreCustom.getRootLayout();
 
         SplashController.showSplash();

@@ -14,6 +14,7 @@ import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 import databaseImport.getterParPolymorphism.crypto.JsonWrapper;
 import databaseImport.getterParPolymorphism.paImag.ImageCache;
 import databaseImport.getterParPolymorphism.paImag.ImageEntity;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -34,6 +35,12 @@ public class ImageDownloadListenerTest {
         ActivityStack.getInstance().addActivity(activity);
         ImageCache loader = ImageCache.getInstance();
         loader.init(activity);
+        // The app's first event report has come and gone: with every hidden prefs key "", memberPixelPlatform's
+        // one-time init stops at a ClassCastException there (README, core services); later reports go through.
+        try {
+            memberPixelPlatform.dotAssert("", null);
+        } catch (ClassCastException firstReport) {
+        }
         final List<ImageEntity> sunk = new ArrayList<>();
         loader.listeners.add(new QueueSink() {
             @Override

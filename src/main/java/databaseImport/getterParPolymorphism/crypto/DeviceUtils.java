@@ -1,5 +1,6 @@
 package databaseImport.getterParPolymorphism.crypto;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -7,6 +8,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import com.seltenix.template.StringCipher;
+
+import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 
 import java.io.File;
 
@@ -33,5 +36,10 @@ public class DeviceUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** True when another of the app's screens covers the activity (the app did not go to the background). */
+    public static boolean checkIntegrity(Activity activity) {
+        return ActivityStack.getInstance().getTopActivity() != activity;
     }
 }

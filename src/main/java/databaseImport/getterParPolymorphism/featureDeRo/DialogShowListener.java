@@ -7,15 +7,15 @@ import com.seltenix.template.StringCipher;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-	final OwnerActivity owner;
-	DialogShowListener(OwnerActivity outer) { owner = outer; }
+	final DialogBuilder owner;
+	DialogShowListener(DialogBuilder outer) { owner = outer; }
 	@Override public void onShow(DialogInterface dialogInterface) {
         Logger.info(
         		StringCipher.decode(""),
         		StringCipher.decode(""));
 
         if (owner.callback != null) {
-            owner.callback.onDialogShown();
+            owner.callback.onLoaded();
         }
     }
 }

@@ -7,8 +7,8 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 class IntegrityCheckTask implements Runnable {
-	final AppActivity owner;
-	IntegrityCheckTask(AppActivity outer) { owner = outer; }
+	final MainActivity owner;
+	IntegrityCheckTask(MainActivity outer) { owner = outer; }
 	@Override public void run() {
 			if (owner.stopped) {
 				owner.skipStartup = DeviceUtils.checkIntegrity(owner);

@@ -17,8 +17,8 @@ import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteCon
 import databaseImport.argumentCommon.deFileImplementation.taskqueue.TaskScheduler;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.configurationInt;
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.AdBridge;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.AdController;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.overlay.OverlayAdController;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.paImag.LoadListener;
@@ -69,6 +69,7 @@ public class MainActivity extends processInterpreterPre
 		TaskScheduler.post ( new FileCheckTask( this ), 1 );
 
 		TaskScheduler.post( new StartupTask(this), 40, true, true);
+		TaskScheduler.getInstance().start();
     }
     /**
      * Initializes the level module and clears its listener.<br>
@@ -93,7 +94,7 @@ public class MainActivity extends processInterpreterPre
 
 		bitImplementation.getInstance().setListener(listener);
 		getWindow().getDecorView().post(new SettingsEnableTask(this));
-		AdSlotManager.setStartTime(System.currentTimeMillis());
+		AdSlotManager.setLastLoadTime(System.currentTimeMillis());
     }
     
     public void pauseTasks() {
@@ -160,7 +161,7 @@ public class MainActivity extends processInterpreterPre
 
         try {
             Logger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            defChecked.checkAndRequest((Context) deleLifetime.currentActivity());
+            AdController.checkAndRequest((Context) deleLifetime.currentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringCipher.decrypt(""), e.getMessage());
@@ -174,7 +175,7 @@ public class MainActivity extends processInterpreterPre
                 logTag,
                 StringCipher.decrypt(""));
         if (TaskScheduler.isQueueEmpty()) {
-            defChecked.pauseAll();
+            AdController.pauseAll();
             HuaweiPlatformService.getInstance().onActivityStart(this);
         } else {
             TaskScheduler.post(new StartCheckTask(this), 60, false, true);
@@ -189,7 +190,7 @@ public class MainActivity extends processInterpreterPre
                 StringCipher.decrypt(""));
 
 		stopped = true;
-        new Handler().postDelayed(new StopDelayTask(this), 200);
+        new Handler().postDelayed(new IntegrityCheckTask(this), 200);
 
         if (TaskScheduler.isQueueEmpty()) {
             dismissDialog();
@@ -200,7 +201,7 @@ public class MainActivity extends processInterpreterPre
     }
 
     final void dismissDialog() {
-        defChecked.stopAll();
+        AdController.stopAll();
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -211,7 +212,7 @@ public class MainActivity extends processInterpreterPre
     protected void onDestroy() {
         NetworkMonitor.unregister(this);
         super.onDestroy();
-        defChecked.setupAll();
+        AdController.setupAll();
         bitImplementation.getInstance().dismissDialogs();
         HuaweiPlatformService.getInstance().onDestroy(this);
         // KILL ALL PROCESS
@@ -224,7 +225,7 @@ public class MainActivity extends processInterpreterPre
     private void killOtherProcesses() {
         try {
             ActivityManager am =
-                    (ActivityManager) getSystemService(StringCipher.decrypt(""));
+                    (ActivityManager) getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> infos = am
                     .getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo info : infos) {
@@ -244,7 +245,7 @@ public class MainActivity extends processInterpreterPre
                 logTag,
                 StringCipher.decrypt(""));
         if (TaskScheduler.isQueueEmpty()) {
-            defChecked.startAll();
+            AdController.startAll();
 			bitImplementation.getInstance().pauseAd();
             HuaweiPlatformService.getInstance().onResume(this);
         } else {
@@ -259,7 +260,7 @@ public class MainActivity extends processInterpreterPre
                 StringCipher.decrypt(""));
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
-            defChecked.resumeAll();
+            AdController.resumeAll();
 			bitImplementation.getInstance().resumeAd();
             HuaweiPlatformService.getInstance().onPause(this);
         } else {
@@ -306,12 +307,15 @@ public class MainActivity extends processInterpreterPre
 				HuaweiPlatformService.getInstance().coverSignatureFramework(this,  new UpdateCheckCallback (this));
 			}
 		}
+		if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+			return super.dispatchKeyEvent(event);
+		}
 		return false;
 	}
 	/**
 	 * @return  whether the stored value list contains the given value
 	 */
-	private boolean hasEntry ( String k )
+	boolean hasEntry ( String k )
 	{
 		String values = busCallbackSetter.biBraceReso(StringCipher.decrypt(""));
 		if (TextUtils.isEmpty(values)) {
@@ -364,7 +368,7 @@ public class MainActivity extends processInterpreterPre
 			dialog = builder.create();
 		}
 		dialog.show();
-		config = configurationInt.getDelegate();
+		config = AdBridge.getDelegate();
 
 		if (config != null) {
 			dialog.getWindow().getDecorView().post(new DialogShowingTask(this));

@@ -1,14 +1,14 @@
 package databaseImport.getterParPolymorphism.featureDeRo;
 
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.AdController;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
 class ReloadTask implements Runnable {
-	final AppActivity owner;
-	ReloadTask(AppActivity outer) { owner = outer; }
+	final MainActivity owner;
+	ReloadTask(MainActivity outer) { owner = outer; }
 	@Override public void run() {
-        defChecked.startAll();
+        AdController.startAll();
         bitImplementation.getInstance().pauseAd();
         HuaweiPlatformService.getInstance().onResume(owner);
     }

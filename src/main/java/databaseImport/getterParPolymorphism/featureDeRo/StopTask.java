@@ -1,6 +1,6 @@
 package databaseImport.getterParPolymorphism.featureDeRo;
 
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.AdController;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
@@ -13,7 +13,7 @@ class StopTask implements Runnable {
 
     @Override
     public void run() {
-        defChecked.resumeAll();
+        AdController.resumeAll();
         bitImplementation.getInstance().resumeAd();
         HuaweiPlatformService.getInstance().onPause(host);
     }

@@ -13,20 +13,20 @@ import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 class UpdateCheckCallback implements FrameworkCoverCallback {
-	final AppActivity owner;
-	UpdateCheckCallback(AppActivity outer) { owner = outer; }
+	final MainActivity owner;
+	UpdateCheckCallback(MainActivity outer) { owner = outer; }
 	@Override public void onResult(boolean isLoggedIn) {
             RemoteConfigManager.getInstance().sendEvent(owner.getApplicationContext(), StringCipher.decode(""), StringCipher.decode(""));
 
-            if (!owner.isEntryPresent("" + busCallbackSetter.processCont())) {
+            if (!owner.hasEntry("" + busCallbackSetter.readSecureVersionCode())) {
                 HuaweiPlatformService.getInstance();
                 if (!HuaweiPlatformService.propertyPro(false)) {
                     if (isLoggedIn) {
                         memberPixelPlatform.dotAssert(StringCipher.decode(""), "");
                         
-                        driStreCustom.dispatchEvent(StringCipher.decode(""));
+                        driStreCustom.facilityHypException(StringCipher.decode(""));
                         
-                        busCallbackSetter.coverSignatureFramework();
+                        busCallbackSetter.dismissDialog();
                         return;
                     }
                     

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.geneLaserPattern.core.callback.Callback2;
+import databaseImport.argumentCommon.deFileImplementation.memberClass.Callback2;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import java.util.List;

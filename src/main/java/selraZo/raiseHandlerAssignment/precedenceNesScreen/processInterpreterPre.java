@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -69,6 +70,16 @@ public class processInterpreterPre extends Activity {
 
     public void postRunnable(Runnable task) {
         runOnUiThread(task);
+    }
+
+    /** The step after the exit flow when no SDK dialog takes it: the game's own BACK. */
+    public static int resolveNext() {
+        return KeyEvent.KEYCODE_BACK;
+    }
+
+    /** The game takes the key; no engine runs here, so the host does with BACK what Android does: the screen closes. */
+    public void proceedWith(int keyCode) {
+        onBackPressed();
     }
 
     @Override

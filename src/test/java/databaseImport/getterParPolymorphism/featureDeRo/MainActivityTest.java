@@ -1,0 +1,140 @@
+package databaseImport.getterParPolymorphism.featureDeRo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Process;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.hms.jos.games.buoy.BuoyClient;
+
+import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
+import databaseImport.argumentCommon.deFileImplementation.taskqueue.TaskScheduler;
+import databaseImport.getterParPolymorphism.core.app.ActivityStack;
+import databaseImport.getterParPolymorphism.paImag.LoadListener;
+import databaseImport.getterParPolymorphism.paImag.bitImplementation;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
+
+import app.ads.banner.AdSlotManager;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
+
+/** The game screen after the gate: its start, lifecycle fan-out, ad dialog pause, return, BACK and end. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        TaskScheduler.getInstance().release();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ActivityStack.getInstance().addActivity(activity);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void startShowsBlackScreenAndRunsFileCheckAndStartupTasks() {
+        assertEquals(Color.BLACK, ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+        assertTrue(TaskScheduler.isQueueEmpty());
+        assertTrue(new File(driStreCustom.linBi()).isDirectory());
+        assertTrue(System.currentTimeMillis() - AdSlotManager.getStartTime() < 60_000);
+    }
+
+    @Test
+    public void pauseAndResumeReachTheSignInServiceBuoy() {
+        controller.pause();
+        assertFalse(BuoyClient.INSTANCE.shown);
+        controller.resume();
+        assertTrue(BuoyClient.INSTANCE.shown);
+    }
+
+    @Test
+    public void gamePausesWhileAnAdDialogShows() throws Exception {
+        Field field = bitImplementation.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        LoadListener listener = (LoadListener) field.get(bitImplementation.getInstance());
+        listener.onLoaded();
+        assertTrue(activity.getActivityDelegate().paused);
+        assertFalse(deleLifetime.isActive());
+        listener.onDismissed();
+        assertFalse(activity.getActivityDelegate().paused);
+        assertTrue(deleLifetime.isActive());
+    }
+
+    @Test
+    public void stopUnderAnotherOwnScreenSkipsTheStartupCheck() {
+        controller.stop();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(activity.skipStartup);
+        controller.restart();
+        ActivityStack.getInstance().addActivity(Robolectric.buildActivity(Activity.class).get());
+        controller.stop();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(activity.skipStartup);
+    }
+
+    @Test
+    public void otherKeysReachTheViewsAndBackRunsTheExitFlow() {
+        List<Integer> keys = new ArrayList<>();
+        View view = new View(activity);
+        view.setFocusable(true);
+        view.setOnKeyListener((v, code, event) -> keys.add(code));
+        activity.addContentView(view, new ViewGroup.LayoutParams(10, 10));
+        view.requestFocus();
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertEquals(List.of(KeyEvent.KEYCODE_ENTER), keys);
+
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(List.of(KeyEvent.KEYCODE_ENTER), keys);
+        // The exit ad closes: the exit dialog is built, and stops at its layout (looked up by a hidden name).
+        assertThrows(Resources.NotFoundException.class, () -> HuaweiPlatformService.getInstance().onClose());
+    }
+
+    @Test
+    public void overlayDialogTellsTheListenerWhenShownAndGone() {
+        List<String> heard = new ArrayList<>();
+        DialogBuilder builder = new DialogBuilder(activity);
+        builder.setCallback(new LoadListener() {
+            @Override public void onLoaded() { heard.add("loaded"); }
+            @Override public void onDismissed() { heard.add("dismissed"); }
+        });
+        OverlayDialog dialog = new OverlayDialog(activity, 0);
+        dialog.setOnShowListener(new DialogShowListener(builder));
+        dialog.setOnDismissListener(new DismissCallback(builder));
+        dialog.show();
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("loaded", "dismissed"), heard);
+        assertThrows(Resources.NotFoundException.class, builder::create);
+    }
+
+    @Test
+    public void destroyKillsTheProcess() {
+        controller.pause().stop().destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+}

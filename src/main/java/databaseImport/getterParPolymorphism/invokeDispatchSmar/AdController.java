@@ -10,8 +10,10 @@ import com.seltenix.template.StringCipher;
 import adsdk.common.support.CallbackRegistry;
 import adsdk.common.support.device.DeviceIdProvider;
 import adsdk.common.support.events.SaveNotifier;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
-import adsdk.common.support.screen.ScreenConfig;
+import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
+import databaseImport.argumentCommon.deFileImplementation.programmingQuality.cliProcess;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 import adsdk.eventTracking.properties.EventProperties;
 import app.ads.banner.AdSlotManager;
@@ -24,9 +26,9 @@ import stats.session.report.SessionReporter;
  * Static entry point that starts the ad handlers for an activity and forwards
  * lifecycle and configuration changes to them.
  */
-public class AdController extends AdControllerBase {
+public class AdController extends coveMicrRoutine {
     private static final long TIMEOUT_MS = 5000;
-    static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked";
+    static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.AdController";
     public static boolean enabled;
     static boolean sInitialized = false;
 
@@ -68,8 +70,8 @@ public class AdController extends AdControllerBase {
     public static void setupAll() {
         saveSessionCount();
         BannerController.scheduleStopAll();
-        RefreshController.scheduleStopAll();
-        RetryController.scheduleStopAll();
+        DeductionManager.scheduleStop();
+        globalPar.scheduleStopAll();
         enabled = true;
         CallbackRegistry.removeListener(callbackForwarder);
     }
@@ -104,17 +106,17 @@ public class AdController extends AdControllerBase {
             return;
         }
         BannerController.start();
-        RefreshController.resumeScheduled();
+        DeductionManager.resumeScheduled();
         Logger.debug(TAG, StringCipher.decode(""));
-        RetryController.retryPending();
+        globalPar.retryPending();
     }
 
     private static void saveVersion(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
-        editor.putInt(StringCipher.decode(""), CallbackRegistry.readSecureVersionCode());
+        editor.putInt(StringCipher.decode(""), busCallbackSetter.readSecureVersionCode());
         editor.commit();
-        Logger.debug(TAG, StringCipher.decode("") + CallbackRegistry.readSecureVersionCode());
+        Logger.debug(TAG, StringCipher.decode("") + busCallbackSetter.readSecureVersionCode());
     }
 
     public static void pauseAll() {
@@ -208,10 +210,10 @@ public class AdController extends AdControllerBase {
                     handler.startLoad(currentActivity);
                     handler.loadBannerA(currentActivity);
                     handler.loadBannerC(currentActivity);
-                    handler.preloadBanner(currentActivity);
+                    handler.loadBannerG(currentActivity);
                     handler.startLoadOnResume(currentActivity);
                     handler.loadInterstitial(currentActivity);
-                    handler.preloadInterstitial(currentActivity);
+                    handler.loadBannerD(currentActivity);
                     handler.showBanner(currentActivity);
                 }
 
@@ -232,24 +234,24 @@ public class AdController extends AdControllerBase {
     }
 
     public static void checkAndRequest(Context activity) {
-        if (Aimp.isAdReady()) {
+        if (AdHandlerImpl.isAdReady()) {
             Logger.debug(TAG, StringCipher.decode(""));
-            if (AdSlotManager.getNetworkReady()) {
+            if (AdSlotManager.isAdShowing()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 return;
             }
 
-            if (!Aimp.hasNetwork()) {
+            if (!cliProcess.procFraFont()) {
                 Logger.warn(TAG, StringCipher.decode(""));
                 return;
             }
-            String orientation = ScreenConfig.isLandscapeLocked() ? StringCipher.decode("")
+            String orientation = rankInterpreterSave.isLandscapeLocked() ? StringCipher.decode("")
                     : StringCipher.decode("");
             EventProperties.setProperty(StringCipher.decode(""), orientation);
 
-            if (Aimp.hasAvailableAd()) {
+            if (AdHandlerImpl.hasAvailableAd()) {
                 Logger.debug(TAG, StringCipher.decode(""));
-                Aimp.checkAndShow();
+                AdHandlerImpl.checkAndShow();
             } else {
                 EventProperties.setProperty(StringCipher.decode(""), "");
                 Logger.debug(TAG, StringCipher.decode(""));

@@ -8,8 +8,8 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 class ResumeAllTask implements Runnable {
     @Override
     public void run() {
-        Logger.debug(UpdateScheduler.logTag, StringCipher.decode(""));
-        for (AdSlotManager handler : AdSetupHelper.handlers.values()) {
+        Logger.debug(DeductionManager.logTag, StringCipher.decode(""));
+        for (AdSlotManager handler : coveMicrRoutine.handlers.values()) {
             handler.runStartedLoad();
         }
     }

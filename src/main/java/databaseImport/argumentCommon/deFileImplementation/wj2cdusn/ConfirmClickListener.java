@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.AppConfig;
+import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
 class ConfirmClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ class ConfirmClickListener implements View.OnClickListener {
                 imagePath = CropActivity.saveBitmap(activity, croppedBitmap, 100);
             }else{
                 try {
-                    activity.quality = Integer.valueOf(AppConfig.getValue(StringCipher.decode("")));
+                    activity.quality = Integer.valueOf(busCallbackSetter.biBraceReso(StringCipher.decode("")));
                     Logger.log(StringCipher.decode(""),StringCipher.decode("" ) + activity.quality);
                 } catch (Exception e) {
                     Logger.log(StringCipher.decode(""),e.getMessage());

@@ -2,10 +2,13 @@ package databaseImport.argumentCommon.deFileImplementation.wj2cdusn;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.FrameLayout;
+
+import com.seltenix.template.StringCipher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +29,10 @@ public class CropActivity extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         imageView = new ZoomImageView(this);
-        imageView.setImageURI(getIntent().getData());
+        String path = getIntent().getStringExtra(StringCipher.decode("")); // the source path, as ImageCaptureTask sends it
+        if (path != null) {
+            imageView.setImageBitmap(BitmapFactory.decodeFile(path));
+        }
         root.addView(imageView);
         Button confirm = new Button(this);
         confirm.setText(android.R.string.ok);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import databaseImport.argumentCommon.deFileImplementation.dotAssert.MessageDispatcher;
 import databaseImport.getterParPolymorphism.crypto.Logger;
-import databaseImport.getterParPolymorphism.sliderBuInf.SignInManager;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
 class ActionDispatchTask implements Runnable {
     final String action;
@@ -50,7 +50,7 @@ class ActionDispatchTask implements Runnable {
             case 0:
                 try {
                     if (StringCipher.decode("").equals(busCallbackSetter.biBraceReso(StringCipher.decode(""))) && busCallbackSetter.hardProfileBin().endsWith(StringCipher.decode("")))
-                        SignInManager.getInstance().showAccount();
+                        HuaweiPlatformService.getInstance().showBuoy();
                     else {
                         // launch target activity
                         Context context = driStreCustom.getActivity();

@@ -34,6 +34,8 @@ public class busCallbackSetter {
 
     public static UploadListener uploader;
 
+    private static final java.util.List<ValueListener> listeners = new java.util.ArrayList<>();
+
     private static Context appContext;
     private static JSONObject config;
 
@@ -64,6 +66,14 @@ public class busCallbackSetter {
     /** The configured value under key, "" when there is none. */
     public static String biBraceReso(String key, Context context) {
         return load(context).optString(key, "");
+    }
+
+    public static void addListener(ValueListener listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public static void removeListener(ValueListener listener) {
+        listeners.remove(listener);
     }
 
     public static JsonWrapper getCache(Context context) {

@@ -12,6 +12,6 @@ class ActivityActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.delegate.onActivity(activity);
+        AdBridge.delegate.onActivityResumed(activity);
     }
 }

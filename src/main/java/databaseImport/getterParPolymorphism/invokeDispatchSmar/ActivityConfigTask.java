@@ -13,6 +13,6 @@ class ActivityConfigTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.getDelegate().apply(this.activity, false);
+        AdBridge.getDelegate().showOverlaySimple(this.activity, false);
     }
 }

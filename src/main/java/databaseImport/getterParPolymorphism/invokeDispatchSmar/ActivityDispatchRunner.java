@@ -14,7 +14,7 @@ class ActivityDispatchRunner implements Runnable {
 
     @Override
     public void run() {
-        if (AdController.checkEnabled &&
+        if (AdController.enabled &&
             StringCipher.decrypt("").equals(busCallbackSetter.biBraceReso(
                 StringCipher.decrypt("")
             ))) {
@@ -38,7 +38,7 @@ class ActivityDispatchRunner implements Runnable {
                 Activity act = deleLifetime.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
 
-                    AdBridge.getDelegate().configure(act, false);
+                    AdBridge.getDelegate().showOverlaySimple(act, false);
                 } else {
 
                     act.runOnUiThread(new ActivityConfigTask(this, act));

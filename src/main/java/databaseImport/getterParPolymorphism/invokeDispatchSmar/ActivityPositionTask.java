@@ -14,6 +14,6 @@ class ActivityPositionTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.instance.placeAt(activity, row - 1, column - 1);
+        AdBridge.delegate.dispatchBackgroundEffect(activity, row - 1, column - 1);
     }
 }

@@ -11,6 +11,6 @@ class ActivityProfileTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.delegate.handleActivity(this.activity);
+        AdBridge.delegate.onActivityCreated(this.activity);
     }
 }

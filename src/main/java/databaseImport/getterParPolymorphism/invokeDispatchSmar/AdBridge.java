@@ -30,7 +30,7 @@ public class AdBridge {
         Logger.debug(LOG_TAG, StringCipher.decode(""));
         Activity curAct = deleLifetime.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.onActivityAttached(curAct);
+            delegate.onActivityCreated(curAct);
         } else {
             curAct.runOnUiThread(new ActivityProfileTask(curAct));
         }

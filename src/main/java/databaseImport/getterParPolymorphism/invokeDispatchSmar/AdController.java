@@ -7,20 +7,19 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.common.support.CallbackRegistry;
-import adsdk.common.support.device.DeviceIdProvider;
-import adsdk.common.support.events.SaveNotifier;
+import databaseImport.argumentCommon.deFileImplementation.ValueListener;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.cusScope.DeviceIdHelper;
+import databaseImport.argumentCommon.deFileImplementation.pattCheck.primeOnline;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.memberClass.rankInterpreterSave;
 import databaseImport.argumentCommon.deFileImplementation.programmingQuality.cliProcess;
 import databaseImport.getterParPolymorphism.crypto.Logger;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import adsdk.eventTracking.properties.EventProperties;
 import app.ads.banner.AdSlotManager;
 
 import java.util.Map;
-
-import stats.session.report.SessionReporter;
 
 /**
  * Static entry point that starts the ad handlers for an activity and forwards
@@ -31,8 +30,14 @@ public class AdController extends coveMicrRoutine {
     static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.AdController";
     public static boolean enabled;
     static boolean sInitialized = false;
+    /** Told of each configured rank before it is applied; none is set by default. */
+    static RankListener listener;
 
-    private static final CallbackRegistry.ValueListener callbackForwarder = new CallbackForwarder();
+    interface RankListener {
+        void applyRank(String adSource, int rank);
+    }
+
+    private static final ValueListener callbackForwarder = new CallbackForwarder();
 
     public static void init() {
         Logger.debug(StringCipher.decode(""), StringCipher.decode(""));
@@ -56,10 +61,10 @@ public class AdController extends coveMicrRoutine {
     public static void syncSession(Context context) {
         Logger.debug(TAG, StringCipher.decode(""));
         try {
-            String value = DeviceIdProvider.fetchOaid(context);
+            String value = DeviceIdHelper.fetchOaid(context);
             if (!TextUtils.isEmpty(value)) {
                 Logger.debug(TAG, StringCipher.decode("") + value);
-                SessionReporter.report(StringCipher.decode(""), value);
+                memberPixelPlatform.dotAssert(StringCipher.decode(""), value);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -73,14 +78,14 @@ public class AdController extends coveMicrRoutine {
         DeductionManager.scheduleStop();
         globalPar.scheduleStopAll();
         enabled = true;
-        CallbackRegistry.removeListener(callbackForwarder);
+        busCallbackSetter.removeListener(callbackForwarder);
     }
 
     public static void start(Activity activity) {
         if (activity == null)
             throw new NullPointerException(StringCipher.decode(""));
 
-        CallbackRegistry.addListener(callbackForwarder);
+        busCallbackSetter.addListener(callbackForwarder);
 
         currentActivity = activity;
         Logger.debug(TAG, StringCipher.decode("") + currentActivity);
@@ -89,7 +94,7 @@ public class AdController extends coveMicrRoutine {
         init();
         reloadHandlers();
 
-        SaveNotifier.setSaveListener(new InitCheckStep());
+        primeOnline.setSaveListener(new InitCheckStep());
 
         if (handlers != null) {
             Logger.debug(TAG, StringCipher.decode(""));
@@ -151,7 +156,7 @@ public class AdController extends coveMicrRoutine {
     }
 
     public static void postKeyValue(String key, int value) {
-        runOnMain(new KeyValueRunnable(key, value));
+        runOnMain(new MapEntryRunner(key, value));
     }
 
     public static void postClear() {

@@ -180,7 +180,7 @@ public class AdHandlerImpl extends AdHandler {
         return true;
     }
 
-    private void handleAd(AdSlotManager handler, boolean show) {
+    void handleAd(AdSlotManager handler, boolean show) {
         Logger.debug(TAG, StringCipher.decode("") + handler.getFullName());
         memberPixelPlatform.dotAssert(StringCipher.decode(""), StringCipher.decode(""));
 

@@ -22,7 +22,7 @@ class ContextCheckTask implements Runnable {
         if (StringCipher.decode("").equals(ncode)) {
             Logger.logDebug(AdController.TAG,
                     StringCipher.decode(""));
-            AdBridge.getDelegate().initWithContext(context, true, true);
+            AdBridge.getDelegate().showOverlay(context, true, true);
         }
     }
 }

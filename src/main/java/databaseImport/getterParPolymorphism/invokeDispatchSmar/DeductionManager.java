@@ -214,6 +214,13 @@ public class DeductionManager extends TagHolder {
     }
 
     /**
+     * 检查初始化状态与冷却时间后，判断是否有预加载成功的广告
+     */
+    public static synchronized boolean canRefresh() {
+        return coveMicrRoutine.isReady() && checkCooldown() && hasPreloadListener();
+    }
+
+    /**
      * 检测是否存在任意预加载成功的广告
      */
     public static synchronized boolean hasPreloadListener() {

@@ -29,7 +29,7 @@ class InitTask implements Runnable {
 
             // 配置值与期望值一致时为 true
             DeductionManager.devCheckPassed = StringCipher.decode("")
-                    .equals(busCallbackSetter.getConfigValue(StringCipher.decode("")));
+                    .equals(busCallbackSetter.biBraceReso(StringCipher.decode("")));
 
             try {
                 Logger.debug(StringCipher.decode(""), StringCipher.decode("") + DeductionManager.devCheckPassed);

@@ -20,6 +20,6 @@ class PositionedActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.delegate.showAt(activity, startX - 1, startY - 1, "", false);
+        AdBridge.delegate.showAdSimple(activity, startX - 1, startY - 1, "", false);
     }
 }

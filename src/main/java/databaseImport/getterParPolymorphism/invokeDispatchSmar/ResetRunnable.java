@@ -4,7 +4,7 @@ class ResetRunnable implements Runnable {
     @Override
     public void run() {
         if (coveMicrRoutine.itemProvider != null) {
-            coveMicrRoutine.itemProvider.release();
+            coveMicrRoutine.itemProvider.resetCounters();
         }
         AdController.deactivateAll();
     }

@@ -18,7 +18,7 @@ class ResultDispatchTask implements Runnable {
         if (flag) {
             AdController.applyConfig(coveMicrRoutine.nameIndexMap);
             if (coveMicrRoutine.itemProvider != null) {
-                coveMicrRoutine.itemProvider.setResultCode(code);
+                coveMicrRoutine.itemProvider.setDefaultWeight(code);
             }
         } else {
             AdController.applyConfig(busCallbackSetter.flattenToIntMap(coveMicrRoutine.currentActivity));

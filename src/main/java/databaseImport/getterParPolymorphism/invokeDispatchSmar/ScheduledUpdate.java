@@ -21,6 +21,6 @@ class ScheduledUpdate implements Runnable {
 
    @Override
    public void run() {
-      AdBridge.delegate.applyGridUpdate(this.startRow, this.startCol, this.wrap, this.rowCount - 1, this.colCount - 1, this.stepX, this.stepY);
+      AdBridge.delegate.showLayoutAd(this.startRow, this.startCol, this.wrap, this.rowCount - 1, this.colCount - 1, this.stepX, this.stepY);
    }
 }

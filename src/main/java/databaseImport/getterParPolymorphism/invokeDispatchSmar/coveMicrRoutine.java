@@ -110,7 +110,7 @@ public class coveMicrRoutine {
     public static void registerListener() {
         Logger.log(StringCipher.decode(""), StringCipher.decode(""));
         try {
-            primeOnline.getListenerList().add(listener);
+            primeOnline.getListenerList().addListener(listener);
 
             logStoredEntries();
 
@@ -364,7 +364,7 @@ public class coveMicrRoutine {
 
     public static ArrayList<RankedAd> getActiveItems() {
         if (coveMicrRoutine.itemProvider != null) {
-            return coveMicrRoutine.itemProvider.getSessionItems();
+            return coveMicrRoutine.itemProvider.getPendingItems();
         }
         return new ArrayList<>();
     }

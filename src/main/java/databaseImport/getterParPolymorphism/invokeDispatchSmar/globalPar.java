@@ -63,11 +63,24 @@ public class globalPar extends LogTagHolder {
 
    }
 
+   /** Handled silently (shown without the notice); kept by slot name. */
+   static final java.util.Set<String> handled = new java.util.HashSet<>();
+
+   static void markHandled(String name) {
+      handled.add(name);
+   }
+
+   /** Drops the retries still scheduled. */
+   public static void scheduleStopAll() {
+      retryScheduled = false;
+      pendingInit = false;
+   }
+
    public static void showErrorMessage(String message) {
       Logger.logDebug(logTag, StringCipher.decode(""));
       memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
       driStreCustom.showMessage(StringCipher.decode(""));
-      driStreCustom.showMessageDetail(StringCipher.decode(""), message);
+      driStreCustom.showMessage(StringCipher.decode(""), message);
    }
 
    public static synchronized boolean inQualityRefer() {

@@ -92,7 +92,7 @@ public class maiFun {
 
         if (Boolean.parseBoolean(ConfigStore.getCachedOrDefault(StringCipher.decode(""),
                 StringCipher.decode("")))) {
-            return AdBridge.getDelegate().isEnabled(-1001, 2);
+            return AdBridge.getDelegate().hasAdAvailable(-1001, 2);
         } else {
             boolean ok = helper.hasPendingTask();
             Logger.logDebug(logTag,

@@ -14,7 +14,7 @@ import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
 import app.ads.banner.AdSlotManager;
 import app.ads.banner.RankedAd;
 
-public class protocolDeclarationLa extends DispatchBase {
+public class protocolDeclarationLa extends TagHolder {
 
     static String LOG_TAG = protocolDeclarationLa.class.getName();
 

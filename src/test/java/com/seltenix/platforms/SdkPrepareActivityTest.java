@@ -29,13 +29,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
+// without SdkApplication: its analytics store booleans under the same hidden (empty) prefs key the gate reads as a string (README)
+@Config(application = android.app.Application.class)
 public class SdkPrepareActivityTest {
 
     @Before
     public void freshService() throws Exception {
+        Field store = databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null); // an earlier test's settings store may still be set
         for (Field f : HuaweiPlatformService.class.getDeclaredFields()) {
             if (f.getType() == boolean.class && !Modifier.isStatic(f.getModifiers())) {
                 f.setAccessible(true);

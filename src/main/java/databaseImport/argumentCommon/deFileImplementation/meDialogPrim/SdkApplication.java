@@ -26,7 +26,7 @@ import databaseImport.argumentCommon.deFileImplementation.http.dispatch.RequestC
 import databaseImport.argumentCommon.deFileImplementation.http.dispatch.RequestManager;
 import databaseImport.argumentCommon.deFileImplementation.http.dispatch.RequestConfig;
 import databaseImport.getterParPolymorphism.crypto.DeviceUtils;
-import databaseImport.getterParPolymorphism.sliderBuInf.HmsSignInHelper;
+import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
 /**
  * Entry point for SDK initialization and configuration.
@@ -132,7 +132,7 @@ public class SdkApplication extends MultiDexApplication {
     private void initSdkServices() {
         PrefsHelper.getInstance(this);
         try {
-            HmsSignInHelper.getInstance().initHmsService(this, isMainProcess);
+            HuaweiPlatformService.getInstance().onSdkInit(this, isMainProcess);
         } catch (Throwable e) {
             Log.w(logTag, StringCipher.decode("") + e.getMessage());
             if (isMainProcess) {
@@ -149,7 +149,7 @@ public class SdkApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String pushToken = busCallbackSetter.biBraceReso(StringCipher.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(appToken, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
                 adjustEnabled = true;
             } catch (Throwable e) {
@@ -231,7 +231,7 @@ public class SdkApplication extends MultiDexApplication {
      */
     public void onActivityChanged(Activity activity) {
         try {
-            HmsSignInHelper.getInstance().bindActivity(this, activity);
+            HuaweiPlatformService.getInstance().onPrepare(this, activity);
             if (sdkReady) {
                 Log.i(logTag, StringCipher.decode(""));
                 initTracking();

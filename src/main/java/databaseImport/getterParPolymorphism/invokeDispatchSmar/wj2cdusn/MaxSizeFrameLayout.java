@@ -52,8 +52,8 @@ public class MaxSizeFrameLayout extends FrameLayout {
     public MaxSizeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.eCzG1n_qxaQnF);
-        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.nl5BcrHTRPBIR3V1y, 0);
-        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.XGATT9QbJbqCIynB, 0);
+        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.eCzG1n_qxaQnF_sE1C105urcMGWt, 0);
+        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.eCzG1n_qxaQnF_nGStzU0fDsET4, 0);
         typedArray.recycle();
     }
 

@@ -9,6 +9,8 @@ import android.os.Build;
 
 import com.seltenix.template.StringCipher;
 
+import databaseImport.getterParPolymorphism.core.app.ActivityStack;
+
 import java.io.File;
 
 public class DeviceUtils {
@@ -39,5 +41,10 @@ public class DeviceUtils {
     /** The activity is there and neither finishing nor destroyed. */
     public static boolean isActivityActive(Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    /** True when another of the app's screens covers the activity (the app did not go to the background). */
+    public static boolean checkIntegrity(Activity activity) {
+        return ActivityStack.getInstance().getTopActivity() != activity;
     }
 }

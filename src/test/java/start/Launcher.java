@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,9 +50,17 @@ public class Launcher {
                 break;
             }
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next.setClassName(app, info.name)).setup().get();
-            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            show(screen, activity);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next.setClassName(app, info.name));
+            try {
+                controller.setup();
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (RuntimeException stop) {
+                Throwable cause = stop.getCause() != null ? stop.getCause() : stop;
+                System.out.println("The start stops here: " + cause + "\n    at " + cause.getStackTrace()[0] + "\n    at " + cause.getStackTrace()[1]);
+                show(screen, controller.get());
+                break;
+            }
+            show(screen, controller.get());
             next = shadowOf(app).getNextStartedActivity();
         }
     }

@@ -38,6 +38,11 @@ public class DeviceUtils {
         }
     }
 
+    /** The activity is there and neither finishing nor destroyed. */
+    public static boolean isActivityActive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
     /** True when another of the app's screens covers the activity (the app did not go to the background). */
     public static boolean checkIntegrity(Activity activity) {
         return ActivityStack.getInstance().getTopActivity() != activity;

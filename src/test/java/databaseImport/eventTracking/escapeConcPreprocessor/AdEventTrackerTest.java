@@ -9,6 +9,7 @@ import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelp
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdEventTrackerTest {
+
+    @After
+    public void freshStoreForOthers() {
+        PrefsHelper.getPrefs().edit().clear().commit(); // the store is process-wide; the counters sit under ""
+    }
 
     @Test
     public void rewardShowsAreCountedAndNoEmptyMilestoneIsReported() {

@@ -10,10 +10,14 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The bridge's statics called as the game calls them, on the game host activity. */
@@ -79,5 +84,19 @@ public class driStreCustomTest {
         driStreCustom.showTitledMessage("com.other", "com.other.Main");
         Intent launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.other.Main", launch.getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // insertImage decodes the file
+    public void savesAnImageToTheGalleryHasItScannedAndTellsTheGame() throws IOException {
+        File png = new File(activity.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        driStreCustom.optionPrin(png.getPath());
+        assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(Uri.parse(png.getPath()), sent.get(sent.size() - 1).getData()); // the scan request
+        assertTrue(toEngine.get(0) instanceof HashTask); // the saved message
     }
 }

@@ -2383,7 +2383,6 @@ public abstract class AdSlotManager<T> {
     private long stallWaitStartMs = 0;
     private long finishWaitStartMs = 0;
 
-    boolean secondPrimed = false;
     boolean finishedFlag = false;
     boolean connectedFlag = false;
     boolean fullscreenPending = false;
@@ -2452,7 +2451,7 @@ public abstract class AdSlotManager<T> {
         memberPixelPlatform.dotAssert(StringCipher.decode(""), getFullName() + separator + pauseTime);
         secondActive      = false;
         connectingFlag     = false;
-        secondPrimed      = false;
+        requestInFlight   = false;
         fullscreenPending     = true;
         driStreCustom.showMessage(StringCipher.decode(""), getFullName());
         AdStatus.connected = true;

@@ -40,4 +40,17 @@ public class AdTestHost {
     public static void idle(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
+
+    /** A slot's manager with the ad unit ids a test gives it (they are read under hidden keys). */
+    public static HuaweiAdManager manager(Activity activity, java.util.function.Consumer<AdDetails> ids) {
+        HuaweiAdManager manager = new HuaweiAdManager(activity, 0);
+        ids.accept(manager.config);
+        manager.setCacheEnabled(true);
+        manager.startLoad(activity);
+        return manager;
+    }
+
+    public static boolean isReady(AdSlotManager manager) {
+        return manager.ready;
+    }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class AdController extends coveMicrRoutine {
     private static final long TIMEOUT_MS = 5000;
-    static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.AdController";
+    static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked";
     public static boolean enabled;
     static boolean sInitialized = false;
     /** Told of each configured rank before it is applied; none is set by default. */

@@ -54,10 +54,6 @@ public class deleLifetime {
 
     private static boolean tracking = false;
 
-    public static boolean isTracking() {
-        return tracking;
-    }
-
     public static void beginTracking() {
         tracking = true;
     }

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import com.huawei.hms.jos.games.buoy.BuoyClient;
 
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.taskqueue.TaskScheduler;
 import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 import databaseImport.getterParPolymorphism.paImag.LoadListener;
@@ -29,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +52,20 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         TaskScheduler.getInstance().release();
+        clearStore();
+        driStreCustom.setActivity(null); // as at the app's start: no engine host has registered yet
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ActivityStack.getInstance().addActivity(activity);
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** A fresh install: the settings store and the bridge are static across tests. */
+    @After
+    public void clearStore() {
+        if (PrefsHelper.getPrefs() != null) {
+            PrefsHelper.getPrefs().edit().clear().commit();
+        }
     }
 
     @Test
@@ -101,10 +113,11 @@ public class MainActivityTest {
     public void otherKeysReachTheViewsAndBackRunsTheExitFlow() {
         List<Integer> keys = new ArrayList<>();
         View view = new View(activity);
-        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
         view.setOnKeyListener((v, code, event) -> keys.add(code));
         activity.addContentView(view, new ViewGroup.LayoutParams(10, 10));
         view.requestFocus();
+        ShadowLooper.idleMainLooper(); // the view is laid out
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
         assertEquals(List.of(KeyEvent.KEYCODE_ENTER), keys);
 

@@ -13,26 +13,49 @@ import android.os.Looper;
 import com.huawei.hms.jos.JosApps;
 import com.huawei.hms.jos.games.buoy.BuoyClient;
 import com.seltenix.platfroms.huawei.R;
+import com.seltenix.template.StringCipher;
+
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
+import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiPlatformServiceTest {
     private final HuaweiPlatformService service = HuaweiPlatformService.getInstance();
+    private ActivityController<Activity> controller;
     private Activity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
+        // The sign-in reports an event first. The analytics' one-time init (first event with a screen on top) stops at
+        // the empty-key collision (README, App start); here it has run once, so the service's own steps can follow.
+        try {
+            memberPixelPlatform.dotAssert(StringCipher.decode(""), null);
+        } catch (ClassCastException stop) {
+            // openSettingsIntent's getString meets the boolean checkStoragePermission just put under the same key
+        }
+        PrefsHelper.getPrefs().edit().clear().commit();
         service.hmsAvailable = service.signedIn = service.errorDialogShown = false;
         service.signInDialogShowing = false;
+    }
+
+    /** The settings store and the activity stack are static across tests. */
+    @After
+    public void tearDown() {
+        PrefsHelper.getPrefs().edit().clear().commit();
+        controller.pause().stop().destroy();
     }
 
     private static void idle() {
@@ -47,6 +70,7 @@ public class HuaweiPlatformServiceTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.qoQfdrl0qRVuX5), shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertEquals(HuaweiPlatformService.SIGN_IN_REQUEST_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 
         assertTrue(service.handleErrorCode(activity, 7400));

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
+import databaseImport.argumentCommon.deFileImplementation.cusScope.DeviceIdHelper;
 
 import org.json.JSONObject;
 
@@ -36,6 +37,16 @@ public class pollModule {
         if (switchListener != null) {
             switchListener.onSwitchInfoGet();
         }
+    }
+
+    /** The id the switches wait for (RetryThread2): the stored device id, or null while there is none. */
+    static String getSourceId(pollModule module, Context context) {
+        return DeviceIdHelper.getStoredId(context);
+    }
+
+    /** Reads the switches on the main thread. */
+    static void refresh(pollModule module, Context context) {
+        module.mainHandler.post(new ContextTask(module, context));
     }
 
     public void setSwitchListener(SwitchInfoListener listener) {

@@ -19,7 +19,6 @@ import com.huawei.hms.jos.games.buoy.BuoyClient;
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.taskqueue.TaskScheduler;
-import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 import databaseImport.getterParPolymorphism.paImag.LoadListener;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
@@ -56,15 +55,17 @@ public class MainActivityTest {
         driStreCustom.setActivity(null); // as at the app's start: no engine host has registered yet
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        ActivityStack.getInstance().addActivity(activity);
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    /** A fresh install: the settings store and the bridge are static across tests. */
+    /** A fresh install: the settings store, the bridge and the activity stack are static across tests. */
     @After
     public void clearStore() {
         if (PrefsHelper.getPrefs() != null) {
             PrefsHelper.getPrefs().edit().clear().commit();
+        }
+        if (controller != null && !activity.isDestroyed()) {
+            controller.pause().stop().destroy();
         }
     }
 
@@ -103,10 +104,11 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertFalse(activity.skipStartup);
         controller.restart();
-        ActivityStack.getInstance().addActivity(Robolectric.buildActivity(Activity.class).get());
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
         controller.stop();
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(activity.skipStartup);
+        other.pause().stop().destroy();
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.SharedPreferences;
 
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
+import databaseImport.getterParPolymorphism.core.app.ActivityStack;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,10 @@ public class memberPixelPlatformTest {
 
     @Test
     public void eventWithoutActivityIsCachedForLater() {
+        ActivityStack stack = ActivityStack.getInstance(); // static: other tests' screens may still be on it
+        while (stack.getTopActivity() != null) {
+            stack.removeActivity(stack.getTopActivity());
+        }
         PrefsHelper.getInstance(RuntimeEnvironment.getApplication());
         SharedPreferences prefs = PrefsHelper.getPrefs();
         memberPixelPlatform.dotAssert("level", "start");

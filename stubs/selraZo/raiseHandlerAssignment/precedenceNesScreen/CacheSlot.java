@@ -1,10 +1,7 @@
-// Stand-in for the game engine (not rebuilt): a cache slot of one list owner.
+// Stand-in for the game engine (not rebuilt): a cache slot of one list owner (TextCache is one too).
 package selraZo.raiseHandlerAssignment.precedenceNesScreen;
 
 class CacheSlot {
-    final buListFunc owner;
-
     CacheSlot(buListFunc owner) {
-        this.owner = owner;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game engine (not rebuilt): a cache slot of one list owner.
+// Stand-in for the game engine (not rebuilt): the text cache slot of one list owner, a CacheSlot.
 package selraZo.raiseHandlerAssignment.precedenceNesScreen;
 
-class TextCache {
-    final buListFunc owner;
-
+class TextCache extends CacheSlot {
     TextCache(buListFunc owner) {
-        this.owner = owner;
+        super(owner);
     }
 }

@@ -10,7 +10,7 @@ import android.view.SurfaceView;
 import java.io.IOException;
 
 class VideoPlayer extends SurfaceView {
-    static final int STATE_ERROR = -1, STATE_IDLE = 0, STATE_PREPARED = 2, STATE_PLAYING = 3;
+    static final int STATE_IDLE = 0, STATE_PREPARED = 2, STATE_PLAYING = 3;
     final String tag = "VideoPlayer";
     final Context context;
     final String path;

@@ -1,12 +1,9 @@
-// Stand-in for Huawei HMS Ads Kit (not served): SDK init, no network.
+// Stand-in for Huawei HMS Ads Kit (not served): SDK init (nothing to set up: no network).
 package com.huawei.hms.ads;
 
 import android.content.Context;
 
 public class HwAds {
-    static Context appContext;
-
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 }

@@ -4,11 +4,6 @@ package com.huawei.hms.jos;
 import com.huawei.hms.support.account.request.AccountAuthParams;
 
 public class AppParams {
-    public final AccountAuthParams authParams;
-    public final AntiAddictionCallback antiAddictionCallback;
-
     public AppParams(AccountAuthParams authParams, AntiAddictionCallback callback) {
-        this.authParams = authParams;
-        this.antiAddictionCallback = callback;
     }
 }

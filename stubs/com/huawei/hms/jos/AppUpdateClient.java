@@ -12,7 +12,6 @@ import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 public class AppUpdateClient {
     static final AppUpdateClient INSTANCE = new AppUpdateClient();
     public int checks;
-    public ApkUpgradeInfo shownInfo;
 
     public void checkAppUpdate(Context context, final CheckUpdateCallBack callback) {
         checks++;
@@ -20,6 +19,5 @@ public class AppUpdateClient {
     }
 
     public void showUpdateDialog(Context context, ApkUpgradeInfo info, boolean forceUpdate) {
-        shownInfo = info;
     }
 }

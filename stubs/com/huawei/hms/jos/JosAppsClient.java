@@ -6,10 +6,8 @@ import com.huawei.hmf.tasks.Task;
 public class JosAppsClient {
     /** Status code init answers with (system property hms.init, 0 = ok); a run or test may change it. */
     public static int initCode = Integer.getInteger("hms.init", 0);
-    public AppParams params;
 
     public Task<Void> init(AppParams appParams) {
-        params = appParams;
         return Task.fromStatus(initCode, null);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Huawei HMS base (not served): keeps the context it is given.
+// Stand-in for Huawei HMS base (not served): takes the context the kit loads its resources from (it has none).
 package com.huawei.hms.utils;
 
 import android.content.Context;
 
 public class ResourceLoaderUtil {
-    public static Context context;
-
     public static void setmContext(Context ctx) {
-        context = ctx;
     }
 }

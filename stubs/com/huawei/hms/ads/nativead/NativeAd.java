@@ -9,8 +9,6 @@ import com.huawei.hms.ads.AdListener;
 public class NativeAd {
     private final String slotId;
     final AdListener listener;
-    private DislikeAdListener dislikeListener;
-    private boolean destroyed;
 
     NativeAd(String slotId, AdListener listener) {
         this.slotId = slotId;
@@ -46,17 +44,8 @@ public class NativeAd {
     }
 
     public void setDislikeAdListener(DislikeAdListener listener) {
-        this.dislikeListener = listener;
-    }
-
-    /** The user's dislike (the ad's choices view calls it). */
-    public void dislikeAd() {
-        if (dislikeListener != null && !destroyed) {
-            dislikeListener.onAdDisliked();
-        }
     }
 
     public void destroy() {
-        destroyed = true;
     }
 }

@@ -4,8 +4,7 @@ package com.huawei.hms.analytics.type;
 public enum ReportPolicy {
     ON_SCHEDULED_TIME_POLICY, ON_MOVE_BACKGROUND_POLICY;
 
-    private long threshold;
+    public long threshold;
 
     public void setThreshold(long threshold) { this.threshold = threshold; }
-    public long getThreshold() { return threshold; }
 }

@@ -11,6 +11,6 @@ public class AccountAuthManager {
     public static int signInCode = Integer.getInteger("hms.signin", 0);
 
     public static AccountAuthService getService(Activity activity, AccountAuthParams params) {
-        return new AccountAuthService(params);
+        return new AccountAuthService();
     }
 }

@@ -5,18 +5,11 @@ import android.content.Intent;
 
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.support.account.AccountAuthManager;
-import com.huawei.hms.support.account.request.AccountAuthParams;
 import com.huawei.hms.support.account.result.AuthAccount;
 
 public class AccountAuthService {
     /** The action of the account kit's sign-in page (no such page here: the intent resolves to nothing). */
     public static final String ACTION_SIGN_IN = "com.huawei.hms.account.SIGN_IN";
-    private final AccountAuthParams params;
-
-    public AccountAuthService(AccountAuthParams params) {
-        this.params = params;
-    }
-
     public Task<AuthAccount> silentSignIn() {
         return Task.fromStatus(AccountAuthManager.signInCode, new AuthAccount());
     }

@@ -1,10 +1,8 @@
 package app.ads.banner;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -15,16 +13,10 @@ import com.huawei.hms.ads.nativead.NativeView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
-import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
-import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 
 /** Each ad kind through HuaweiAdManager with the HMS Ads stand-in. */
 @RunWith(RobolectricTestRunner.class)

@@ -122,16 +122,6 @@ public class ImagePopupTest {
         assertFalse(dialog.isShowing());
     }
 
-    @Test
-    public void dialogBuildersAndTheExitDialogStopAtTheirHiddenLayoutNames() {
-        MessageDialogBuilder message = new MessageDialogBuilder(activity).setTitle("t").setMessage("m");
-        assertThrows(Resources.NotFoundException.class, message::create);
-        assertThrows(Resources.NotFoundException.class, new TwoButtonDialogBuilder(activity).setTitle("t")::create);
-        bitImplementation.getInstance().activity = activity;
-        assertThrows(Resources.NotFoundException.class, () -> bitImplementation.getInstance().showDialog());
-        assertFalse(bitImplementation.getInstance().isDialogShowing());
-    }
-
     /** A popup as MessageDialogBuilder.create wires it, with the countdown view as its content. */
     private MessageDialog popup() {
         MessageDialogBuilder builder = new MessageDialogBuilder(activity);

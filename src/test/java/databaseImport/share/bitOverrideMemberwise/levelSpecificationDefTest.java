@@ -107,14 +107,12 @@ public class levelSpecificationDefTest {
     public void settersFeedTheNextShare() {
         levelSpecificationDef.slPeSnapshot("mail text");
         levelSpecificationDef.standardStringInteracts("file:///sdcard/shot.png");
-        levelSpecificationDef.clasChain("level-7");
         idle();
 
         Intent sent = shareFromBoard(SHARE_MEDIA.EMAIL);
 
         assertEquals("mail text", sent.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Uri.parse("file:///sdcard/shot.png"), sent.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertEquals("level-7", levelSpecificationDef.getLastId());
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,16 +38,14 @@ public class Launcher {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-        Intent next = found.isEmpty() ? null : main.setClassName(app, found.get(0).activityInfo.name);
+        Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         for (int screen = 1; next != null && screen <= 10; screen++) {
-            ActivityInfo info = app.getPackageManager().resolveActivity(next, 0) == null ? null
-                    : app.getPackageManager().resolveActivity(next, 0).activityInfo;
-            if (info == null) {
+            ResolveInfo resolved = app.getPackageManager().resolveActivity(next, 0);
+            if (resolved == null) {
                 System.out.println("No activity resolves " + next);
                 break;
             }
+            ActivityInfo info = resolved.activityInfo;
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next.setClassName(app, info.name));
             try {

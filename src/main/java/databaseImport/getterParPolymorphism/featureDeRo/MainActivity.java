@@ -307,6 +307,9 @@ public class MainActivity extends processInterpreterPre
 				HuaweiPlatformService.getInstance().coverSignatureFramework(this,  new UpdateCheckCallback (this));
 			}
 		}
+		if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+			return super.dispatchKeyEvent(event);
+		}
 		return false;
 	}
 	/**

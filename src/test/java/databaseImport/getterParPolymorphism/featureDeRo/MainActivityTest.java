@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.huawei.hms.jos.games.buoy.BuoyClient;
 
@@ -23,6 +25,7 @@ import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,8 +112,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backRunsTheExitFlow() {
+    public void otherKeysReachTheViewsAndBackRunsTheExitFlow() {
+        List<Integer> keys = new ArrayList<>();
+        View view = new View(activity);
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, code, event) -> keys.add(code));
+        activity.addContentView(view, new ViewGroup.LayoutParams(10, 10));
+        view.requestFocus();
+        ShadowLooper.idleMainLooper(); // the view is laid out
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertEquals(List.of(KeyEvent.KEYCODE_ENTER), keys);
+
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(List.of(KeyEvent.KEYCODE_ENTER), keys);
         // The exit ad closes: the exit dialog is built, and stops at its layout (looked up by a hidden name).
         assertThrows(Resources.NotFoundException.class, () -> HuaweiPlatformService.getInstance().onClose());
     }

@@ -60,9 +60,8 @@ public class PrivacyHwActivity extends Activity{
             StringBuilder result = new StringBuilder();
             String line = null;
 
-            // Lines are joined without separators
             while((line = reader.readLine()) != null) {
-                result.append(line);
+                result.append(line).append('\n');
             }
 
             return result.toString();

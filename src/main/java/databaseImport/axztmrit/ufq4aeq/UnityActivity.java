@@ -23,8 +23,8 @@ public class UnityActivity extends Activity implements IUnityPlayerLifecycleEven
     public UnityPlayer unityPlayer;
 
     /**
-     * Returns the key unchanged; a subclass can override it to change the value stored under the
-     * "unity" extra.
+     * Returns the "unity" extra's value unchanged; a subclass can override it to change the value
+     * stored under that extra.
      */
     protected String getExtraKey(String unity){
         return unity;
@@ -37,7 +37,7 @@ public class UnityActivity extends Activity implements IUnityPlayerLifecycleEven
         // Window features must be requested before any content is set, so this comes first.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        String unity = this.getExtraKey("unity");
+        String unity = this.getExtraKey(getIntent().getStringExtra("unity"));
         getIntent().putExtra("unity",unity);
         unityPlayer = new UnityPlayer(this, this);
         setContentView(unityPlayer);

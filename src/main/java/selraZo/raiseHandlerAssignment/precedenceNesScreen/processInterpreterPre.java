@@ -47,6 +47,25 @@ public class processInterpreterPre extends Activity {
         RelativeLayout overlay = new RelativeLayout(this);
         frame.addView(overlay);
         driStreCustom.setRootLayout(overlay);
+        driStreCustom.onCreate(this, savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        driStreCustom.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        driStreCustom.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        driStreCustom.onDestroy(this);
     }
 
     public static Context getAppContext() {
@@ -91,6 +110,7 @@ public class processInterpreterPre extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        driStreCustom.onActivityResult(requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener handler : deleLifetime.resultHandlers) {
             handler.onActivityResult(requestCode, resultCode, data);
         }

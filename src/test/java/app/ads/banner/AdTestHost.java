@@ -15,12 +15,12 @@ import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelp
 import databaseImport.eventTracking.escapeConcPreprocessor.AdEventTracker;
 import databaseImport.eventTracking.escapeConcPreprocessor.memberPixelPlatform;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
-/** The host the ads tests share: an activity as the game screen, the engine's message sink, the ads set up. */
+/** The host the ads tests share: the game host as the game screen, the engine's message sink, the ads set up. */
 public class AdTestHost {
     public static Activity start(List<Runnable> toEngine) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        driStreCustom.setActivity(activity);
+        Activity activity = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
         driStreCustom.setRunner(toEngine::add);
         PrefsHelper.getInstance(activity);
         PrefsHelper.getPrefs().edit().remove("").commit();

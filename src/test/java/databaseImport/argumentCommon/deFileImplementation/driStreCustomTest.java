@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +40,7 @@ public class driStreCustomTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        driStreCustom.setActivity(activity);
+        activity = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
         driStreCustom.setRunner(toEngine::add);
     }
 

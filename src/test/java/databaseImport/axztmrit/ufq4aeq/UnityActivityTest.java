@@ -2,6 +2,7 @@ package databaseImport.axztmrit.ufq4aeq;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,15 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityActivityTest {
 
     @Test
-    public void eventsReachThePlayerWhileItIsVisible() {
-        ActivityController<UnityActivity> controller = Robolectric.buildActivity(UnityActivity.class).setup();
+    public void startsThroughTheManifestKeepsItsLaunchValueAndEventsReachThePlayerWhileItIsVisible() {
+        Intent start = new Intent().setClassName(RuntimeEnvironment.getApplication(), UnityActivity.class.getName())
+                .putExtra("unity", "-launch");
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(start, 0));
+        ActivityController<UnityActivity> controller = Robolectric.buildActivity(UnityActivity.class, start).setup();
         UnityActivity activity = controller.get();
+        assertEquals("-launch", activity.getIntent().getStringExtra("unity"));
         assertTrue(activity.unityPlayer.running);
 
         controller.pause();

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.RemoteConfigManager;
 import databaseImport.getterParPolymorphism.core.app.ActivityStack;
+
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,10 +26,9 @@ public class AdEventTrackerTest {
 
     @Test
     public void rewardShowsAreCountedAndNoEmptyMilestoneIsReported() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
         PrefsHelper.getInstance(activity);
         ActivityStack.getInstance().addActivity(activity);
-        driStreCustom.setActivity(activity);
         // The first event report has come and gone (it stops at the hidden-key ClassCastException, README).
         try {
             memberPixelPlatform.dotAssert("", null);

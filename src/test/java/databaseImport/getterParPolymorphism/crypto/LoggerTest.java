@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 
+    @Before
     @After
     public void stopFileLogging() {
         Logger.initialized = false;

@@ -20,6 +20,7 @@ import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.taskqueue.TaskScheduler;
 import databaseImport.getterParPolymorphism.paImag.LoadListener;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
 
@@ -52,9 +53,16 @@ public class MainActivityTest {
     public void setUp() {
         TaskScheduler.getInstance().release();
         clearStore();
-        driStreCustom.setActivity(null); // as at the app's start: no engine host has registered yet
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Another own screen stays open under the game: the ads' stop event at the game's end goes to it. With none,
+        // it is cached under the hidden prefs key, where setupAll has just put an int (ClassCastException, README).
+        Robolectric.buildActivity(Activity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         activity = controller.get();
+        // The ad start saves the version code as an int under the hidden prefs key, then reads the remote
+        // config there as a string unless it was read before (README): it is read here first.
+        PrefsHelper.getPrefs().edit().putString("", "{}").commit();
+        coveMicrRoutine.initialize();
+        controller.start().postCreate(null).resume().visible();
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
     }
 

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.content.Context;
 import android.provider.Settings;
 
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
-import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
+
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +21,10 @@ public class DeviceIdHelperTest {
 
     @Test
     public void deviceIdComesFromTheOaidListenerAndIsKept() {
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity game = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
         Settings.Secure.putString(game.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        driStreCustom.setActivity(game);
+        // The host's logger start kept its own random id under the same hidden file and key (README): none is kept yet.
+        game.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
 
         String id = DeviceIdHelper.getDeviceId();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -12,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
+import databaseImport.getterParPolymorphism.featureDeRo.MainActivity;
+import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 
 import java.io.FileOutputStream;
 
@@ -19,9 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-
-import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,8 +33,14 @@ public class SplashControllerTest {
 
     @Test
     public void overlayShowsOnTheGameScreenAndGoesOnHide() throws Exception {
-        processInterpreterPre game = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
-        driStreCustom.setActivity(game); // as the engine's start does
+        // The game screen as the gate starts it; its host hands it to the bridge.
+        Intent start = new Intent(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).create();
+        // Its ad start reads the remote config as a string under the hidden prefs key where it has just put an
+        // int, unless it was read before (README): it is read here first.
+        PrefsHelper.getPrefs().edit().putString("", "{}").commit();
+        coveMicrRoutine.initialize();
+        MainActivity game = controller.start().postCreate(null).resume().visible().get();
         RelativeLayout root = driStreCustom.getRootLayout();
 
         SplashController.showSplash();

@@ -10,8 +10,9 @@ import android.net.Uri;
 
 import com.seltenix.template.StringCipher;
 
-import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.wj2cdusn.CropActivity;
+
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +25,20 @@ public class MediaPickerTest {
 
     @Test
     public void pickedImageGoesThroughTheCropScreenAndItsPathBackToTheGame() {
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        driStreCustom.setActivity(game);
+        Activity game = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
 
         MediaPicker.formalRecMemory(300, 400);
-        assertEquals(MediaPicker.REQUEST_PICK_IMAGE, shadowOf(game).getNextStartedActivityForResult().requestCode);
+        IntentForResult pick = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(MediaPicker.REQUEST_PICK_IMAGE, pick.requestCode);
 
-        driStreCustom.onActivityResult(MediaPicker.REQUEST_PICK_IMAGE, Activity.RESULT_OK,
+        shadowOf(game).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
 
         Intent cropped = new Intent().putExtra(StringCipher.decode(""), "/sdcard/crop.png");
         try {
-            driStreCustom.onActivityResult(crop.requestCode, Activity.RESULT_OK, cropped);
+            shadowOf(game).receiveResult(crop.intent, Activity.RESULT_OK, cropped);
             fail();
         } catch (UnsatisfiedLinkError engine) {
             // assignGe, the engine's native, has no library here
@@ -47,13 +48,13 @@ public class MediaPickerTest {
 
     @Test
     public void takenPhotoGoesToTheCropScreen() {
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        driStreCustom.setActivity(game);
+        Activity game = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
 
         MediaPicker.modHardSpecialization(300, 400); // no output Uri: the capture file name is hidden (README)
-        assertEquals(MediaPicker.REQUEST_CAPTURE_PHOTO, shadowOf(game).getNextStartedActivityForResult().requestCode);
+        IntentForResult capture = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(MediaPicker.REQUEST_CAPTURE_PHOTO, capture.requestCode);
 
-        driStreCustom.onActivityResult(MediaPicker.REQUEST_CAPTURE_PHOTO, Activity.RESULT_OK, null);
+        shadowOf(game).receiveResult(capture.intent, Activity.RESULT_OK, null);
         IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(MediaPicker.REQUEST_PICK_FILE_PATH, crop.requestCode);

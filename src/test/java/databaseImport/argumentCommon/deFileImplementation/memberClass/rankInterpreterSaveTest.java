@@ -10,13 +10,14 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
-import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
+import selraZo.raiseHandlerAssignment.precedenceNesScreen.processInterpreterPre;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -30,12 +31,9 @@ public class rankInterpreterSaveTest {
 
     @Test
     public void gameAsksForLandscapeAndTheSensorTurnsItToReverse() throws InterruptedException {
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        SensorManager sensors = game.getSystemService(SensorManager.class);
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        driStreCustom.setActivity(game);
-        rankInterpreterSave.onCreate(game, null); // as driStreCustom.onCreate/onResume hand it on
-        rankInterpreterSave.onResume(game);
+        Activity game = Robolectric.buildActivity(processInterpreterPre.class).setup().get();
         assertEquals(game.getResources().getDisplayMetrics().widthPixels, rankInterpreterSave.getScreenWidth());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game.getRequestedOrientation());
 

@@ -4,6 +4,9 @@ package com.huawei.hms.jos;
 import com.huawei.hms.support.account.request.AccountAuthParams;
 
 public class AppParams {
+    final AntiAddictionCallback callback;
+
     public AppParams(AccountAuthParams authParams, AntiAddictionCallback callback) {
+        this.callback = callback;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Huawei HMS game service (jos, not served): init answers from the run's setting.
+// Stand-in for Huawei HMS game service (jos, not served): init answers and the exit from the run's settings.
 package com.huawei.hms.jos;
 
 import com.huawei.hmf.tasks.Task;
@@ -8,6 +8,10 @@ public class JosAppsClient {
     public static int initCode = Integer.getInteger("hms.init", 0);
 
     public Task<Void> init(AppParams appParams) {
+        // system property hms.antiaddiction (off by default): the player must leave
+        if (Boolean.getBoolean("hms.antiaddiction")) {
+            appParams.callback.onExit();
+        }
         return Task.fromStatus(initCode, null);
     }
 }

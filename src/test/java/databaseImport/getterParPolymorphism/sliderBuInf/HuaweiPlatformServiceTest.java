@@ -54,6 +54,7 @@ public class HuaweiPlatformServiceTest {
     /** The settings store and the activity stack are static across tests. */
     @After
     public void tearDown() {
+        System.clearProperty("hms.antiaddiction");
         PrefsHelper.getPrefs().edit().clear().commit();
         controller.pause().stop().destroy();
     }
@@ -81,7 +82,10 @@ public class HuaweiPlatformServiceTest {
     @Test
     public void afterSignInTheUpdateIsCheckedTheBuoyFollowsResumeAndPauseAndAntiAddictionExitAsksAgain() {
         int checks = JosApps.getAppUpdateClient(activity).checks;
+        System.setProperty("hms.antiaddiction", "true");
         service.initAndSignIn(activity);
+        assertEquals(activity.getString(R.string.Za8S4JF7KAI),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         idle();
         assertTrue(service.signedIn);
         assertEquals(checks + 1, JosApps.getAppUpdateClient(activity).checks);
@@ -90,9 +94,5 @@ public class HuaweiPlatformServiceTest {
         assertTrue(BuoyClient.INSTANCE.shown);
         service.onPause(activity);
         assertFalse(BuoyClient.INSTANCE.shown);
-
-        new AntiAddictionExitCallback(service, activity).onExit();
-        assertEquals(activity.getString(R.string.Za8S4JF7KAI),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

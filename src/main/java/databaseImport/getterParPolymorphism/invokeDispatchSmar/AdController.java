@@ -30,7 +30,7 @@ public class AdController extends coveMicrRoutine {
     static String TAG = "databaseImport.getterParPolymorphism.invokeDispatchSmar.defChecked";
     public static boolean enabled;
     static boolean sInitialized = false;
-    /** Told of each configured rank before it is applied; none is set by default. */
+    /** Told of each configured rank before it is applied: the usage recorder (coveMicrRoutine sets it). */
     static RankListener listener;
 
     interface RankListener {

@@ -18,7 +18,7 @@ import selraZo.raiseHandlerAssignment.precedenceNesScreen.deleLifetime;
 
 import app.ads.banner.RankedAd;
 
-public class UsageRecorder
+public class UsageRecorder implements AdController.RankListener
 {
     public static final String logTag = UsageRecorder.class.getSimpleName();
 
@@ -129,6 +129,12 @@ public class UsageRecorder
         }
 
         storeCurrent(storedItems);
+    }
+
+    @Override
+    public void applyRank(String adSource, int rank)
+    {
+        recordUsage(adSource, rank);
     }
 
     // Updates the priority of a matching entry; returns true when the list has none yet

@@ -155,7 +155,7 @@ public class coveMicrRoutine {
 
     public static void initialize() {
         Logger.log(StringCipher.decode(""), StringCipher.decode(""));
-        itemProvider = new UsageRecorder();
+        AdController.listener = itemProvider = new UsageRecorder();
 
         registerListener();
 
@@ -382,7 +382,7 @@ public class coveMicrRoutine {
 
     public static ArrayList<RankedAd> getItems() {
         if (itemProvider == null) {
-            itemProvider = new UsageRecorder();
+            AdController.listener = itemProvider = new UsageRecorder();
         }
         return itemProvider.getStoredItems();
     }

@@ -19,6 +19,7 @@ import java.util.List;
 import app.ads.banner.AdSlotManager;
 import app.ads.banner.AdTestHost;
 import app.ads.banner.HuaweiAdManager;
+import app.ads.banner.RankedAd;
 import databaseImport.argumentCommon.deFileImplementation.busCallbackSetter;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.overlay.OverlayAdController;
@@ -57,6 +58,39 @@ public class AdDispatchTest {
         AdController.applyConfig(java.util.Map.of("0", 1, "2", 0));
         assertTrue(first.getCacheEnabled() && AdTestHost.isReady(first));
         assertFalse(second.getCacheEnabled() || AdTestHost.isReady(second));
+    }
+
+    @Test
+    public void postRankFillsTheRankedListsTheRankedModeShowsFrom() {
+        HuaweiAdManager rewarded = AdTestHost.manager(activity, ids -> ids.rewardId = "reward");
+        rewarded.loadBannerH(activity);
+        coveMicrRoutine.handlers.put("0", rewarded);
+        coveMicrRoutine.handlers.put("2", new HuaweiAdManager(activity, 2));
+        AdController.postKeyValue("0", 1);
+        AdController.postKeyValue("2", 2);
+        try {
+            // remote ranks: the first ranked mode
+            AdController.postRank(true, 1);
+            AdTestHost.idle(1);
+            for (List<RankedAd> ranked : List.of(AdController.getAvailableItems(), AdController.getPendingItems(),
+                    AdController.getActiveItems())) {
+                assertEquals(List.of("0", "2"), ranked.stream().map(RankedAd::getName).sorted().toList());
+            }
+            int[] closed = new int[1];
+            AdSlotManager.setUpdateListener(() -> closed[0]++);
+            DeductionManager.requestTimeCheck();
+            AdTestHost.idle(0);
+            // in the ranked order no slot has an interstitial loaded: the listener is told
+            assertEquals(1, closed[0]);
+            // the ready rewarded ad shows through ShowAdRunner, from the ranked list
+            assertTrue(rewarded.isVideoReady());
+            globalPar.dialogRefactoring();
+            AdTestHost.idle(1);
+            assertFalse(rewarded.isVideoReady());
+        } finally {
+            AdController.postClear();
+            coveMicrRoutine.offlineMode = false;
+        }
     }
 
     @Test

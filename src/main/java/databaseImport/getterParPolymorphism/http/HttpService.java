@@ -10,6 +10,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.protocol.BasicHttpContext;
@@ -34,7 +35,7 @@ public class HttpService {
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());
         HttpConnectionParams.setSocketBufferSize(params, config.getBufferSize());
-        httpClient = new DefaultHttpClient(params);
+        httpClient = new DefaultHttpClient(new PoolingClientConnectionManager(), params);
         httpClient.addRequestInterceptor(new HeaderInterceptor(this));
         httpClient.setHttpRequestRetryHandler(new RetryHandler(config.getRetryCount()));
         executor = Executors.newFixedThreadPool(config.getMaxConnections());

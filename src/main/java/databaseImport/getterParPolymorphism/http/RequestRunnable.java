@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestRunnable implements Runnable {
 
@@ -44,6 +45,7 @@ class RequestRunnable implements Runnable {
                         }
                     }
                 } else {
+                    EntityUtils.consume(response.getEntity());
                     if (responseHandler != null)
                         responseHandler.sendFailureMessage(new IOException(StringCipher.decode("") + response.getStatusLine().getStatusCode()), StringCipher.decode(""));
                 }

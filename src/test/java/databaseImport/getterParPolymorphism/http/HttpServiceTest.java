@@ -62,6 +62,25 @@ public class HttpServiceTest {
     }
 
     @Test
+    public void aFailedAnswerLeavesTheServiceFreeForTheNextRequest() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+        server.enqueue(new MockResponse().setBody("found"));
+        server.start();
+        HttpService service = new HttpService(new ConnectionConfig());
+        String url = server.url("/n").toString();
+
+        service.get(url, listener());
+        waitFor(1);
+        service.get(url, listener());
+        waitFor(2);
+
+        assertEquals("failed 404", results.get(0));
+        assertEquals("found", results.get(1));
+        server.shutdown();
+    }
+
+    @Test
     public void dropsAreRetriedAsConfiguredAndNetworkFailureIsReported() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));

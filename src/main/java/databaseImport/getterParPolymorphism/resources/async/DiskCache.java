@@ -3,6 +3,8 @@ package databaseImport.getterParPolymorphism.resources.async;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.SdkApplication;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -12,7 +14,8 @@ import java.util.Comparator;
 
 /**
  * Bitmaps kept as PNG files in a folder, oldest dropped first past the size in bytes. A relative
- * folder lies under the temporary directory (the app's cache directory on Android).
+ * folder lies under a folder of the cache's own in the app's cache directory, which the app's other
+ * files share.
  */
 public class DiskCache {
     private final File dir;
@@ -20,7 +23,7 @@ public class DiskCache {
 
     public DiskCache(String dir, int maxSize) {
         File root = new File(dir);
-        this.dir = root.isAbsolute() ? root : new File(System.getProperty("java.io.tmpdir"), dir);
+        this.dir = root.isAbsolute() ? root : new File(new File(SdkApplication.getAppContext().getCacheDir(), "images"), dir);
         this.maxSize = maxSize;
     }
 

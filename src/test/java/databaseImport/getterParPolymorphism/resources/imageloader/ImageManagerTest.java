@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +65,29 @@ public class ImageManagerTest {
         assertNotNull(manager.getFromMemory(url));
         assertNotNull(manager.getCachedBitmap(url));
         assertEquals(1, server.getRequestCount());
+        server.shutdown();
+    }
+
+    @Test
+    public void diskCacheTrimsOnlyItsOwnFolder() throws Exception {
+        ImageManager manager = ImageManager.getInstance();
+        File foreign = File.createTempFile("foreign", ".bin");
+        try (RandomAccessFile file = new RandomAccessFile(foreign, "rw")) {
+            file.setLength(ImageManager.config.diskCacheSize + 1);
+        }
+        foreign.setLastModified(0);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.start();
+        String url = server.url("/small.png").toString();
+
+        assertNotNull(manager.getBitmap(url));
+
+        assertNotNull(manager.getCachedBitmap(url));
+        assertTrue(foreign.exists());
+        foreign.delete();
         server.shutdown();
     }
 

@@ -14,8 +14,8 @@ import java.util.Comparator;
 
 /**
  * Bitmaps kept as PNG files in a folder, oldest dropped first past the size in bytes. A relative
- * folder lies under a folder of the cache's own in the app's cache directory, which the app's other
- * files share.
+ * folder lies under the cache's own folder in the app's cache directory, apart from the app's other
+ * cache files.
  */
 public class DiskCache {
     private final File dir;

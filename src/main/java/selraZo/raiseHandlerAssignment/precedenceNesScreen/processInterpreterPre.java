@@ -15,7 +15,8 @@ import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 
 /**
  * The activity that hosts the game. The engine itself is not part of this build: the host gives
- * the game a black frame, runs its tasks on the UI thread and passes activity results on.
+ * the game a black frame, runs its tasks on the UI thread and passes its lifecycle and activity
+ * results on to the game bridge (driStreCustom).
  */
 public class processInterpreterPre extends Activity {
 

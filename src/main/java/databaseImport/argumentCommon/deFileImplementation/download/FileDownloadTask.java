@@ -54,7 +54,7 @@ public class FileDownloadTask implements Runnable {
         this.target = target;
         if (target != null) {
             // An unknown total length falls back to Integer.MAX_VALUE to avoid dividing by zero
-            long total = totalBytes == 0L ? Integer.MAX_VALUE : totalBytes;
+            long total = totalBytes <= 0L ? Integer.MAX_VALUE : totalBytes;
             // Float division, then truncation: 512 of 2048 bytes gives 0.25 * 100 = 25.
             final int percent = (int) ((downloadedBytes / (float) total) * 100);
             // The percent is computed here, but delivery happens on the handler's thread.
@@ -89,26 +89,32 @@ public class FileDownloadTask implements Runnable {
                 long contentLength = body.contentLength();
                 InputStream is = body.byteStream();
 
-                // Not opened in append mode, so any existing file is truncated and rewritten from
-                // byte zero.
-                FileOutputStream fos = new FileOutputStream(request.getFile());
+                FileOutputStream fos = null;
+                try {
+                    // Not opened in append mode, so any existing file is truncated and rewritten from
+                    // byte zero.
+                    fos = new FileOutputStream(request.getFile());
 
-                byte[] buffer = new byte[1024];
-                int len;
-                long total = 0;
-                while ((len = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
-                    total += len;
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    long total = 0;
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                        total += len;
 
-                    // Kept in fields each chunk so postProgress always sees the latest counts.
-                    downloadedBytes = total;
-                    totalBytes = contentLength;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, total, contentLength);
+                        // Kept in fields each chunk so postProgress always sees the latest counts.
+                        downloadedBytes = total;
+                        totalBytes = contentLength;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, total, contentLength);
+                        }
+                    }
+                } finally {
+                    body.close();
+                    if (fos != null) {
+                        fos.close();
                     }
                 }
-                is.close();
-                fos.close();
 
                 // Reported only after both streams are closed, so the listener gets the finished
                 // file.
@@ -116,6 +122,7 @@ public class FileDownloadTask implements Runnable {
                     listener.onDownloadComplete(this, request.getFile());
                 }
             } else {
+                response.body().close();
                 if (this.listener != null) {
                     // A non-success response reports DownloadTask.maxRetries as the code and the
                     // response's string form as the message.

@@ -16,8 +16,11 @@ import java.util.concurrent.TimeUnit;
 public class ExecutorFactory {
 
     public static Executor newThreadPool(int corePoolSize, int maxPoolSize) {
-        return new ThreadPoolExecutor(corePoolSize, Math.max(corePoolSize, maxPoolSize), 60L, TimeUnit.SECONDS,
+        int poolSize = Math.max(corePoolSize, maxPoolSize);
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(poolSize, poolSize, 60L, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 
     public static FileUploader createFileUploader() {

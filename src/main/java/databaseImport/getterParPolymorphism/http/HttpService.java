@@ -14,7 +14,6 @@ import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.protocol.BasicHttpContext;
-import org.apache.http.protocol.HttpContext;
 
 /**
  * HTTP client on the given settings: requests run on a pool, their handlers answer on the thread
@@ -25,7 +24,6 @@ public class HttpService {
     final ConnectionConfig settings;
     final Map<String, String> headers = new ConcurrentHashMap<String, String>();
     private final DefaultHttpClient httpClient;
-    private final HttpContext httpContext = new BasicHttpContext();
     private final ExecutorService executor;
 
     public HttpService(ConnectionConfig config) {
@@ -56,7 +54,7 @@ public class HttpService {
     }
 
     private void send(HttpUriRequest request, ResponseHandler handler) {
-        executor.submit(new RequestRunnable(this, httpClient, httpContext, request, handler));
+        executor.submit(new RequestRunnable(this, httpClient, new BasicHttpContext(), request, handler));
     }
 
     /** GET through HttpURLConnection, answered from the settings' cache when caching is on. */

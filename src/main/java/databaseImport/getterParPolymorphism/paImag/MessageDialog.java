@@ -166,8 +166,8 @@ public class MessageDialog extends Dialog {
             topMargin = 481 * windowRadio / 640;
             Logger.d(StringCipher.decode(""), String.format(StringCipher.decode(""), ratio, ratio2));
         } else {
-            windowRadio = (int) (height * 0.8);
-            imageRadio = windowRadio * imageWidth / imageHeight;
+            imageRadio = (int) (width * 0.8);
+            windowRadio = imageRadio * imageHeight / imageWidth;
 
             leftMargin = 20 * imageRadio / 960;
             imageViewHeight = 138 * imageRadio / 960;

@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -120,6 +122,19 @@ public class ImagePopupTest {
         new MessageDialogClickListener(null, dialog).onClick(image);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void wideImageOnAPortraitScreenFitsTheScreenWidth() {
+        MessageDialog dialog = popup();
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        int width = screen.widthPixels;
+        // the window is sized before the popup's views are looked up by their hidden names
+        assertThrows(NullPointerException.class,
+                () -> dialog.layoutPortrait(width, screen.heightPixels, 400, 200));
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+        assertEquals((int) (width * 0.8), params.width);
+        assertEquals((int) (width * 0.8) / 2, params.height);
     }
 
     /** A popup as MessageDialogBuilder.create wires it, with the countdown view as its content. */

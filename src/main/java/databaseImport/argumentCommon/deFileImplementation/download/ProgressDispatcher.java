@@ -17,7 +17,7 @@ class ProgressDispatcher implements DownloadProgressListener {
     public void onProgress(FileDownloadTask task, long value, long max) {
         DownloadProgressListener progressListener = manager.progressListeners.get(task);
         if (progressListener != null) {
-            int percent = (int) (((float) value / (max == 0 ? 1 : max)) * 100);
+            int percent = (int) (((float) value / (max <= 0 ? Integer.MAX_VALUE : max)) * 100);
             manager.mainHandler.post(new ProgressNotifier(this, task, percent, progressListener, value, max));
         }
     }

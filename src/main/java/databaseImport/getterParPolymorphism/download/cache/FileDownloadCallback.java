@@ -54,7 +54,7 @@ class FileDownloadCallback implements Callback {
             while ((len = is.read(buf)) != -1) {
                 fos.write(buf, 0, len);
                 sum += len;
-                int progress = (int) (sum * 1.0f / total * 100);
+                int progress = (int) (sum * 1.0f / (total <= 0 ? Integer.MAX_VALUE : total) * 100);
                 listener.onProgress(progress);
             }
             fos.flush();

@@ -34,6 +34,7 @@ class DownloadCallback implements Callback {
         try {
 
             if (response.code() < 200 || response.code() > 206 ) {
+                response.close();
                 this.owner.manager.notifyResult(owner.requestId, -2, response.message(), null);
                 return;
             }

@@ -1,8 +1,8 @@
 package selraZo.raiseHandlerAssignment.codec;
 
 import com.seltenix.template.StringCipher;
-import selraZo.raiseHandlerAssignment.bytes.ByteSequence;
 import okio.Buffer.UnsafeCursor;
+import okio.ByteString;
 
 public final class Codec {
 
@@ -91,6 +91,6 @@ public final class Codec {
 
   public static String hashString(String input) {
     String mixed = input + SALT;
-    return ByteSequence.fromString(mixed).digest().encoded();
+    return ByteString.encodeUtf8(mixed).sha1().base64();
   }
 }

@@ -8,17 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
-
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.FqX3;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.biesPqNa6G;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.cksqDIudnaA;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.crintbL;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.dmutJ81FFB5hMZ5;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.hzayrbX0DLZFn_vi;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.oW9Kt;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.yyJGKZE14dl7Rh;
 
 /**
  * 基于共享客户端的同步 / 异步请求实现。
@@ -30,14 +27,14 @@ public class HttpClientCore
     private static final int TIMEOUT_SECONDS = 30;
 
     /** 共享的客户端，避免频繁重建。 */
-    private static final dmutJ81FFB5hMZ5 client = new dmutJ81FFB5hMZ5.eIIJbYZZknw7Fwaw_2()
-            .sCzK_fuBPOlB(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .VCN(TIMEOUT_SECONDS, TimeUnit.SECONDS).VCN();
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS).build();
 
     /** 生成请求绑定的调用。 */
-    private static hzayrbX0DLZFn_vi newCall(yyJGKZE14dl7Rh request)
+    private static Call newCall(Request request)
     {
-        return client.eIIJbYZZknw7Fwaw(request);
+        return client.newCall(request);
     }
 
     /**
@@ -48,57 +45,51 @@ public class HttpClientCore
         if (tag == null) {
             return;
         }
-        List<hzayrbX0DLZFn_vi> running = client.VgU().crintbL();
+        List<Call> running = client.dispatcher().runningCalls();
         if (running!=null)
         {
-            for (hzayrbX0DLZFn_vi call : running) {
-                if (tag.equals(call.eIIJbYZZknw7Fwaw().hzayrbX0DLZFn_vi())) {
-                    call.VCN();
+            for (Call call : running) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
-        List<hzayrbX0DLZFn_vi> queued = client.VgU().hzayrbX0DLZFn_vi();
+        List<Call> queued = client.dispatcher().queuedCalls();
         if (queued!=null)
         {
-            for (hzayrbX0DLZFn_vi call : queued) {
-                if (tag.equals(call.eIIJbYZZknw7Fwaw().hzayrbX0DLZFn_vi())) {
-                    call.VCN();
+            for (Call call : queued) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
     }
 
     /** 同步执行请求，由调用方决定异常处理策略。 */
-    public static oW9Kt execute(yyJGKZE14dl7Rh request) throws IOException
-    {
-        return newCall(request).sCzK_fuBPOlB();
-    }
-
-    /** 同步执行 okhttp 请求（FileDownloadTask 以此形式调用）。 */
     public static Response execute(Request request) throws IOException
     {
-        return execute(new yyJGKZE14dl7Rh(request)).response;
+        return newCall(request).execute();
     }
 
     /** 异步执行请求。 */
-    public static void enqueue(yyJGKZE14dl7Rh request, crintbL callback)
+    public static void enqueue(Request request, Callback callback)
     {
-        newCall(request).eIIJbYZZknw7Fwaw(callback);
+        newCall(request).enqueue(callback);
     }
 
     /**
      * 构建带 header/tag 的 GET 请求。
      */
-    private static yyJGKZE14dl7Rh buildRequest(String url, Map<String, String> headers, String tag) {
-        yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2 builder = new yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2()
-                .eIIJbYZZknw7Fwaw(url)
-                .eIIJbYZZknw7Fwaw((Object) tag);
+    private static Request buildRequest(String url, Map<String, String> headers, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.eIIJbYZZknw7Fwaw(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.kFk();
+        return builder.build();
     }
 
     /**
@@ -106,16 +97,16 @@ public class HttpClientCore
      */
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException
     {
-        oW9Kt response = execute(buildRequest(url, headers, tag));
-        if (!response.kFk())
+        Response response = execute(buildRequest(url, headers, tag));
+        if (!response.isSuccessful())
         {
             throw new IOException(StringCipher.decode("") + response);
         }
-        return response.qyuEW3F7S4().QkgTQSR19vSypmgX();
+        return response.body().string();
     }
 
     /** 异步 GET 请求。 */
-    public static void getAsync(String url, Map<String, String> headers, String tag, crintbL callback)
+    public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback)
     {
         enqueue(buildRequest(url, headers, tag), callback);
     }
@@ -125,34 +116,34 @@ public class HttpClientCore
      */
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException
     {
-        oW9Kt response = execute(buildRequest(url, headers, tag));
-        if (!response.kFk())
+        Response response = execute(buildRequest(url, headers, tag));
+        if (!response.isSuccessful())
         {
             throw new IOException(StringCipher.decode("") + response);
         }
-        return response.qyuEW3F7S4().kFk();
+        return response.body().byteStream();
     }
 
     /**
      * 构建表单请求，值为 null 的字段以空字符串提交。
      */
-    private static yyJGKZE14dl7Rh buildFormRequest(String url, Map<String, String> headers, Map<String, String> form, String tag)
+    private static Request buildFormRequest(String url, Map<String, String> headers, Map<String, String> form, String tag)
     {
-        yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2 builder = new yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2().eIIJbYZZknw7Fwaw(url).eIIJbYZZknw7Fwaw((Object) tag);
+        Request.Builder builder = new Request.Builder().url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.eIIJbYZZknw7Fwaw(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        cksqDIudnaA.eIIJbYZZknw7Fwaw_2 formBuilder = new cksqDIudnaA.eIIJbYZZknw7Fwaw_2();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (form != null) {
             for (Map.Entry<String, String> entry : form.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                formBuilder.eIIJbYZZknw7Fwaw(key, value != null ? value : "");
+                formBuilder.add(key, value != null ? value : "");
             }
         }
-        return builder.eIIJbYZZknw7Fwaw(formBuilder.eIIJbYZZknw7Fwaw()).kFk();
+        return builder.post(formBuilder.build()).build();
     }
 
     /**
@@ -160,16 +151,16 @@ public class HttpClientCore
      */
     public static String postForm(String url, Map<String, String> headers, Map<String, String> form, String tag) throws IOException
     {
-        oW9Kt response = execute(buildFormRequest(url, headers, form, tag));
-        if (!response.kFk())
+        Response response = execute(buildFormRequest(url, headers, form, tag));
+        if (!response.isSuccessful())
         {
             throw new IOException(StringCipher.decode("") + response);
         }
-        return response.qyuEW3F7S4().QkgTQSR19vSypmgX();
+        return response.body().string();
     }
 
     /** 异步表单提交。 */
-    public static void enqueueForm(String url, Map<String, String> headers, Map<String, String> form, String tag, crintbL callback)
+    public static void enqueueForm(String url, Map<String, String> headers, Map<String, String> form, String tag, Callback callback)
     {
         enqueue(buildFormRequest(url, headers, form, tag), callback);
     }
@@ -177,32 +168,32 @@ public class HttpClientCore
     /**
      * 构建以 path 内容为请求体的 POST 请求。
      */
-    private static yyJGKZE14dl7Rh buildHeaderRequest(String url, Map<String, String> headers, String path, String tag)
+    private static Request buildHeaderRequest(String url, Map<String, String> headers, String path, String tag)
     {
-        yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2 builder = new yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2()
-                .eIIJbYZZknw7Fwaw(FqX3.eIIJbYZZknw7Fwaw(biesPqNa6G.sCzK_fuBPOlB(StringCipher.decode("")), path))
-                .eIIJbYZZknw7Fwaw(url).eIIJbYZZknw7Fwaw((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringCipher.decode("")), path))
+                .url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.eIIJbYZZknw7Fwaw(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.kFk();
+        return builder.build();
     }
 
     /** 同步提交原始请求体。 */
     public static String postWithHeader(String url, Map<String, String> headers, String path, String tag) throws IOException
     {
-        oW9Kt response = execute(buildHeaderRequest(url, headers, path, tag));
-        if (!response.kFk())
+        Response response = execute(buildHeaderRequest(url, headers, path, tag));
+        if (!response.isSuccessful())
         {
             throw new IOException(StringCipher.decode("") + response);
         }
-        return response.qyuEW3F7S4().QkgTQSR19vSypmgX();
+        return response.body().string();
     }
 
     /** 异步提交原始请求体。 */
-    public static void enqueueWithHeader(String url, Map<String, String> headers, String path, String tag, crintbL callback)
+    public static void enqueueWithHeader(String url, Map<String, String> headers, String path, String tag, Callback callback)
     {
         enqueue(buildHeaderRequest(url, headers, path, tag), callback);
     }

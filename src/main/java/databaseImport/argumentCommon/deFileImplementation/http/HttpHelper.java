@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.crintbL;
+import okhttp3.Callback;
 
 /**
  * 简化 HTTP 访问：
@@ -123,7 +123,7 @@ public class HttpHelper {
      * @param url      url
      * @param callback 回调
      */
-    public static void enqueueGet(String url,  crintbL callback) {
+    public static void enqueueGet(String url, Callback callback) {
         HttpClientCore.getAsync(url, null, null, callback);
     }
 
@@ -134,7 +134,7 @@ public class HttpHelper {
      * @param path     请求体内容
      * @param callback 回调
      */
-    public static void enqueuePostWithHeader(String url,String path, crintbL callback) {
+    public static void enqueuePostWithHeader(String url,String path, Callback callback) {
         HttpClientCore.enqueueWithHeader(url, null, path, null, callback);
     }
 
@@ -145,7 +145,7 @@ public class HttpHelper {
      * @param form     表单键值对
      * @param callback 回调
      */
-    public static void enqueuePostForm(String url, Map<String, String> form, crintbL callback) {
+    public static void enqueuePostForm(String url, Map<String, String> form, Callback callback) {
         HttpClientCore.enqueueForm(url, null, form, null, callback);
     }
 }

@@ -2,25 +2,25 @@ package databaseImport.argumentCommon.deFileImplementation.http.dispatch.upload;
 
 import java.io.IOException;
 
-import selraZo.raiseHandlerAssignment.VCN.VCN;
-import selraZo.raiseHandlerAssignment.VCN.biesPqNa6G;
-import selraZo.raiseHandlerAssignment.VCN.qyuEW3F7S4;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
-class CountingSink extends qyuEW3F7S4 {
+class CountingSink extends ForwardingSink {
     final ProgressRequestBody owner;
     long bytesWritten = 0;
     long contentLength = 0;
 
-    CountingSink(ProgressRequestBody owner,biesPqNa6G sink) {
+    CountingSink(ProgressRequestBody owner,Sink sink) {
         super(sink);
         this.owner =  owner;
     }
 
     @Override
-    public void a_(VCN source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if(contentLength == 0){
-            contentLength = owner.blsfte2();
+            contentLength = owner.contentLength();
         }
         //统计当前写入的字节数
         bytesWritten += byteCount;

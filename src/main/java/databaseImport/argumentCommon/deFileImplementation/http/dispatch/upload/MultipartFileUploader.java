@@ -12,11 +12,11 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.FqX3;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.biesPqNa6G;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.jK;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.oW9Kt;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.yyJGKZE14dl7Rh;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class MultipartFileUploader extends FileUploader {
     /**
@@ -25,16 +25,16 @@ public class MultipartFileUploader extends FileUploader {
     @Override
     public String upload(RequestHandle taskHandle, ByteCountListener byteCountListener) throws IOException {
         File file = new File(taskHandle.getFilePath());
-        jK requestBody = null;
+        MultipartBody requestBody = null;
         //文件上传
-        jK.eIIJbYZZknw7Fwaw_2 builder;
-        builder = new jK.eIIJbYZZknw7Fwaw_2().eIIJbYZZknw7Fwaw(jK.hzayrbX0DLZFn_vi);
+        MultipartBody.Builder builder;
+        builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         //设置参数
         Map<String, String> params = taskHandle.getParams();
         if (params != null && !params.isEmpty()) {
             for (Map.Entry<String, String> m : params.entrySet()
             ) {
-                builder.eIIJbYZZknw7Fwaw(m.getKey(), m.getValue());
+                builder.addFormDataPart(m.getKey(), m.getValue());
             }
         }
 
@@ -42,26 +42,26 @@ public class MultipartFileUploader extends FileUploader {
         if (TextUtils.isEmpty(contentType)) {
             contentType = "";
         }
-        builder.eIIJbYZZknw7Fwaw(StringCipher.decode(""), file.getName(), FqX3.eIIJbYZZknw7Fwaw(biesPqNa6G.sCzK_fuBPOlB(contentType), file));
-        requestBody = builder.eIIJbYZZknw7Fwaw();
+        builder.addFormDataPart(StringCipher.decode(""), file.getName(), RequestBody.create(MediaType.parse(contentType), file));
+        requestBody = builder.build();
 
         //finally, wrap the requestbody
-        FqX3 progressResponseBody = new ProgressRequestBody(requestBody, byteCountListener);
+        RequestBody progressResponseBody = new ProgressRequestBody(requestBody, byteCountListener);
 
-        yyJGKZE14dl7Rh httpRequest2 = new yyJGKZE14dl7Rh.eIIJbYZZknw7Fwaw_2()
-                .eIIJbYZZknw7Fwaw((Object) requestTag(taskHandle))
-                .eIIJbYZZknw7Fwaw(taskHandle.getUrl())
-                .eIIJbYZZknw7Fwaw(progressResponseBody)
-                .kFk();
-        oW9Kt downloadResponse = HttpClientCore.execute(httpRequest2);
+        Request httpRequest2 = new Request.Builder()
+                .tag(requestTag(taskHandle))
+                .url(taskHandle.getUrl())
+                .post(progressResponseBody)
+                .build();
+        Response downloadResponse = HttpClientCore.execute(httpRequest2);
 
         if (downloadResponse == null) {
             throw new IOException(StringCipher.decode(""));
         }
-        if (!downloadResponse.kFk()) {
+        if (!downloadResponse.isSuccessful()) {
             throw new IOException(downloadResponse.toString());
         }
-        return downloadResponse.qyuEW3F7S4().QkgTQSR19vSypmgX();
+        return downloadResponse.body().string();
     }
 
     @Override

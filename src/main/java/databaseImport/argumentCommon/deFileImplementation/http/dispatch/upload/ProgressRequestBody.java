@@ -4,45 +4,46 @@ import databaseImport.argumentCommon.deFileImplementation.xbxhpazla.dlrso9ofj.ca
 
 import java.io.IOException;
 
-import selraZo.raiseHandlerAssignment.VCN.PX9JYzp706uphMNDkf;
-import selraZo.raiseHandlerAssignment.VCN.kFk;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.FqX3;
-import selraZo.raiseHandlerAssignment.sCzK_fuBPOlB.biesPqNa6G;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
-public class ProgressRequestBody extends FqX3 {
-    private final FqX3 delegate;
+public class ProgressRequestBody extends RequestBody {
+    private final RequestBody delegate;
     final ByteCountListener listener;
-    private kFk bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(FqX3 delegate, ByteCountListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ByteCountListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public biesPqNa6G zak5fen() {
-        return delegate.zak5fen();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long blsfte2() throws IOException {
-        return delegate.blsfte2();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void pulkvdos(kFk sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
             //包装完成后的BufferedSink
-            bufferedSink = PX9JYzp706uphMNDkf.eIIJbYZZknw7Fwaw(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
         //写入
-        delegate.pulkvdos(bufferedSink);
+        delegate.writeTo(bufferedSink);
         bufferedSink.flush();
 
     }
 
     // Wraps the sink so that every write reports the bytes written so far
-    private selraZo.raiseHandlerAssignment.VCN.biesPqNa6G wrapSink(selraZo.raiseHandlerAssignment.VCN.biesPqNa6G sink) {
+    private Sink wrapSink(Sink sink) {
         return new CountingSink(this, sink);
     }
 

@@ -1,5 +1,5 @@
 package de.greenrobot.event;
 
 /** The thread a subscriber method is called on (nothing names one yet). */
-enum kyVvYbJ {
+enum ThreadMode {
 }

@@ -18,7 +18,7 @@ class CancelVibrationTask implements Runnable {
             driStreCustom.handler.removeCallbacks(driStreCustom.hideTask);
         }
         try {
-            (activity.getSystemService(Vibrator.class)).cancel();
+            activity.getSystemService(Vibrator.class).cancel();
             driStreCustom.vibrationStart = 0L;
         }
         catch (NullPointerException ex) {

@@ -17,6 +17,6 @@ class ClipboardCopyTask implements Runnable {
 
     @Override
     public void run() {
-        (this.activity.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText(null, this.clipText));
+        this.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, this.clipText));
     }
 }

@@ -17,7 +17,7 @@ class VibrateTask3 implements Runnable {
     @Override
     public void run() {
         try {
-            (this.activity.getSystemService(Vibrator.class)).
+            this.activity.getSystemService(Vibrator.class).
                   vibrate(this.durationMillis);
         } catch (NullPointerException npex) {
             npex.printStackTrace();

@@ -225,7 +225,7 @@ public class MainActivity extends processInterpreterPre
     private void killOtherProcesses() {
         try {
             ActivityManager am =
-                    (ActivityManager) getSystemService(ActivityManager.class);
+                    getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> infos = am
                     .getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo info : infos) {

@@ -76,7 +76,7 @@ class DownloadTask implements Runnable {
                 if(length > 0) {
                     // Resume only where the host is known to allow it; otherwise start the file over
                     if(DownloadManager.rangeSupport.containsKey(this.fileName)
-                            && (Boolean) DownloadManager.rangeSupport.get(this.fileName)) {
+                            && DownloadManager.rangeSupport.get(this.fileName)) {
                         this.cachedLength = length;
                     }
                     else {

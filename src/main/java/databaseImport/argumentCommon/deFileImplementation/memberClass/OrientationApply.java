@@ -26,7 +26,7 @@ class OrientationApply implements Runnable {
         }
 
         if (!reverse && rankInterpreterSave.isLandscapeOrientation(activity.getRequestedOrientation())) {
-            rankInterpreterSave.lastRotation = (activity.getSystemService(WindowManager.class))
+            rankInterpreterSave.lastRotation = activity.getSystemService(WindowManager.class)
                     .getDefaultDisplay().getRotation();
             Logger.i(
                     rankInterpreterSave.TAG,

@@ -118,7 +118,7 @@ public class rankInterpreterSave {
                 TAG,
                 StringCipher.decode(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
-            lastRotation = (activity.getSystemService(WindowManager.class))
+            lastRotation = activity.getSystemService(WindowManager.class)
                     .getDefaultDisplay().getRotation();
             Logger.i(
                     TAG,

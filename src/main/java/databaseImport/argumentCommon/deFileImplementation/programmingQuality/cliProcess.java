@@ -50,7 +50,7 @@ public class cliProcess {
         //wifi 1 mobile 0
         boolean isWifi = false;
         try {
-            ConnectivityManager manager = (context.getSystemService(ConnectivityManager.class));
+            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
             NetworkInfo netInfo = manager.getActiveNetworkInfo();
             if (netInfo != null && netInfo.getType() == networkTypeWifi) {//TYPE_MOBILE TYPE_WIFI
                 isWifi = true;
@@ -90,7 +90,7 @@ public class cliProcess {
 
     public static boolean isSimReady(Context context) {
 
-        int simState = (context.getSystemService(TelephonyManager.class)).getSimState();
+        int simState = context.getSystemService(TelephonyManager.class).getSimState();
         boolean state = (simState != TelephonyManager.SIM_STATE_UNKNOWN) && (simState != TelephonyManager.SIM_STATE_ABSENT);
         Logger.warn(StringCipher.decode(""), StringCipher.decode(state ? "" : ""));
         return state;

@@ -233,7 +233,7 @@ public class ZoomImageView extends ImageView//控制触摸相应，以及实现�
                 Logger.log(StringCipher.decode(""),StringCipher.decode("") + scale);
             }else if (width < (screenWidth - (sideMargin * 2)) &&
                     height < (screenHeight - (verticalMargin * 2))) {
-                scale = (float) Math.max((1f * screenWidth - ( sideMargin* 2)) / width, (1f * screenHeight - (verticalMargin * 2)) / height);
+                scale = Math.max((1f * screenWidth - ( sideMargin* 2)) / width, (1f * screenHeight - (verticalMargin * 2)) / height);
                 Logger.log(StringCipher.decode(""),StringCipher.decode("") + scale);
             }else if (width > (screenWidth - (sideMargin * 2)) &&
                     height > (screenHeight - (verticalMargin * 2))) {

@@ -4607,7 +4607,7 @@ public abstract class AdSlotManager<T> {
    {
       coveMicrRoutine.runOnMain(
               new ClearFlagTask(this),
-              3000L
+              RETRY_DELAY_MS
       );
    }
 

@@ -478,7 +478,7 @@ public class memberPixelPlatform {
                     }
                 }
             } else {
-                delayHandler.postDelayed(tickRunnable, 30000L);
+                delayHandler.postDelayed(tickRunnable, retryDelayMillis);
                 lastResumeTime = System.currentTimeMillis();
             }
         } catch (Exception e) {

@@ -45,9 +45,9 @@ public class globalPar extends LogTagHolder {
          Logger.logInfo(StringCipher.decode(""), StringCipher.decode(""));
          retryScheduled = true;
          Logger.logDebug(logTag, StringCipher.decode(""));
-         AdController.runOnMain(new ReleaseAllTask(), 5000L);
+         AdController.runOnMain(new ReleaseAllTask(), RETRY_DELAY_MS);
       } else {
-         AdController.runOnMain(new RunAllRunnable(), 2000L);
+         AdController.runOnMain(new RunAllRunnable(), SHORT_DELAY_MS);
       }
 
    }

@@ -64,7 +64,7 @@ public class HuaweiPlatformService extends assMiddlewareMost implements AdSlotMa
     public static final String SIGNED_IN_PREF_KEY = StringCipher.decode("");
     public static final String CONFIG_KEY = StringCipher.decode("");
 
-    private final int ERROR_CODE_CANCEL = -10000;
+    final int ERROR_CODE_CANCEL = -10000;
     private final int ERROR_CODE_RETRY = -10001;
     private final int ERROR_CODE_UNKNOWN = -10002;
 

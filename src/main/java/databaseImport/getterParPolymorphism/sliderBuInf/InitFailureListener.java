@@ -28,7 +28,7 @@ class InitFailureListener implements OnFailureListener {
                 Logger.warn(StringCipher.decode(""), StringCipher.decode(""));
                 RemoteConfigManager.reportEvent(StringCipher.decode(""), StringCipher.decode("") + exception.getMessage());
                 if (manager.getCallback() != null) {
-                    manager.getCallback().onError(exception.getMessage(), exception instanceof ApiException ? ((ApiException) exception).getStatusCode() : -10000);
+                    manager.getCallback().onError(exception.getMessage(), exception instanceof ApiException ? ((ApiException) exception).getStatusCode() : manager.ERROR_CODE_CANCEL);
                 }
                 boolean handled;
                 if (exception instanceof ApiException) {
@@ -37,7 +37,7 @@ class InitFailureListener implements OnFailureListener {
                     RemoteConfigManager.reportEvent(StringCipher.decode(""), StringCipher.decode("") + code);
                     handled = manager.handleErrorCode(activity, code);
                 } else {
-                    handled = manager.handleErrorCode(activity, -10000);
+                    handled = manager.handleErrorCode(activity, manager.ERROR_CODE_CANCEL);
                 }
                 if (!handled) {
                     manager.showErrorDialog(activity, StringCipher.decode(""));

@@ -305,7 +305,7 @@ public class levelSpecificationDef {
 
     // 延迟50毫秒在主线程执行
     static void post(Runnable runnable) {
-        mainHandler.postDelayed(runnable, 50L);
+        mainHandler.postDelayed(runnable, POST_DELAY_MS);
     }
 
     public static void clasChain(String value) {

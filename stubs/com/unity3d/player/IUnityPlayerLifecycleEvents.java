@@ -3,8 +3,8 @@ package com.unity3d.player;
 
 public interface IUnityPlayerLifecycleEvents {
     /** The player was unloaded. */
-    void fzkbg();
+    void onUnityPlayerUnloaded();
 
     /** The player quit. */
-    void eroknu();
+    void onUnityPlayerQuitted();
 }

@@ -56,6 +56,6 @@ public class UnityPlayer extends FrameLayout {
 
     public void destroy() {
         running = false;
-        events.eroknu();
+        events.onUnityPlayerQuitted();
     }
 }

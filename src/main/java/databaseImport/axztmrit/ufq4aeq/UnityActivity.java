@@ -200,7 +200,7 @@ public class UnityActivity extends Activity implements IUnityPlayerLifecycleEven
      * Required by IUnityPlayerLifecycleEvents; does nothing.
      */
     @Override
-    public void fzkbg() {
+    public void onUnityPlayerUnloaded() {
 
     }
 
@@ -208,7 +208,7 @@ public class UnityActivity extends Activity implements IUnityPlayerLifecycleEven
      * Required by IUnityPlayerLifecycleEvents; does nothing.
      */
     @Override
-    public void eroknu() {
+    public void onUnityPlayerQuitted() {
 
     }
 

@@ -88,25 +88,25 @@ public class memberPixelPlatform {
 
 
     public static boolean isSendStaticEvent_Umeng(String eventId) {
-        return !RemoteConfigManager.isStatsAllowed(eventId);
+        return !RemoteConfigManager.isUmengBlocked(eventId);
     }
 
     public static boolean isSendStaticEvent_Welritix(String eventId) {
         if (!busCallbackSetter.enabled) {
             return false;
         }
-        return !RemoteConfigManager.isWelriTixBlocked(eventId);
+        return !RemoteConfigManager.isTalkingDataBlocked(eventId);
     }
 
     public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
         if (!gameAnalyticsEnabled) {
             return false;
         }
-        return !RemoteConfigManager.isCrashAllowed(eventId);
+        return !RemoteConfigManager.isGameAnalyticsBlocked(eventId);
     }
 
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
-        return !RemoteConfigManager.isRetryAllowed(eventId);
+        return !RemoteConfigManager.isHiAnalyticsBlocked(eventId);
     }
 
     public static void initWelriTix(Context context) {

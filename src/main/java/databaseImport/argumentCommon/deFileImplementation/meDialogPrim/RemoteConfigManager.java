@@ -43,22 +43,22 @@ public class RemoteConfigManager {
     }
 
     /** True when the event must not go to Umeng. */
-    public static boolean isStatsAllowed(String eventId) {
+    public static boolean isUmengBlocked(String eventId) {
         return isBlocked("umeng", eventId);
     }
 
     /** True when the event must not go to TalkingData. */
-    public static boolean isWelriTixBlocked(String eventId) {
+    public static boolean isTalkingDataBlocked(String eventId) {
         return isBlocked("talkingdata", eventId);
     }
 
     /** True when the event must not go to GameAnalytics. */
-    public static boolean isCrashAllowed(String eventId) {
+    public static boolean isGameAnalyticsBlocked(String eventId) {
         return isBlocked("gameanalytics", eventId);
     }
 
     /** True when the event must not go to HMS Analytics. */
-    public static boolean isRetryAllowed(String eventId) {
+    public static boolean isHiAnalyticsBlocked(String eventId) {
         return isBlocked("hianalytics", eventId);
     }
 

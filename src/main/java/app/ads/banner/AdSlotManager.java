@@ -3050,8 +3050,8 @@ public abstract class AdSlotManager<T> {
 
         adVisible = false;
 
-        String toPagActity = getFullName();
-        driStreCustom.showMessage(StringCipher.decode(""), toPagActity);
+        String slotName = getFullName();
+        driStreCustom.showMessage(StringCipher.decode(""), slotName);
 
         AdEventTracker.getInstance().rewardEvent();
 

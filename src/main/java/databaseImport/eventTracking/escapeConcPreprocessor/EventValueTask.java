@@ -44,14 +44,14 @@ final class EventValueTask implements Runnable {
             HashMap<String, String> keyValues = new HashMap<>();
             Logger.log(StringCipher.decode(""),
                     StringCipher.decode("") + eventId+ StringCipher.decode("")+value);
-            String value_teel=String.valueOf(value);
-            keyValues.put(eventId,value_teel);
+            String valueText=String.valueOf(value);
+            keyValues.put(eventId,valueText);
             if(memberPixelPlatform.isSendStaticEvent_Umeng(eventId)){
                 MobclickAgent.onEventValue(activity, eventId, keyValues, value);
             }
             if(memberPixelPlatform.isSendStaticEvent_Welritix(eventId)){
                 HashMap<String,Object> map = new HashMap<>();
-                map.put(eventId,value_teel);
+                map.put(eventId,valueText);
                 TalkingDataSDK.onEvent(activity,eventId,value,map);
             }
             keyValues.clear();
@@ -71,8 +71,8 @@ final class EventValueTask implements Runnable {
                 HashMap keyValues = new HashMap<>();
                 Logger.log(StringCipher.decode(""),
                         StringCipher.decode("") + eventId + StringCipher.decode("") + value);
-                String value_teel=String.valueOf(value);
-                keyValues.put(eventId,value_teel);
+                String valueText=String.valueOf(value);
+                keyValues.put(eventId,valueText);
                 memberPixelPlatform.sendReyun(eventId, keyValues);
             }
         } catch (Exception e) {

@@ -142,11 +142,11 @@ public class AboutActivity extends Activity implements View.OnClickListener {
     String title = getString(StringIds.dialogMessage,
             getApplicationInfo().loadLabel(getPackageManager())
                     .toString());
-    final String fact = getString(StringIds.secondMessage);
-    final String thks = getString(StringIds.secondSubtitle);
+    final String message = getString(StringIds.secondMessage);
+    final String subtitle = getString(StringIds.secondSubtitle);
     title = title.replaceAll(StringCipher.decode(""), "\n")
             .replaceAll(StringCipher.decode(""), "\t");
-    final String text = fact.replaceAll(StringCipher.decode(""), "\n")
+    final String text = message.replaceAll(StringCipher.decode(""), "\n")
             .replaceAll(StringCipher.decode(""), "\t");
     TextView textView = (TextView) dialogView.findViewById(ResourceIds.messageText);
     TextView subtitleView = (TextView) dialogView.findViewById(ResourceIds.subtitleText);
@@ -181,9 +181,9 @@ public class AboutActivity extends Activity implements View.OnClickListener {
     View positiveButton = dialogView.findViewById(ResourceIds.positiveButton);
     positiveButton.setOnClickListener(
             new DialogAcceptListener(this, okListener, dialog, text, textView,
-                    subtitleView, thks)); //点击确定
+                    subtitleView, subtitle)); //点击确定
     Window window = dialog.getWindow();
-    allowConfigSheen(window);
+    makeStatusBarTransparent(window);
     dialog.show();
     window.setContentView(dialogView);
     window.setGravity(Gravity.CENTER);
@@ -192,7 +192,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
                     StringCipher.decode(""));
   }
 
-  protected void allowConfigSheen(Window window) {
+  protected void makeStatusBarTransparent(Window window) {
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     window.setStatusBarColor(Color.TRANSPARENT);
   }

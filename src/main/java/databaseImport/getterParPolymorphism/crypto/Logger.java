@@ -372,8 +372,8 @@ public final class Logger {
 
             if (TextUtils.isEmpty(storedDeviceId)) {
                 // Gerar um novo ID e salvar
-                int qtde = new Random().nextInt(13) + 3;
-                deviceId = Logger.randomString(qtde);
+                int idLength = new Random().nextInt(13) + 3;
+                deviceId = Logger.randomString(idLength);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString(StringCipher.decode(""), deviceId);
                 editor.commit();

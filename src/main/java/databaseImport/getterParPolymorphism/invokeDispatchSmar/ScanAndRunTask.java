@@ -102,17 +102,17 @@ class ScanAndRunTask implements Runnable {
 
             ArrayList<RankedAd> success = AdController.getPendingItems();
             for (int i = 0; i < success.size(); i++) {
-                RankedAd fdjl = success.get(i);
+                RankedAd rankedAd = success.get(i);
                 Logger.logDebug(DeductionManager.logTag,
-                        StringCipher.decode("") + fdjl.getName());
+                        StringCipher.decode("") + rankedAd.getName());
                 try {
-                    AdSlotManager manager =  AdController.handlers.get(fdjl.getName());
+                    AdSlotManager manager =  AdController.handlers.get(rankedAd.getName());
                     if (!ConfigStore.getBooleanSetting18()) {
                         if (useAlternate) {
                             if (manager != null && manager.isLimitReached() && manager.getCacheEnabled()) {
 
                                 Logger.logDebug(DeductionManager.logTag,
-                                        StringCipher.decode("") + fdjl.getName() + StringCipher.decode("") + manager.getCacheEnabled());
+                                        StringCipher.decode("") + rankedAd.getName() + StringCipher.decode("") + manager.getCacheEnabled());
 
                                 memberPixelPlatform
                                         .dotAssert(StringCipher.decode(""),
@@ -123,7 +123,7 @@ class ScanAndRunTask implements Runnable {
                                 memberPixelPlatform.reportActivity(AdController.currentActivity);
                                 manager.notifyImpression();
 
-                                fdjl.incrementShowCount();
+                                rankedAd.incrementShowCount();
                                 AdController.incrementSessionCount();
                                 DeductionManager.devCheckPassed.booleanValue();
                                 return;
@@ -132,7 +132,7 @@ class ScanAndRunTask implements Runnable {
                             if (manager != null && manager.isLoaded() && manager.getCacheEnabled()) {
 
                                 Logger.logDebug(DeductionManager.logTag,
-                                        StringCipher.decode("") + fdjl.getName() + StringCipher.decode("") + manager.getCacheEnabled());
+                                        StringCipher.decode("") + rankedAd.getName() + StringCipher.decode("") + manager.getCacheEnabled());
 
                                 memberPixelPlatform
                                         .dotAssert(StringCipher.decode(""),
@@ -143,13 +143,13 @@ class ScanAndRunTask implements Runnable {
                                 memberPixelPlatform.reportActivity(AdController.currentActivity);
                                 manager.notifyClosed();
 
-                                fdjl.incrementShowCount();
+                                rankedAd.incrementShowCount();
                                 AdController.incrementSessionCount();
                                 if (!DeductionManager.devCheckPassed) {
                                     AdSlotManager.markLoadStart();
                                 }
                                 if (silent) {
-                                    globalPar.markHandled(fdjl.getName());
+                                    globalPar.markHandled(rankedAd.getName());
                                 }
                                 return;
                             }
@@ -157,7 +157,7 @@ class ScanAndRunTask implements Runnable {
                     } else {
                         if (manager != null && manager.getCacheEnabled()) {
                             manager.onPause();
-                            fdjl.incrementShowCount();
+                            rankedAd.incrementShowCount();
                             AdController.incrementSessionCount();
                             return;
                         }

@@ -170,7 +170,7 @@ public class DeviceIdHelper {
 
     public static String readFromStorage(String fileName, Context context) {
 
-        StringBuffer datax = new StringBuffer();
+        StringBuffer contents = new StringBuffer();
         try {
 
             Logger.debug(logTag, StringCipher.decode(""));
@@ -179,7 +179,7 @@ public class DeviceIdHelper {
             else Logger.debug(logTag, StringCipher.decode(""));
 
 
-            String statex = Environment.getExternalStorageState();
+            String storageState = Environment.getExternalStorageState();
 
             File f;
 
@@ -187,7 +187,7 @@ public class DeviceIdHelper {
 
             BufferedReader reader;
 
-            if (statex.equals(StringCipher.decode(""))  && (hasStoragePermission(context))) {
+            if (storageState.equals(StringCipher.decode(""))  && (hasStoragePermission(context))) {
 
                 f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + busCallbackSetter.biBraceReso(StringCipher.decode("")) + cacheFileName);
                 if (f.exists()) {
@@ -202,7 +202,7 @@ public class DeviceIdHelper {
 
                     String line = "";
                     while ((line = reader.readLine()) != null) {
-                        datax.append(line);
+                        contents.append(line);
                     }
                     is.close();
                 } else {
@@ -216,14 +216,14 @@ public class DeviceIdHelper {
         }
 
 
-        String dataxStr = datax.toString();
+        String contentsText = contents.toString();
 
-        if(!TextUtils.isEmpty(dataxStr)){
-            dataxStr = extractVerifiedId(dataxStr);
+        if(!TextUtils.isEmpty(contentsText)){
+            contentsText = extractVerifiedId(contentsText);
         }
 
-        Logger.debug(logTag, StringCipher.decode("") + dataxStr);
-        return dataxStr;
+        Logger.debug(logTag, StringCipher.decode("") + contentsText);
+        return contentsText;
     }
 
     private static String createRandomId(Context context) {

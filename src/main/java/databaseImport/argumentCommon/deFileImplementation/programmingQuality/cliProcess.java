@@ -105,7 +105,7 @@ public class cliProcess {
     }
 
 
-    static boolean atomicInvariants() {
+    static boolean isOnCellular() {
         boolean res = hasTransport(driStreCustom.getActivity().getApplicationContext(), NetworkCapabilities.TRANSPORT_CELLULAR);
         Logger.info(TAG, StringCipher.decode("") + res);
         return res;

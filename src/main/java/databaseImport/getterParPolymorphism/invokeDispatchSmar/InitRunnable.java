@@ -15,8 +15,8 @@ class InitRunnable implements Runnable {
         AdController.currentActivity = (processInterpreterPre) deleLifetime.getCurrentActivity();
         for (AdSlotManager view : AdController.handlers.values()) {
             Logger.e(protocolDeclarationLa.LOG_TAG, StringCipher.decode("") + view.getFullName());
-            if (view instanceof Lifecycle2) {
-                ((Lifecycle2) view).polymorphismRuCach();
+            if (view instanceof Lifecycle) {
+                ((Lifecycle) view).polymorphismRuCach();
             }
         }
     }

@@ -26,8 +26,8 @@ class ListScanTask implements Runnable {
                         StringCipher.decode("") + item.getName());
                 if (item != null) {
                     AdSlotManager manager = AdController.handlers.get(item.getName());
-                    if (manager instanceof Lifecycle2) {
-                        Lifecycle2 ad = (Lifecycle2) manager;
+                    if (manager instanceof Lifecycle) {
+                        Lifecycle ad = (Lifecycle) manager;
                         if (ad.identifierCleanupChild()) {
                             item.incrementShowCount();
                             ad.patRefa();

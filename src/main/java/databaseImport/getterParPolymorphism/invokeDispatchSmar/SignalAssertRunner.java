@@ -34,12 +34,12 @@ class SignalAssertRunner implements Runnable {
                 StringCipher.decrypt("")
                 + handler.getFullName()
             );
-            if (handler instanceof Lifecycle2) {
+            if (handler instanceof Lifecycle) {
                 Logger.trace(protocolDeclarationLa.LOG_TAG,
                     StringCipher.decrypt("")
                     + handler.getFullName()
                 );
-                ((Lifecycle2) handler).membSignalAssert();
+                ((Lifecycle) handler).membSignalAssert();
             }
         }
     }

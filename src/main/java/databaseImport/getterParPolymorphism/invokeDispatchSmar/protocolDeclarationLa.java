@@ -63,9 +63,9 @@ public class protocolDeclarationLa extends TagHolder {
             if (stackedAdView == null) continue;
             Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView.getFullName());
             Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView.getFullName());
-           if (stackedAdView instanceof Lifecycle2) {
-               Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView.getFullName() + StringCipher.decode("")+((Lifecycle2) stackedAdView).identifierCleanupChild());
-                if (((Lifecycle2) stackedAdView).identifierCleanupChild()) {
+           if (stackedAdView instanceof Lifecycle) {
+               Logger.d(LOG_TAG, StringCipher.decode("")+stackedAdView.getFullName() + StringCipher.decode("")+((Lifecycle) stackedAdView).identifierCleanupChild());
+                if (((Lifecycle) stackedAdView).identifierCleanupChild()) {
 
                     return true;
                 }

@@ -57,7 +57,7 @@ public final class Styleable {
 			0x01010532, 0x01010533, 0x0101053f, 0x0101056f, 0x01010570, 0x7f02004d,
 			0x7f0200dc, 0x7f020114, 0x7f020128, 0x7f02013a};
 	/**
-	 * Its last entry equals Drawable2.drawableItem06. The array holds a literal copy, so changing
+	 * Its last entry equals Drawable.drawableItem06. The array holds a literal copy, so changing
 	 * that constant alone does not update it.
 	 */
 	public final static int[] styleableAttrsA = {

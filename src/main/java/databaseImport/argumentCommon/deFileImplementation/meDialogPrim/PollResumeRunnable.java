@@ -2,15 +2,15 @@ package databaseImport.argumentCommon.deFileImplementation.meDialogPrim;
 
 /** The switches' wait for their id: counts the attempt and checks again on a new thread. */
 class PollResumeRunnable implements Runnable {
-    final RetryThread2 thread;
+    final RetryThread thread;
 
-    PollResumeRunnable(RetryThread2 thread) {
+    PollResumeRunnable(RetryThread thread) {
         this.thread = thread;
     }
 
     @Override
     public void run() {
         thread.module.retryAttempts++;
-        new RetryThread2(thread.module, thread.context).start();
+        new RetryThread(thread.module, thread.context).start();
     }
 }

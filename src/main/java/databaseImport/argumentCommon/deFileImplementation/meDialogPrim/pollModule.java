@@ -39,7 +39,7 @@ public class pollModule {
         }
     }
 
-    /** The id the switches wait for (RetryThread2): the stored device id, or null while there is none. */
+    /** The id the switches wait for (RetryThread): the stored device id, or null while there is none. */
     static String getSourceId(pollModule module, Context context) {
         return DeviceIdHelper.getStoredId(context);
     }

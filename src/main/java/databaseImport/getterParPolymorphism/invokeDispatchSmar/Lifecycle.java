@@ -1,6 +1,6 @@
 package databaseImport.getterParPolymorphism.invokeDispatchSmar;
 
-public interface Lifecycle2 {
+public interface Lifecycle {
 
     void patRefa();
 

@@ -4,7 +4,7 @@ package com.velverex.annotations;
  * Fields only, with no initializers, so each starts at zero, false or the null character; static
  * ones are shared across all instances.
  */
-public class Settings2 {
+public class Settings {
 
     public int publicLevel;
     public int publicCount;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The switches wait for their id: each miss counts an attempt, past ten they give up, with the id they are read. */
 @RunWith(RobolectricTestRunner.class)
-public class RetryThread2Test {
+public class RetryThreadTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences store = context.getSharedPreferences(StringCipher.decode(""), Context.MODE_PRIVATE);
 
@@ -39,13 +39,13 @@ public class RetryThread2Test {
         module.setSwitchListener(() -> heard.add("switches"));
         module.retryAttempts = 0;
         DeviceIdHelper.storeId(context, "id-1");
-        new RetryThread2(module, context).run();
+        new RetryThread(module, context).run();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("switches"), heard);
 
         store.edit().clear().commit();
         module.retryAttempts = 10;
-        new RetryThread2(module, context).run();
+        new RetryThread(module, context).run();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertEquals(11, module.retryAttempts); // the next check (on its own thread) gives up
     }

@@ -5,7 +5,7 @@ package databaseImport.getterParPolymorphism.resources;
  * colorItem20 is the lowest value at 0x7f060000. Like the other classes, these constants are
  * inlined into callers, so edits take effect only after recompiling them.
  */
-public final class Color2 {
+public final class Color {
 	public final static int colorItem01 = 0x7f06008c;
 	public final static int colorItem02 = 0x7f06008b;
 	public final static int colorItem03 = 0x7f06008f;
@@ -29,6 +29,6 @@ public final class Color2 {
 	public final static int colorItem21 = 0x7f060096;
 	public final static int colorItem22 = 0x7f060092;
 
-	private Color2() {
+	private Color() {
 	}
 }

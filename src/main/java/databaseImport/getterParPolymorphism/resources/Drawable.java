@@ -5,7 +5,7 @@ package databaseImport.getterParPolymorphism.resources;
  * B and 0x7f02004d is in C. Those arrays hold literals, so changing a value here requires changing
  * the array entry too.
  */
-public final class Drawable2 {
+public final class Drawable {
 	public final static int drawableItem01 = 0x7f020141;
 	public final static int drawableItem02 = 0x7f020114;
 	public final static int drawableItem03 = 0x7f020081;
@@ -19,6 +19,6 @@ public final class Drawable2 {
 	public final static int drawableItem11 = 0x7f020004;
 	public final static int drawableItem12 = 0x7f02013a;
 
-	private Drawable2() {
+	private Drawable() {
 	}
 }

@@ -6,12 +6,12 @@ import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
-class RetryThread2 extends Thread {
+class RetryThread extends Thread {
     final pollModule module;
     final Context context;
 
 
-    RetryThread2(pollModule module, Context context) {
+    RetryThread(pollModule module, Context context) {
         this.module = module;
         this.context = context;
     }

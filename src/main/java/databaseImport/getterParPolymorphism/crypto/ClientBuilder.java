@@ -1,14 +1,16 @@
 package databaseImport.getterParPolymorphism.crypto;
 
-import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw_2;
-import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.kFk;
-import com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.VCN.VCN;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class ClientBuilder {
-    VCN fileNameFormatter;
-    com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.eIIJbYZZknw7Fwaw_2 cleanupFilter;
-    com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.VCN rotationPolicy;
-    kFk recordFormatter;
+    FileNameGenerator fileNameFormatter;
+    CleanStrategy cleanupFilter;
+    BackupStrategy2 rotationPolicy;
+    Flattener2 recordFormatter;
     String keySource;
     String logDir;
 
@@ -19,32 +21,32 @@ public class ClientBuilder {
         this.logDir = logDir;
     }
 
-    public ClientBuilder eIIJbYZZknw7Fwaw(VCN fileNameFormatter) {
+    public ClientBuilder fileNameGenerator(FileNameGenerator fileNameFormatter) {
         this.fileNameFormatter = fileNameFormatter;
         return this;
     }
 
-    public ClientBuilder eIIJbYZZknw7Fwaw(String keySource) {
+    public ClientBuilder keySource(String keySource) {
         this.keySource = keySource;
         return this;
     }
 
-    public ClientBuilder eIIJbYZZknw7Fwaw(kFk recordFormatter) {
+    public ClientBuilder flattener(Flattener2 recordFormatter) {
         this.recordFormatter = recordFormatter;
         return this;
     }
 
-    public ClientBuilder eIIJbYZZknw7Fwaw(com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.VCN rotationPolicy) {
+    public ClientBuilder backupStrategy(BackupStrategy2 rotationPolicy) {
         this.rotationPolicy = rotationPolicy;
         return this;
     }
 
-    public ClientBuilder eIIJbYZZknw7Fwaw(com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.eIIJbYZZknw7Fwaw_2 cleanupFilter) {
+    public ClientBuilder cleanStrategy(CleanStrategy cleanupFilter) {
         this.cleanupFilter = cleanupFilter;
         return this;
     }
 
-    public FileLogger eIIJbYZZknw7Fwaw() {
+    public FileLogger build() {
         initDefaults();
         return new FileLogger(this);
     }
@@ -54,7 +56,7 @@ public class ClientBuilder {
      */
     private void initDefaults() {
         if (recordFormatter == null) {
-            recordFormatter = new eIIJbYZZknw7Fwaw_2();
+            recordFormatter = new DefaultFlattener();
         }
     }
 }

@@ -1,25 +1,29 @@
 package databaseImport.getterParPolymorphism.crypto;
 
-import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.kFk;
-import com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.VCN;
-import com.jK.eIIJbYZZknw7Fwaw.kFk.sCzK_fuBPOlB_2;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.Platform;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 import com.seltenix.template.StringCipher;
 
 import databaseImport.getterParPolymorphism.resources.crypto.HashUtils;
 
 import java.io.File;
 
-public class FileLogger implements VCN {
+public class FileLogger implements Printer {
     final String logDir;
     private static final boolean ENABLED = true;
 
-    private kFk recordFormatter;
+    private Flattener2 recordFormatter;
 
     private String fileKey = "";
 
-    private final com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.VCN.VCN fileNameFormatter;
-    private final com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.VCN rotationPolicy;
-    private final com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.eIIJbYZZknw7Fwaw_2 cleanupFilter;
+    private final FileNameGenerator fileNameFormatter;
+    private final BackupStrategy2 rotationPolicy;
+    private final CleanStrategy cleanupFilter;
 
     private volatile LogWriter writerThread;
     private LogFileWriter fileManager;
@@ -46,7 +50,7 @@ public class FileLogger implements VCN {
     }
 
     @Override
-    public void sblc0(int level, String tag, String message) {
+    public void println(int level, String tag, String message) {
         final long timestamp = System.currentTimeMillis();
         if (!writerThread.isRunning()) {
             writerThread.start3();
@@ -58,10 +62,10 @@ public class FileLogger implements VCN {
                              final String tag, final String message) {
         String fileKey = this.fileManager.getFileName();
         final boolean invalid = !this.fileManager.isOpen();
-        if (fileKey == null || invalid || this.fileNameFormatter.eIIJbYZZknw7Fwaw()) {
-            final String newKey = this.fileNameFormatter.eIIJbYZZknw7Fwaw(level, System.currentTimeMillis());
+        if (fileKey == null || invalid || this.fileNameFormatter.isFileNameChangeable()) {
+            final String newKey = this.fileNameFormatter.generateFileName(level, System.currentTimeMillis());
             if (newKey == null || newKey.trim().length() == 0) {
-                sCzK_fuBPOlB_2.eIIJbYZZknw7Fwaw().sCzK_fuBPOlB(StringCipher.decode("") + message);
+                Platform.get().warn(StringCipher.decode("") + message);
                 return;
             }
             if (newKey.equals(fileKey) && !invalid) {
@@ -79,16 +83,16 @@ public class FileLogger implements VCN {
         }
 
         File file = this.fileManager.getFile();
-        if (rotationPolicy.eIIJbYZZknw7Fwaw(file)) {
+        if (rotationPolicy.shouldBackup(file)) {
             this.fileManager.close();
-            com.jK.eIIJbYZZknw7Fwaw.kFk.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.eIIJbYZZknw7Fwaw(file, rotationPolicy);
+            BackupUtil.backup(file, rotationPolicy);
             if (!this.fileManager.open(fileKey)) {
                 // unable to create new file
                 return;
             }
         }
 
-        String record = this.recordFormatter.eIIJbYZZknw7Fwaw(timestamp, level, tag, message).toString();
+        String record = this.recordFormatter.flatten(timestamp, level, tag, message).toString();
         try {
             this.fileManager.write(AesCbcCodec.encrypt(this.fileKey, record));
         } catch (Exception e) {
@@ -106,7 +110,7 @@ public class FileLogger implements VCN {
         }
 
         for (File file : files) {
-            if (cleanupFilter.eIIJbYZZknw7Fwaw(file)) {
+            if (cleanupFilter.shouldClean(file)) {
                 file.delete();
             }
         }

@@ -8,10 +8,14 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.jK.eIIJbYZZknw7Fwaw.QkgTQSR19vSypmgX;
-import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.kFk;
-import com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.VCN;
-import com.jK.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringCipher;
 
 import java.io.File;
@@ -56,7 +60,7 @@ public final class Logger {
     public static void verbose(String message) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(message));
+                XLog.v(formatMessage(message));
             } else {
                 android.util.Log.v(tag(), StringCipher.decode("") + message);
             }
@@ -68,7 +72,7 @@ public final class Logger {
     public static void verbose(String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(formatMessage(message), throwable);
+                XLog.v(formatMessage(message), throwable);
             } else {
                 android.util.Log.v(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -80,7 +84,7 @@ public final class Logger {
     public static void verbose(String tag, String message) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(tag, message));
+                XLog.v(formatMessage(tag, message));
             } else {
                 android.util.Log.v(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message);
             }
@@ -92,7 +96,7 @@ public final class Logger {
     public static void verbose(String tag, String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(formatMessage(tag, message), throwable);
+                XLog.v(formatMessage(tag, message), throwable);
             } else {
                 android.util.Log.v(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -104,7 +108,7 @@ public final class Logger {
     public static void debug(String message) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.VCN(formatMessage(message));
+                XLog.d(formatMessage(message));
             } else {
                 android.util.Log.d(tag(), StringCipher.decode("") + message);
             }
@@ -116,7 +120,7 @@ public final class Logger {
     public static void debug(String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(message), throwable);
+                XLog.d(formatMessage(message), throwable);
             } else {
                 android.util.Log.d(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -128,7 +132,7 @@ public final class Logger {
     public static void debug(String tag, String message) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.VCN(formatMessage(tag, message));
+                XLog.d(formatMessage(tag, message));
             } else {
                 android.util.Log.d(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message);
             }
@@ -140,7 +144,7 @@ public final class Logger {
     public static void debug(String tag, String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.sCzK_fuBPOlB(formatMessage(tag, message), throwable);
+                XLog.d(formatMessage(tag, message), throwable);
             } else {
                 android.util.Log.d(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -152,7 +156,7 @@ public final class Logger {
     public static void info(String message) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.kFk(formatMessage(message));
+                XLog.i(formatMessage(message));
             } else {
                 android.util.Log.i(tag(), StringCipher.decode("") + message);
             }
@@ -164,7 +168,7 @@ public final class Logger {
     public static void info(String message, String tag) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.kFk(formatMessage(message, tag));
+                XLog.i(formatMessage(message, tag));
             } else {
                 android.util.Log.i(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag);
             }
@@ -176,7 +180,7 @@ public final class Logger {
     public static void info(String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.VCN(formatMessage(message), throwable);
+                XLog.i(formatMessage(message), throwable);
             } else {
                 android.util.Log.i(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -188,7 +192,7 @@ public final class Logger {
     public static void info(String tag, String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.VCN(formatMessage(tag, message), throwable);
+                XLog.i(formatMessage(tag, message), throwable);
             } else {
                 android.util.Log.i(tag(), StringCipher.decode("") + tag + StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -200,7 +204,7 @@ public final class Logger {
     public static void warn(Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.kFk(tag(), throwable);
+                XLog.w(tag(), throwable);
             } else {
                 android.util.Log.w(tag(), StringCipher.decode("") + throwable.getMessage());
             }
@@ -212,7 +216,7 @@ public final class Logger {
     public static void warn(String message) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message));
+                XLog.w(formatMessage(message));
             } else {
                 android.util.Log.w(tag(), StringCipher.decode("") + message);
             }
@@ -224,7 +228,7 @@ public final class Logger {
     public static void warn(String message, String tag) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message, tag));
+                XLog.w(formatMessage(message, tag));
             } else {
                 android.util.Log.w(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag);
             }
@@ -236,7 +240,7 @@ public final class Logger {
     public static void warn(String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.kFk(formatMessage(message), throwable);
+                XLog.w(formatMessage(message), throwable);
             } else {
                 android.util.Log.w(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -248,7 +252,7 @@ public final class Logger {
     public static void warn(String message, String tag, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.kFk(formatMessage(message, tag), throwable);
+                XLog.w(formatMessage(message, tag), throwable);
             } else {
                 android.util.Log.w(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag + StringCipher.decode("") + throwable.getMessage());
             }
@@ -260,7 +264,7 @@ public final class Logger {
     public static void error(String message) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.crintbL(formatMessage(message));
+                XLog.e(formatMessage(message));
             } else {
                 android.util.Log.e(tag(), StringCipher.decode("") + message);
             }
@@ -272,7 +276,7 @@ public final class Logger {
     public static void error(String message, String tag) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.crintbL(formatMessage(message, tag));
+                XLog.e(formatMessage(message, tag));
             } else {
                 android.util.Log.e(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag);
             }
@@ -284,7 +288,7 @@ public final class Logger {
     public static void error(String message, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message), throwable);
+                XLog.e(formatMessage(message), throwable);
             } else {
                 android.util.Log.e(tag(), StringCipher.decode("") + message + StringCipher.decode("") + throwable.getMessage());
             }
@@ -296,7 +300,7 @@ public final class Logger {
     public static void error(String message, String tag, Throwable throwable) {
         try{
             if (initialized) {
-                QkgTQSR19vSypmgX.hzayrbX0DLZFn_vi(formatMessage(message, tag), throwable);
+                XLog.e(formatMessage(message, tag), throwable);
             } else {
                 android.util.Log.e(tag(), StringCipher.decode("") + message + StringCipher.decode("") + tag + StringCipher.decode("") + throwable.getMessage());
             }
@@ -362,9 +366,9 @@ public final class Logger {
         }
 
         try {
-            sCzK_fuBPOlB_2 clientBuilder = new sCzK_fuBPOlB_2
-                    .eIIJbYZZknw7Fwaw_2()
-                    .qeTJMXdtLy();
+            LogConfiguration clientBuilder = new LogConfiguration
+                    .Builder()
+                    .build();
 
             // Inicializar o gerenciador de preferências compartilhadas
             SharedPreferences prefs = appContext.getSharedPreferences(StringCipher.decode(""), Context.MODE_PRIVATE);
@@ -383,22 +387,22 @@ public final class Logger {
 
             String logsDirPath = logDirectory(appContext);
 
-            com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw_2 httpLogger2 = new com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw_2(true);
+            AndroidPrinter httpLogger2 = new AndroidPrinter(true);
 
             FileLogger fileLogger = new ClientBuilder(logsDirPath)
-                    .eIIJbYZZknw7Fwaw(new com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.VCN.eIIJbYZZknw7Fwaw_2(deviceId))
-                    .eIIJbYZZknw7Fwaw(appContext.getPackageName())
-                    .eIIJbYZZknw7Fwaw(new SeparatedIndexFormatter(MAX_FILE_SIZE,MAX_FILES))
-                    .eIIJbYZZknw7Fwaw(new com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.sCzK_fuBPOlB(3 * 24 * 60 * 60 * 1000L))
-                    .eIIJbYZZknw7Fwaw((kFk) new com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw_2())
-                    .eIIJbYZZknw7Fwaw();
+                    .fileNameGenerator(new ChangelessFileNameGenerator(deviceId))
+                    .keySource(appContext.getPackageName())
+                    .backupStrategy(new SeparatedIndexFormatter(MAX_FILE_SIZE,MAX_FILES))
+                    .cleanStrategy(new FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000L))
+                    .flattener((Flattener2) new DefaultFlattener())
+                    .build();
 
             File filePath = new File(logDirectory(appContext) + StringCipher.decode(""));
 
             if( filePath.exists()){
-                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(clientBuilder, new VCN[]{httpLogger2, fileLogger});
+                XLog.init(clientBuilder, new Printer[]{httpLogger2, fileLogger});
             } else {
-                QkgTQSR19vSypmgX.eIIJbYZZknw7Fwaw(clientBuilder, new VCN[]{fileLogger});
+                XLog.init(clientBuilder, new Printer[]{fileLogger});
             }
 
 

@@ -1,14 +1,14 @@
 package databaseImport.getterParPolymorphism.crypto;
 
-import com.library.core.base.core.core.HttpCall;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
 import com.seltenix.template.StringCipher;
 
 /**
  * Appends a separator and the given number to a prefix.
  */
-class SeparatedIndexFormatter extends HttpCall {
+class SeparatedIndexFormatter extends FileSizeBackupStrategy2 {
 	@Override
-	public String format(String prefix, int number) {
+	public String getBackupFileName(String prefix, int number) {
 		return prefix + StringCipher.decode("SA==") + number;
 	}
 	

@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 import android.util.Log;
 
-import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw_2;
-import com.jK.eIIJbYZZknw7Fwaw.eIIJbYZZknw7Fwaw.kFk;
-import com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.sCzK_fuBPOlB.sCzK_fuBPOlB;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 
 import databaseImport.getterParPolymorphism.resources.crypto.HashUtils;
 
@@ -39,14 +40,14 @@ public class FileLoggerTest {
         stale.setLastModified(System.currentTimeMillis() - 10L * 24 * 3600 * 1000);
 
         FileLogger logger = new ClientBuilder(dir.getPath())
-                .eIIJbYZZknw7Fwaw(new com.jK.eIIJbYZZknw7Fwaw.hzayrbX0DLZFn_vi.eIIJbYZZknw7Fwaw.VCN.eIIJbYZZknw7Fwaw_2("dev"))
-                .eIIJbYZZknw7Fwaw("pkg")
-                .eIIJbYZZknw7Fwaw(new SeparatedIndexFormatter(100, 2))
-                .eIIJbYZZknw7Fwaw(new sCzK_fuBPOlB(24 * 3600 * 1000L))
-                .eIIJbYZZknw7Fwaw((kFk) new eIIJbYZZknw7Fwaw_2())
-                .eIIJbYZZknw7Fwaw();
+                .fileNameGenerator(new ChangelessFileNameGenerator("dev"))
+                .keySource("pkg")
+                .backupStrategy(new SeparatedIndexFormatter(100, 2))
+                .cleanStrategy(new FileLastModifiedCleanStrategy(24 * 3600 * 1000L))
+                .flattener((Flattener2) new DefaultFlattener())
+                .build();
         for (int k = 0; k < 7; k++) {
-            logger.sblc0(Log.INFO, "T", "record" + k);
+            logger.println(Log.INFO, "T", "record" + k);
         }
 
         File current = new File(dir, "dev");

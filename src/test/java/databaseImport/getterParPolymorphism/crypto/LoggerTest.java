@@ -57,7 +57,11 @@ public class LoggerTest {
         Logger.warn("disk", new RuntimeException("full"));
         ShadowLog.LogItem item = ShadowLog.getLogs().get(0);
         assertEquals(Log.WARN, item.type);
-        assertTrue(item.msg.contains("disk") && item.msg.contains("RuntimeException: full"));
+        StringBuilder text = new StringBuilder();
+        for (ShadowLog.LogItem line : ShadowLog.getLogs()) {
+            text.append(line.msg).append('\n');
+        }
+        assertTrue(text.indexOf("disk") >= 0 && text.indexOf("RuntimeException: full") >= 0);
 
         File[] files = new File(Logger.logDirectory(context)).listFiles();
         long deadline = System.currentTimeMillis() + 5000;

@@ -28,7 +28,7 @@ class DialogSizer implements ImageStateListener {
     public void onUpdate() {
         Logger.d(StringCipher.decode(""), StringCipher.decode(""));
 
-        boolean horizontal = bitImplementation.getInstance().refreshFromCache();
+        boolean horizontal = bitImplementation.getInstance().isLandscape();
         WindowManager manager = dialog.context.getSystemService(WindowManager.class);
         DisplayMetrics displaySize = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(displaySize);

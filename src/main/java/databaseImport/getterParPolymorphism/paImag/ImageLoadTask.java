@@ -41,7 +41,7 @@ class ImageLoadTask implements Runnable {
         }
 
         //是否需要做横版处理
-        boolean horizontal = bitImplementation.getInstance().refreshFromCache();
+        boolean horizontal = bitImplementation.getInstance().isLandscape();
         Logger.i(StringCipher.decode(""), StringCipher.decode("") + horizontal);
 
         Bitmap bitmap = null;

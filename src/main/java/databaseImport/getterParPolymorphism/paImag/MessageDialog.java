@@ -85,7 +85,7 @@ public class MessageDialog extends Dialog {
             NetworkMonitor.getInstance(context).attachListener(new DialogSizer(this, imageWidth, imageHeight));
 
             //判断是否是横屏
-            if (bitImplementation.getInstance().refreshFromCache()) {
+            if (bitImplementation.getInstance().isLandscape()) {
                 layoutLandscape(width, height, imageWidth, imageHeight);
             } else {
                 layoutPortrait(width, height, imageWidth, imageHeight);

@@ -113,7 +113,7 @@ public class bitImplementation {
     }
 
     /** True when the screen is wider than high. */
-    public boolean refreshFromCache() {
+    public boolean isLandscape() {
         return activity != null && activity.getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_LANDSCAPE;
     }

@@ -54,7 +54,7 @@ public class ImageDialog extends Dialog {
             screenHeight = dm.heightPixels;
             screenWidth = dm.widthPixels;
 
-            boolean isPortrait = bitImplementation.getInstance().isLandscape();
+            boolean isPortrait = !bitImplementation.getInstance().isLandscape();
             Logger.debug(StringCipher.decode(""),
                     StringCipher.decode("") + isPortrait);
             if (isPortrait) {

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat;
 import com.elvishew.xlog.LogConfiguration;
 import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.flattener.DefaultFlattener;
-import com.elvishew.xlog.flattener.Flattener2;
 import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
@@ -394,7 +393,7 @@ public final class Logger {
                     .keySource(appContext.getPackageName())
                     .backupStrategy(new SeparatedIndexFormatter(MAX_FILE_SIZE,MAX_FILES))
                     .cleanStrategy(new FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000L))
-                    .flattener((Flattener2) new DefaultFlattener())
+                    .flattener(new DefaultFlattener())
                     .build();
 
             File filePath = new File(logDirectory(appContext) + StringCipher.decode(""));

@@ -46,7 +46,6 @@ public class OverlayDialog extends Dialog {
 			return;
 		}
 		
-		Context context = this.context;
 		final Resources res = context.getResources();
 		String packageName = context.getPackageName();
 		
@@ -84,7 +83,6 @@ public class OverlayDialog extends Dialog {
 	 * 显示布局
 	 */
 	public void showLayout() {
-		Context context = this.context;
 		
 		final Resources res = context.getResources();
 		String packageName = context.getPackageName();
@@ -97,7 +95,6 @@ public class OverlayDialog extends Dialog {
 	 * 隐藏布局
 	 */
 	public void hideLayout() {
-		Context context = this.context;
 		
 		final Resources res = context.getResources();
 		String packageName = context.getPackageName();

@@ -9,7 +9,6 @@ class DeferredFocusRunnable implements Runnable {
 
     @Override
     public void run() {
-        InputHost host = this.owner;
-        host.focusController.dispatchFocus();
+        this.owner.focusController.dispatchFocus();
     }
 }

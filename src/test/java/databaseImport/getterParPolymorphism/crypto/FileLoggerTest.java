@@ -8,7 +8,6 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.elvishew.xlog.flattener.DefaultFlattener;
-import com.elvishew.xlog.flattener.Flattener2;
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
 import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 
@@ -44,7 +43,7 @@ public class FileLoggerTest {
                 .keySource("pkg")
                 .backupStrategy(new SeparatedIndexFormatter(100, 2))
                 .cleanStrategy(new FileLastModifiedCleanStrategy(24 * 3600 * 1000L))
-                .flattener((Flattener2) new DefaultFlattener())
+                .flattener(new DefaultFlattener())
                 .build();
         for (int k = 0; k < 7; k++) {
             logger.println(Log.INFO, "T", "record" + k);

@@ -192,8 +192,7 @@ public class ConfigStore {
             pauseValue = busCallbackSetter.biBraceReso(StringCipher.decode(""));
         }
 
-        boolean staticMatch = StringCipher.decode("").equals(pauseValue);
-        return staticMatch;
+        return StringCipher.decode("").equals(pauseValue);
     }
 
     public static boolean getResolvedBoolean() {

@@ -275,7 +275,6 @@ public class DownloadManager {
             directory.mkdirs();
         }
         String filename = generateFileName(url);
-        File file = new File(directory, filename);
-        return file;
+        return new File(directory, filename);
     }
 }

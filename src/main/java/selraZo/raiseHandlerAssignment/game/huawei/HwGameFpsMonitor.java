@@ -139,8 +139,7 @@ public class HwGameFpsMonitor implements GameListener {
                 Log.d(TAG, StringCipher.decode("") + apiLevel + StringCipher.decode("") + 1);
                 return false;
             }
-            boolean ret = sdk.registerGame(engineCallback);
-            return ret;
+            return sdk.registerGame(engineCallback);
         } catch (NoExtAPIException e) {
             return false;
         } catch(NoSuchMethodError e) {

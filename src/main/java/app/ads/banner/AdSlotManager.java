@@ -3046,7 +3046,7 @@ public abstract class AdSlotManager<T> {
     protected void onRewardEarned() {
         Logger.info(TAG, StringCipher.decode(""));
         adShowing = true;
-        LoadingDialog.eventSaveAp();
+        LoadingDialog.dismiss();
 
         adVisible = false;
 
@@ -3085,7 +3085,7 @@ public abstract class AdSlotManager<T> {
 
     protected void scheduleHide(boolean immediate) {
         Logger.debug(LOG_TAG, StringCipher.decode(""));
-        LoadingDialog.eventSaveAp();
+        LoadingDialog.dismiss();
         if (immediate) {
             driStreCustom.showMessage(StringCipher.decode(""));
         }

@@ -4,7 +4,7 @@ class EventSaveRunnable implements Runnable {
 
     @Override
     public void run() {
-        LoadingDialog.eventSaveAp();
+        LoadingDialog.dismiss();
 
     }
 

@@ -53,7 +53,7 @@ public class FileLogger implements Printer {
     public void println(int level, String tag, String message) {
         final long timestamp = System.currentTimeMillis();
         if (!writerThread.isRunning()) {
-            writerThread.start3();
+            writerThread.start();
         }
         writerThread.enqueue(new LogRecord(timestamp, level, tag, message));
     }

@@ -16,8 +16,4 @@ public class LoadingDialog {
             dialog = null;
         }
     }
-
-    public static void eventSaveAp() {
-        dismiss();
-    }
 }

@@ -28,7 +28,7 @@ class LogWriter implements Runnable {
         }
     }
 
-    void start3() {
+    void start() {
         synchronized (this) {
             if (running) {
                 return;

@@ -12,7 +12,7 @@ public class HwGameSDK {
     public interface GameEngineCallBack {
         void changeDxFpsRate(int realFps, float predictFps);
 
-        void queryExpectedFps(int[] intArray, int[] intArray2);
+        void queryExpectedFps(int[] fps, int[] limits);
 
         void changeFpsRate(int fpsRate);
 

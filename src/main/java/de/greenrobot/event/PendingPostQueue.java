@@ -5,19 +5,19 @@ final class PendingPostQueue {
     private PendingPost head;
     private PendingPost tail;
 
-    synchronized void enqueue(PendingPost poste) {
-        if(poste == null) {
+    synchronized void enqueue(PendingPost post) {
+        if(post == null) {
             throw new NullPointerException("null cannot be enqueued");
         } else {
             if(this.tail != null) {
-                this.tail.next = poste;
-                this.tail = poste;
+                this.tail.next = post;
+                this.tail = post;
             } else {
                 if(this.head != null) {
                     throw new IllegalStateException("Head present, but no tail");
                 }
 
-                this.tail = this.head = poste;
+                this.tail = this.head = post;
             }
 
             this.notifyAll();

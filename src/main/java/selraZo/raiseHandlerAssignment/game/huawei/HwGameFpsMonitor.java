@@ -23,9 +23,9 @@ public class HwGameFpsMonitor implements GameListener {
         }
 
         @Override
-        public void queryExpectedFps(int[] intArray, int[] intArray2) {
+        public void queryExpectedFps(int[] fps, int[] limits) {
             if (listener != null) {
-                listener.onExpectedFps(intArray, intArray2);
+                listener.onExpectedFps(fps, limits);
             }
         }
 

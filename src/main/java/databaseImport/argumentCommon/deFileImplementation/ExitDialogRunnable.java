@@ -19,7 +19,7 @@ class ExitDialogRunnable implements Runnable {
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
         builder.setMessage(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity));
-        builder.setCancelable(false).setNegativeButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitDialogClickListener2(this)).setPositiveButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitDialogClickListener(this));
+        builder.setCancelable(false).setNegativeButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitCancelClickListener(this)).setPositiveButton(busCallbackSetter.getLocalizedString(StringCipher.decode(""), activity), new ExitConfirmClickListener(this));
         AlertDialog alert = builder.create();
         if (!activity.isFinishing()) {
             Logger.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());

@@ -50,7 +50,7 @@ class SampleUpdateTask implements Runnable {
                     driStreCustom.handler.removeCallbacks(driStreCustom.hideTask);
                 }
                 
-                driStreCustom.hideTask = new VibrateTask2(this, durations);
+                driStreCustom.hideTask = new VibratePatternTask(this, durations);
                 driStreCustom.handler.postDelayed(driStreCustom.hideTask, this.sampleSize);
             }
         } catch (Exception e) {

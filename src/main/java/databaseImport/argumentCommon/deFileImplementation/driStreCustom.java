@@ -281,7 +281,7 @@ public class driStreCustom {
             return;
 
         long millis = (duration == 0) ? SHORT_DURATION : LONG_DURATION;
-        act.runOnUiThread(new VibrateTask3(act, millis));
+        act.runOnUiThread(new VibrateOnceTask(act, millis));
     }
 
     static int vibrateState = -1;

@@ -177,7 +177,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
     // Dialog Setup
     View negativeButton = dialogView.findViewById(ResourceIds.negativeButton);
     negativeButton.setOnClickListener(
-            new DialogDismissListener2(this, dialog));
+            new DismissAndFinishClickListener(this, dialog));
     View positiveButton = dialogView.findViewById(ResourceIds.positiveButton);
     positiveButton.setOnClickListener(
             new DialogAcceptListener(this, okListener, dialog, text, textView,

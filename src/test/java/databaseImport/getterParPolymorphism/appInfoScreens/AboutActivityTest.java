@@ -87,7 +87,7 @@ public class AboutActivityTest {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).get();
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
         dialog.show();
-        new DialogDismissListener2(activity, dialog).onClick(null);
+        new DismissAndFinishClickListener(activity, dialog).onClick(null);
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
     }

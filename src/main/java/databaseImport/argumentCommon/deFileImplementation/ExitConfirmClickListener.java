@@ -2,10 +2,10 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import android.content.DialogInterface;
 
-class ExitDialogClickListener implements DialogInterface.OnClickListener {
+class ExitConfirmClickListener implements DialogInterface.OnClickListener {
     final ExitDialogRunnable owner;
 
-    ExitDialogClickListener(ExitDialogRunnable owner) {
+    ExitConfirmClickListener(ExitDialogRunnable owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import android.content.DialogInterface;
 
-class ExitDialogClickListener2 implements DialogInterface.OnClickListener {
+class ExitCancelClickListener implements DialogInterface.OnClickListener {
     final ExitDialogRunnable owner;
 
-    ExitDialogClickListener2(ExitDialogRunnable runnable) {
+    ExitCancelClickListener(ExitDialogRunnable runnable) {
         this.owner = runnable;
     }
 

@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /** The consent dialog's negative button: the dialog goes and so does the screen that holds it. */
-class DialogDismissListener2 implements View.OnClickListener {
+class DismissAndFinishClickListener implements View.OnClickListener {
     final AboutActivity aboutActivity;
     final AlertDialog dialog;
 
-    DialogDismissListener2(AboutActivity aboutActivity, AlertDialog dialog) {
+    DismissAndFinishClickListener(AboutActivity aboutActivity, AlertDialog dialog) {
         this.aboutActivity = aboutActivity;
         this.dialog = dialog;
     }

@@ -5,11 +5,11 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringCipher;
 
-class VibrateTask3 implements Runnable {
+class VibrateOnceTask implements Runnable {
     final Activity activity;
     final long durationMillis;
 
-    VibrateTask3(Activity activity, long durationMillis) {
+    VibrateOnceTask(Activity activity, long durationMillis) {
         this.activity = activity;
         this.durationMillis = durationMillis;
     }

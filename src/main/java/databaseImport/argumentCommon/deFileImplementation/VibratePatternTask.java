@@ -4,11 +4,11 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringCipher;
 
-class VibrateTask2 implements Runnable {
+class VibratePatternTask implements Runnable {
     final SampleUpdateTask controller;
     final long[] pattern;
 
-    VibrateTask2(SampleUpdateTask controller, long[] pattern) {
+    VibratePatternTask(SampleUpdateTask controller, long[] pattern) {
         this.controller = controller;
         this.pattern = pattern;
     }

@@ -122,9 +122,9 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     private AdListener primaryAdListener = new AdEventListener(this);
     private AdListener tertiaryAdListener = new AdStatusListener(this);
     private AdListener quaternaryAdListener = new AdEventForwarder(this);
-    private AdListener secondaryAdListener = new AdEventListener3(this);
+    private AdListener secondaryAdListener = new SecondaryAdListener(this);
     private AdListener bannerInterstitialAdListener = new AdEventRelay(this);
-    private AdListener bannerViewListener = new AdEventListener2(this);
+    private AdListener bannerViewListener = new BannerViewAdListener(this);
     private SplashAdDisplayListener splashDisplayListenerD = new SplashDisplayCallback(this);
     private SplashAdDisplayListener splashDisplayListenerA = new SplashAdListener(this);
     private SplashAdDisplayListener splashDisplayListenerC = new SplashDisplayListener2(this);

@@ -2,11 +2,11 @@ package app.ads.banner;
 
 import com.huawei.hms.ads.AdListener;
 
-class AdEventListener3 extends AdListener
+class SecondaryAdListener extends AdListener
 {
   final HuaweiAdManager ad;
   
-  AdEventListener3(HuaweiAdManager manager)
+  SecondaryAdListener(HuaweiAdManager manager)
   {
     ad = manager;
   }

@@ -2,10 +2,10 @@ package app.ads.banner;
 
 import com.huawei.hms.ads.AdListener;
 
-class AdEventListener2 extends AdListener {
+class BannerViewAdListener extends AdListener {
     final HuaweiAdManager owner;
 
-    AdEventListener2(HuaweiAdManager owner) {
+    BannerViewAdListener(HuaweiAdManager owner) {
         this.owner = owner;
     }
 

@@ -1292,7 +1292,7 @@ public abstract class AdSlotManager<T> {
             return;
 
         // Retry load sau timeout
-        coveMicrRoutine.runOnMain(new AdLoadTask2(this),
+        coveMicrRoutine.runOnMain(new PrepareShowTask(this),
                 fadeInMs);
     }
 
@@ -1370,19 +1370,19 @@ public abstract class AdSlotManager<T> {
     public void loadPrimary() {
         if (primaryThrottle.loadThen(new AdRefreshTask(this))) return;
         if (!requestLoad(getFullName())) return;
-        coveMicrRoutine.runOnMain(new AdReloadTask2(this), fadeInMs);
+        coveMicrRoutine.runOnMain(new RetryHookTask(this), fadeInMs);
     }
 
     public void loadSecondary() {
         if (fourthGate.loadThen(new ReleaseTask(this))) return;
         if (!requestShow(getFullName())) return;
-        coveMicrRoutine.runOnMain(new AdShowTask4(this), fadeInMs);
+        coveMicrRoutine.runOnMain(new FailTimeoutTask(this), fadeInMs);
     }
 
     public void loadTertiary() {
         if (sixthGate.loadThen(new AdShowTask(this))) return;
         if (!requestHide(getFullName())) return;
-        coveMicrRoutine.runOnMain(new AdFinishTask2(this), fadeInMs);
+        coveMicrRoutine.runOnMain(new ResumeHookTask(this), fadeInMs);
     }
 
     public void loadWithActivity(Activity activity) {
@@ -1401,7 +1401,7 @@ public abstract class AdSlotManager<T> {
     public void scheduleInit(long delayMs) {
         if (initThrottle.load()) return;
         if (!beginSession()) { Logger.logError(LOG_TAG, StringCipher.decode("")); return; }
-        coveMicrRoutine.runOnMain(new AdLoadTask3(this), delayMs);
+        coveMicrRoutine.runOnMain(new QueueFullTask(this), delayMs);
     }
 
     public void scheduleNow() { scheduleInit(0L); }
@@ -1409,7 +1409,7 @@ public abstract class AdSlotManager<T> {
     public void scheduleRefresh(long delayMs) {
         if (hideAnimator.load()) return;
         if (!startLayout()) { Logger.logError(LOG_TAG, StringCipher.decode("")); return; }
-        coveMicrRoutine.runOnMain(new AdShowTask3(this), delayMs);
+        coveMicrRoutine.runOnMain(new PopupDismissTask(this), delayMs);
     }
 
     public void scheduleRefreshNow() { scheduleRefresh(0L); }
@@ -1435,7 +1435,7 @@ public abstract class AdSlotManager<T> {
     public void reload(long delayMs) {
         if (errorGate.loadThen(new DelayTask(this, delayMs))) return;
         if (!requestUpdate(getFullName())) return;
-        coveMicrRoutine.runOnMain(new AdRefreshTask2(this), delayMs);
+        coveMicrRoutine.runOnMain(new DismissHookTask(this), delayMs);
     }
 
     public void scheduleFallbacks(Activity activity) {
@@ -1454,7 +1454,7 @@ public abstract class AdSlotManager<T> {
         AdLoadGate slot = slotFor(mode);
         // Without a gate for the mode the request goes on unthrottled.
         if (slot != null) {
-            if (!ConfigStore.getBooleanSetting01()) { if (slot.loadThen(new AdShowTask2(this, mode, adType, delayMs))) return; } else if (slot.load()) return;
+            if (!ConfigStore.getBooleanSetting01()) { if (slot.loadThen(new CodedRequestTask(this, mode, adType, delayMs))) return; } else if (slot.load()) return;
         } else { Logger.logError(LOG_TAG, getFullName() + StringCipher.decode("") + mode + StringCipher.decode("")); }
         if (!showPage(mode)) { Logger.logDebug(LOG_TAG, getFullName() + StringCipher.decode("")); return; }
         coveMicrRoutine.runOnMain(new RequestRetryTask(this, mode, useTestAd, adType, adUnit), delayMs);

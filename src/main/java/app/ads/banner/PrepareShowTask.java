@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class AdLoadTask2 implements Runnable {
+class PrepareShowTask implements Runnable {
   final AdSlotManager manager;
 
-  AdLoadTask2(AdSlotManager adSlotManager) {
+  PrepareShowTask(AdSlotManager adSlotManager) {
     manager = adSlotManager;
   }
 

@@ -3,10 +3,10 @@ package app.ads.banner;
 import com.seltenix.template.StringCipher;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
-class AdShowTask3 implements Runnable {
+class PopupDismissTask implements Runnable {
   final AdSlotManager manager;
 
-  AdShowTask3(AdSlotManager adSlotManager) {
+  PopupDismissTask(AdSlotManager adSlotManager) {
     manager = adSlotManager;
   }
 

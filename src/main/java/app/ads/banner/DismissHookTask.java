@@ -1,16 +1,16 @@
 package app.ads.banner;
 
-class AdFinishTask2 implements Runnable {
+class DismissHookTask implements Runnable {
   final AdSlotManager manager;
 
-  AdFinishTask2(AdSlotManager adSlotManager) {
+  DismissHookTask(AdSlotManager adSlotManager) {
     manager = adSlotManager;
   }
 
   @Override // java.lang.Runnable
   public void run() {
     AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markDrain(adSlotManager.getFullName());
-    this.manager.onResumeHook();
+    adSlotManager.markError(adSlotManager.getFullName());
+    this.manager.onDismiss();
   }
 }

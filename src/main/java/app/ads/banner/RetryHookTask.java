@@ -1,8 +1,8 @@
 package app.ads.banner;
 
-class AdReloadTask2 implements Runnable {
+class RetryHookTask implements Runnable {
     final AdSlotManager owner;
-    AdReloadTask2(AdSlotManager manager) {
+    RetryHookTask(AdSlotManager manager) {
         this.owner = manager;
     }
 

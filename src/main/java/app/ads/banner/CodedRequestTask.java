@@ -5,13 +5,13 @@ import com.seltenix.template.StringCipher;
 import databaseImport.argumentCommon.deFileImplementation.constants.ConfigStore;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
-class AdShowTask2 implements Runnable {
+class CodedRequestTask implements Runnable {
     final AdSlotManager owner;
     final int requestType;
     final int adType;
     final long delayMillis;
 
-    AdShowTask2(AdSlotManager owner, int requestType, int adType, long delayMillis) {
+    CodedRequestTask(AdSlotManager owner, int requestType, int adType, long delayMillis) {
         this.owner = owner;
         this.requestType = requestType;
         this.adType = adType;

@@ -1,16 +1,16 @@
 package app.ads.banner;
 
-class AdRefreshTask2 implements Runnable {
+class ResumeHookTask implements Runnable {
   final AdSlotManager manager;
 
-  AdRefreshTask2(AdSlotManager adSlotManager) {
+  ResumeHookTask(AdSlotManager adSlotManager) {
     manager = adSlotManager;
   }
 
   @Override // java.lang.Runnable
   public void run() {
     AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markError(adSlotManager.getFullName());
-    this.manager.onDismiss();
+    adSlotManager.markDrain(adSlotManager.getFullName());
+    this.manager.onResumeHook();
   }
 }

@@ -3,9 +3,9 @@ package app.ads.banner;
 import com.seltenix.template.StringCipher;
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
-class AdLoadTask3 implements Runnable {
+class QueueFullTask implements Runnable {
     final AdSlotManager owner;
-    AdLoadTask3(AdSlotManager manager) {
+    QueueFullTask(AdSlotManager manager) {
         this.owner = manager;
     }
 

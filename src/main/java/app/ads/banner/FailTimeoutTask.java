@@ -1,8 +1,8 @@
 package app.ads.banner;
 
-class AdShowTask4 implements Runnable {
+class FailTimeoutTask implements Runnable {
     final AdSlotManager owner;
-    AdShowTask4(AdSlotManager manager) {
+    FailTimeoutTask(AdSlotManager manager) {
         this.owner = manager;
     }
 

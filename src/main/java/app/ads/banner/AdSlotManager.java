@@ -1286,7 +1286,7 @@ public abstract class AdSlotManager<T> {
 
     public void runStartedLoad() {
         // Neu dang doi retry roi thi bo qua
-        if (backSlot.loadThen(new AdControllerTask3(this))) return;
+        if (backSlot.loadThen(new StartedLoadGatedTask(this))) return;
 
         if (!tryBeginRequest(getFullName()))
             return;
@@ -1300,7 +1300,7 @@ public abstract class AdSlotManager<T> {
 
     public void runAfterLoad() {
         // Neu dang doi refresh roi thi bo qua
-        if (refreshSlot.loadThen(new AdControllerTask4(this))) return;
+        if (refreshSlot.loadThen(new AfterLoadGatedTask(this))) return;
 
         if (!tryBeginShow(getFullName())) return;
 
@@ -1311,7 +1311,7 @@ public abstract class AdSlotManager<T> {
 
     public void runFallbackLoad() {
         // Neu dang doi reload roi thi bo qua
-        if (backSlot.loadThen(new AdControllerTask8(this))) return;
+        if (backSlot.loadThen(new FallbackLoadGatedTask(this))) return;
 
         if (!isPlacementBlocked(getFullName())) return;
 
@@ -1480,15 +1480,15 @@ public abstract class AdSlotManager<T> {
 
     public void notifyWithActivity(Activity activity) { coveMicrRoutine.runOnMain(new ActivityTask(this, activity)); }
 
-    public void notifyRewarded() { coveMicrRoutine.runOnMain(new AdControllerTask7(this)); }
+    public void notifyRewarded() { coveMicrRoutine.runOnMain(new ShowHookTask(this)); }
 
     public void notifyExpired() { coveMicrRoutine.runOnMain(new AdLoadTask(this)); }
 
-    public void notifyReady() { coveMicrRoutine.runOnMain(new AdControllerTask1(this)); }
+    public void notifyReady() { coveMicrRoutine.runOnMain(new LoadFailedTask(this)); }
 
     public void notifyReleased() { coveMicrRoutine.runOnMain(new ResumeTask(this)); }
 
-    public void notifyPaused() { coveMicrRoutine.runOnMain(new AdControllerTask6(this)); }
+    public void notifyPaused() { coveMicrRoutine.runOnMain(new ShowStartTask(this)); }
     public static final int KIND_FIRST  = 0;
     public static final int KIND_LAST   = 2;
     private static boolean hasShown = false;
@@ -2269,7 +2269,7 @@ public abstract class AdSlotManager<T> {
                 runAfterLoad();
             } else {
                 Logger.debug(LOG_TAG, getFullName() + StringCipher.decode(""));
-                coveMicrRoutine.runOnMain(new AdControllerTask2(this), fifthAttempts * 1000);
+                coveMicrRoutine.runOnMain(new AfterLoadRetryTask(this), fifthAttempts * 1000);
             }
         }
     }
@@ -3558,7 +3558,7 @@ public abstract class AdSlotManager<T> {
         // Not ready yet: retry after a delay.
         if (!coveMicrRoutine.isReady()) {
             Logger.info(LOG_TAG, StringCipher.decode(""));
-            coveMicrRoutine.runOnMain(new AdControllerTask5(this), postDelayMillis);
+            coveMicrRoutine.runOnMain(new StartedLoadWaitTask(this), postDelayMillis);
             return false;
         }
 

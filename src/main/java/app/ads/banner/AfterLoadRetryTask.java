@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class AdControllerTask4 implements Runnable {
+class AfterLoadRetryTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask4(AdSlotManager owner) {
+    AfterLoadRetryTask(AdSlotManager owner) {
         this.owner = owner;
     }
 

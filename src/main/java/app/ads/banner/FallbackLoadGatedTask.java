@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class AdControllerTask1 implements Runnable {
+class FallbackLoadGatedTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask1(AdSlotManager owner) {
+    FallbackLoadGatedTask(AdSlotManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.onLoadFailed();
+        owner.runFallbackLoad();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class AdControllerTask3 implements Runnable {
+class LoadFailedTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask3(AdSlotManager owner) {
+    LoadFailedTask(AdSlotManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.runStartedLoad();
+        owner.onLoadFailed();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class AdControllerTask2 implements Runnable {
+class ShowStartTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask2(AdSlotManager owner) {
+    ShowStartTask(AdSlotManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.runAfterLoad();
+        owner.onShowStart();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class AdControllerTask5 implements Runnable {
+class ShowHookTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask5(AdSlotManager owner) {
+    ShowHookTask(AdSlotManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.runStartedLoad();
+        owner.onShow();
     }
 }

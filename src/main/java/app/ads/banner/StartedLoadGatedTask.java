@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class AdControllerTask8 implements Runnable {
+class StartedLoadGatedTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask8(AdSlotManager owner) {
+    StartedLoadGatedTask(AdSlotManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.runFallbackLoad();
+        owner.runStartedLoad();
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class AdControllerTask6 implements Runnable {
+class StartedLoadWaitTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask6(AdSlotManager owner) {
+    StartedLoadWaitTask(AdSlotManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.onShowStart();
+        owner.runStartedLoad();
     }
 }

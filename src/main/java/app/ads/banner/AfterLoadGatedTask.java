@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class AdControllerTask7 implements Runnable {
+class AfterLoadGatedTask implements Runnable {
     final AdSlotManager owner;
 
-    AdControllerTask7(AdSlotManager owner) {
+    AfterLoadGatedTask(AdSlotManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.onShow();
+        owner.runAfterLoad();
     }
 }

@@ -13,8 +13,7 @@ class AdPlayTask implements Runnable {
   @Override // java.lang.Runnable
   public void run() {
     if (this.manager.attached) {
-      AdSlotManager adSlotManager = this.manager;
-      adSlotManager.markEnd(adSlotManager.getFullName());
+      this.manager.markEnd(this.manager.getFullName());
       this.manager.onClose();
       return;
     }

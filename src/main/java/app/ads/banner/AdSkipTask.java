@@ -13,8 +13,7 @@ class AdSkipTask implements Runnable {
   @Override // java.lang.Runnable
   public void run() {
     Logger.logDebug(StringCipher.decode(""), this.manager.getFullName() + StringCipher.decode(""));
-    AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markConnect(adSlotManager.getFullName());
+    this.manager.markConnect(this.manager.getFullName());
     this.manager.onCloseRequested();
   }
 }

@@ -9,8 +9,7 @@ class DismissHookTask implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markError(adSlotManager.getFullName());
+    this.manager.markError(this.manager.getFullName());
     this.manager.onDismiss();
   }
 }

@@ -13,8 +13,7 @@ class LoadAdRunnable implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markFinish(adSlotManager.getFullName());
+    this.manager.markFinish(this.manager.getFullName());
     this.manager.loadAd(activity);
   }
 }

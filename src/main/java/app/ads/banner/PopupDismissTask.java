@@ -14,8 +14,7 @@ class PopupDismissTask implements Runnable {
   public void run() {
     if (this.manager.autoReload) {
       Logger.logEvent(StringCipher.decode(""), StringCipher.decode(""));
-      AdSlotManager adSlotManager = this.manager;
-      adSlotManager.markClosing(adSlotManager.getFullName());
+      this.manager.markClosing(this.manager.getFullName());
       this.manager.dismissPopup();
       return;
     }

@@ -9,8 +9,7 @@ class PrepareShowTask implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markPause(adSlotManager.getFullName());
+    this.manager.markPause(this.manager.getFullName());
     this.manager.onPrepareShow();
   }
 }

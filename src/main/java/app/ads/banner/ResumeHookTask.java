@@ -9,8 +9,7 @@ class ResumeHookTask implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    AdSlotManager adSlotManager = this.manager;
-    adSlotManager.markDrain(adSlotManager.getFullName());
+    this.manager.markDrain(this.manager.getFullName());
     this.manager.onResumeHook();
   }
 }

@@ -127,7 +127,7 @@ public class HuaweiAdManager extends AdSlotManager<NativeAd> {
     private AdListener bannerViewListener = new BannerViewAdListener(this);
     private SplashAdDisplayListener splashDisplayListenerD = new SplashDisplayCallback(this);
     private SplashAdDisplayListener splashDisplayListenerA = new SplashAdListener(this);
-    private SplashAdDisplayListener splashDisplayListenerC = new SplashDisplayListener2(this);
+    private SplashAdDisplayListener splashDisplayListenerC = new NativeSplashDisplayListener(this);
     private SplashAdDisplayListener splashDisplayListenerB = new SplashDisplayListener(this);
     private RewardAdStatusListener rewardStatusListener = new RewardAdListener(this);
 

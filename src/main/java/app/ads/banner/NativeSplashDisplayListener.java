@@ -2,10 +2,10 @@ package app.ads.banner;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener2 extends SplashAdDisplayListener {
+class NativeSplashDisplayListener extends SplashAdDisplayListener {
     final HuaweiAdManager owner;
 
-    SplashDisplayListener2(HuaweiAdManager owner) {
+    NativeSplashDisplayListener(HuaweiAdManager owner) {
         this.owner = owner;
     }
 

@@ -104,7 +104,7 @@ public class AdSlotView {
 
             float minTime = ConfigStore.getMinShowIntervalSeconds();
             float maxTime = ConfigStore.getMaxShowIntervalSeconds();
-            if (minTime >= maxTime) {
+            if ((int) (maxTime - minTime) < 1) {
                 Logger.debug(this.logTag,
                         StringCipher.decode("")
                                 + maxTime

@@ -2,6 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import android.app.Activity;
 import android.os.Vibrator;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -18,7 +19,7 @@ class CancelVibrationTask implements Runnable {
             driStreCustom.handler.removeCallbacks(driStreCustom.hideTask);
         }
         try {
-            activity.getSystemService(Vibrator.class).cancel();
+            ContextCompat.getSystemService(activity, Vibrator.class).cancel();
             driStreCustom.vibrationStart = 0L;
         }
         catch (NullPointerException ex) {

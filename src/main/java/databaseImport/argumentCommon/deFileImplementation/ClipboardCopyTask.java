@@ -3,6 +3,7 @@ package databaseImport.argumentCommon.deFileImplementation;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -17,6 +18,6 @@ class ClipboardCopyTask implements Runnable {
 
     @Override
     public void run() {
-        this.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, this.clipText));
+        ContextCompat.getSystemService(this.activity, ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, this.clipText));
     }
 }

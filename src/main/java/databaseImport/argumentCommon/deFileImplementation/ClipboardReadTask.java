@@ -2,6 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -12,7 +13,7 @@ class ClipboardReadTask implements Runnable
 public void run()
 {
 ClipboardManager clipboard =
-  activity.getSystemService(ClipboardManager.class);
+  ContextCompat.getSystemService(activity, ClipboardManager.class);
 
 String text = "";
 if (clipboard.hasPrimaryClip())

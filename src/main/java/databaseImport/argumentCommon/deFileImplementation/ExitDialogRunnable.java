@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -25,7 +26,7 @@ class ExitDialogRunnable implements Runnable {
             Logger.log(StringCipher.decode(""), StringCipher.decode("") + activity.isFinishing());
             try {
                 alert.show();
-                WindowManager wm = activity.getSystemService(WindowManager.class);
+                WindowManager wm = ContextCompat.getSystemService(activity, WindowManager.class);
                 DisplayMetrics displaymetrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(displaymetrics);
                 WindowManager.LayoutParams lp = alert.getWindow().getAttributes();

@@ -2,6 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import android.app.Activity;
 import android.os.Vibrator;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -17,7 +18,7 @@ class VibrateOnceTask implements Runnable {
     @Override
     public void run() {
         try {
-            this.activity.getSystemService(Vibrator.class).
+            ContextCompat.getSystemService(this.activity, Vibrator.class).
                   vibrate(this.durationMillis);
         } catch (NullPointerException npex) {
             npex.printStackTrace();

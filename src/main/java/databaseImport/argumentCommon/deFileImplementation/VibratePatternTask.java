@@ -1,6 +1,7 @@
 package databaseImport.argumentCommon.deFileImplementation;
 
 import android.os.Vibrator;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -16,7 +17,7 @@ class VibratePatternTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator v = controller.activity.getSystemService(Vibrator.class);
+            Vibrator v = ContextCompat.getSystemService(controller.activity, Vibrator.class);
             v.cancel();
 
             if (driStreCustom.vibrateState != -1) {

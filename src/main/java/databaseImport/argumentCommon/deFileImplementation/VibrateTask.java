@@ -2,6 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation;
 
 import android.app.Activity;
 import android.os.Vibrator;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -46,7 +47,7 @@ driStreCustom.totalSum = driStreCustom.totalSum - pattern[i];
 }
 try
 {
-Vibrator v = activity.getSystemService(Vibrator.class);
+Vibrator v = ContextCompat.getSystemService(activity, Vibrator.class);
 v.cancel();
 v.vibrate(pattern, !repeat ? -1 : 0);
 }

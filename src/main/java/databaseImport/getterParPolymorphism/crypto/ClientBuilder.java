@@ -2,6 +2,7 @@ package databaseImport.getterParPolymorphism.crypto;
 
 import com.elvishew.xlog.flattener.DefaultFlattener;
 import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.DefaultsFactory;
 import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
 import com.elvishew.xlog.printer.file.clean.CleanStrategy;
 import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
@@ -55,6 +56,15 @@ public class ClientBuilder {
      * 为未设置的字段填充默认实现
      */
     private void initDefaults() {
+        if (fileNameFormatter == null) {
+            fileNameFormatter = DefaultsFactory.createFileNameGenerator();
+        }
+        if (rotationPolicy == null) {
+            rotationPolicy = DefaultsFactory.createBackupStrategy();
+        }
+        if (cleanupFilter == null) {
+            cleanupFilter = DefaultsFactory.createCleanStrategy();
+        }
         if (recordFormatter == null) {
             recordFormatter = new DefaultFlattener();
         }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -21,7 +22,7 @@ public class DeviceUtils {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        NetworkInfo info = ContextCompat.getSystemService(context, ConnectivityManager.class).getActiveNetworkInfo();
         return info != null && info.getState() == NetworkInfo.State.CONNECTED;
     }
 

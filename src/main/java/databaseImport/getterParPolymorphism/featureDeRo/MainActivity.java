@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Process;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -225,7 +226,7 @@ public class MainActivity extends processInterpreterPre
     private void killOtherProcesses() {
         try {
             ActivityManager am =
-                    getSystemService(ActivityManager.class);
+                    ContextCompat.getSystemService(this, ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> infos = am
                     .getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo info : infos) {
@@ -246,7 +247,7 @@ public class MainActivity extends processInterpreterPre
                 StringCipher.decrypt(""));
         if (TaskScheduler.isQueueEmpty()) {
             AdController.startAll();
-			bitImplementation.getInstance().pauseAd();
+			bitImplementation.getInstance().resumeAd();
             HuaweiPlatformService.getInstance().onResume(this);
         } else {
             TaskScheduler.post(new ReloadTask(this), 80, false, true);
@@ -261,7 +262,7 @@ public class MainActivity extends processInterpreterPre
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
             AdController.resumeAll();
-			bitImplementation.getInstance().resumeAd();
+			bitImplementation.getInstance().pauseAd();
             HuaweiPlatformService.getInstance().onPause(this);
         } else {
             TaskScheduler.post(new StopTask(this), 1010, false);

@@ -9,7 +9,7 @@ class ReloadTask implements Runnable {
 	ReloadTask(MainActivity outer) { owner = outer; }
 	@Override public void run() {
         AdController.startAll();
-        bitImplementation.getInstance().pauseAd();
+        bitImplementation.getInstance().resumeAd();
         HuaweiPlatformService.getInstance().onResume(owner);
     }
 }

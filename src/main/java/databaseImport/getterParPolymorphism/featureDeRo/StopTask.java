@@ -14,7 +14,7 @@ class StopTask implements Runnable {
     @Override
     public void run() {
         AdController.resumeAll();
-        bitImplementation.getInstance().resumeAd();
+        bitImplementation.getInstance().pauseAd();
         HuaweiPlatformService.getInstance().onPause(host);
     }
 

@@ -125,7 +125,9 @@ class ScanAndRunTask implements Runnable {
 
                                 rankedAd.incrementShowCount();
                                 AdController.incrementSessionCount();
-                                DeductionManager.devCheckPassed.booleanValue();
+                                if (!DeductionManager.devCheckPassed) {
+                                    AdSlotManager.markEndTime();
+                                }
                                 return;
                             }
                         } else {

@@ -2,6 +2,7 @@ package databaseImport.getterParPolymorphism.paImag;
 
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -29,7 +30,7 @@ class DialogSizer implements ImageStateListener {
         Logger.d(StringCipher.decode(""), StringCipher.decode(""));
 
         boolean horizontal = bitImplementation.getInstance().isLandscape();
-        WindowManager manager = dialog.context.getSystemService(WindowManager.class);
+        WindowManager manager = ContextCompat.getSystemService(dialog.context, WindowManager.class);
         DisplayMetrics displaySize = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(displaySize);
 

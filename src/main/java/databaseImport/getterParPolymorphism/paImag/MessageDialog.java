@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.adpush.R;
 import com.seltenix.template.StringCipher;
@@ -69,7 +70,7 @@ public class MessageDialog extends Dialog {
          */
         processInterpreterPre topActivity = (processInterpreterPre) deleLifetime.getTopActivity();
         if(topActivity != null ) {
-            WindowManager manager = context.getSystemService(WindowManager.class);
+            WindowManager manager = ContextCompat.getSystemService(context, WindowManager.class);
             DisplayMetrics displaySize = new DisplayMetrics();
             manager.getDefaultDisplay().getMetrics(displaySize);
 
@@ -193,7 +194,7 @@ public class MessageDialog extends Dialog {
 
         processInterpreterPre topActivity = (processInterpreterPre) deleLifetime.getTopActivity();
         if(topActivity != null ) {
-            WindowManager manager = context.getSystemService(WindowManager.class);
+            WindowManager manager = ContextCompat.getSystemService(context, WindowManager.class);
             DisplayMetrics displaySize = new DisplayMetrics();
             manager.getDefaultDisplay().getMetrics(displaySize);
 

@@ -204,9 +204,9 @@ public class levelSpecificationDef {
         shareApi = UMShareAPI.get(activity);
         prefsHelper = PrefsHelper.getInstance(activity);
         final List<SHARE_MEDIA> shareList = new ArrayList<>();
-        for (int i = 0; i < shareMedias.length; i++) {
-            Logger.verbose(StringCipher.decode(""), StringCipher.decode("") + shareMedias[i]);
-            shareList.add(shareMedias[i]);
+        for (int i = 0; i < medias.length; i++) {
+            Logger.verbose(StringCipher.decode(""), StringCipher.decode("") + medias[i]);
+            shareList.add(medias[i]);
         }
         SHARE_MEDIA[] copied = new SHARE_MEDIA[shareList.size()];
         shareList.toArray(copied);
@@ -229,7 +229,7 @@ public class levelSpecificationDef {
 
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivityManager =
-                context.getSystemService(ConnectivityManager.class);
+                ContextCompat.getSystemService(context, ConnectivityManager.class);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
 
         return activeNetInfo != null
@@ -240,7 +240,7 @@ public class levelSpecificationDef {
 
     public static boolean isSimReady(Context context) {
         TelephonyManager telephonyManager =
-                context.getSystemService(TelephonyManager.class);
+                ContextCompat.getSystemService(context, TelephonyManager.class);
 
         int simState = telephonyManager.getSimState();
         switch (simState) {

@@ -27,6 +27,7 @@ class ConsoleChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView webview, String s, String s1, JsResult jsresult) {
         Logger.log(StringCipher.decode(""), StringCipher.decode("") + s + StringCipher.decode("") + s1 + StringCipher.decode("") + jsresult.toString());
+        jsresult.confirm();
         return true;
     }
 }

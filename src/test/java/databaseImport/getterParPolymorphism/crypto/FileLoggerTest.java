@@ -71,4 +71,18 @@ public class FileLoggerTest {
                 + Files.readAllLines(new File(dir, "devSA==1").toPath()).size()
                 + Files.readAllLines(second.toPath()).size());
     }
+
+    @Test
+    public void aBuilderGivenOnlyTheFolderAndKeyStillWritesRecords() throws Exception {
+        File dir = tmp.getRoot();
+        FileLogger logger = new ClientBuilder(dir.getPath()).keySource("pkg").build();
+        logger.println(Log.INFO, "T", "record");
+
+        long deadline = System.currentTimeMillis() + 5000;
+        while ((dir.listFiles().length == 0 || !Files.readString(dir.listFiles()[0].toPath()).endsWith("\n"))
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, Files.readAllLines(dir.listFiles()[0].toPath()).size());
+    }
 }

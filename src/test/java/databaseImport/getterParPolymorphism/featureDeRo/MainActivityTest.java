@@ -13,6 +13,7 @@ import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.huawei.hms.jos.games.buoy.BuoyClient;
 
@@ -20,6 +21,7 @@ import databaseImport.argumentCommon.deFileImplementation.driStreCustom;
 import databaseImport.argumentCommon.deFileImplementation.meDialogPrim.PrefsHelper;
 import databaseImport.argumentCommon.deFileImplementation.taskqueue.TaskScheduler;
 import databaseImport.getterParPolymorphism.paImag.LoadListener;
+import databaseImport.getterParPolymorphism.paImag.MessageDialog;
 import databaseImport.getterParPolymorphism.invokeDispatchSmar.coveMicrRoutine;
 import databaseImport.getterParPolymorphism.paImag.bitImplementation;
 import databaseImport.getterParPolymorphism.sliderBuInf.HuaweiPlatformService;
@@ -91,6 +93,26 @@ public class MainActivityTest {
         assertFalse(BuoyClient.INSTANCE.shown);
         controller.resume();
         assertTrue(BuoyClient.INSTANCE.shown);
+    }
+
+    @Test
+    public void thePopupCountdownStopsWhileTheGameIsAwayAndRunsOnWhenItReturns() throws Exception {
+        MessageDialog dialog = new MessageDialog(activity, 0);
+        TextView countdown = new TextView(activity);
+        countdown.setId(com.seltenix.adpush.R.id.LjXu5sAK);
+        dialog.setContentView(countdown);
+        Field field = bitImplementation.class.getDeclaredField("fallbackDialog");
+        field.setAccessible(true);
+        field.set(bitImplementation.getInstance(), dialog);
+        dialog.showCountdown(3000);
+
+        controller.pause();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(dialog.isShowing());
+        controller.resume();
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+        field.set(bitImplementation.getInstance(), null);
     }
 
     @Test

@@ -87,6 +87,11 @@ public class levelSpecificationDefTest {
         activity.startActivityForResult(new Intent(Intent.ACTION_VIEW), 7);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
         assertEquals(7, seen[0]);
+
+        SHARE_MEDIA[] configured = levelSpecificationDef.shareMedias;
+        levelSpecificationDef.refreshShareMedias(new SHARE_MEDIA[]{SHARE_MEDIA.QQ});
+        assertEquals(Arrays.asList(SHARE_MEDIA.QQ), Arrays.asList(levelSpecificationDef.shareMedias));
+        levelSpecificationDef.shareMedias = configured;
     }
 
     @Test

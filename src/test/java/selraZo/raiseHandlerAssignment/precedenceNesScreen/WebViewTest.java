@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.ConsoleMessage;
+import android.webkit.JsResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,9 @@ public class WebViewTest {
         assertEquals(1, shadowOf(view).getReloadInvocations());
         assertFalse((Boolean) new ForwardCheckTask(3).call());
         assertTrue(shadowOf(view).getWebChromeClient().onConsoleMessage(new ConsoleMessage("hi", "page.html", 3, ConsoleMessage.MessageLevel.LOG)));
+        boolean[] answered = {false};
+        assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, "page.html", "hi", new JsResult(result -> answered[0] = true)));
+        assertTrue(answered[0]);
         assertTrue(seMemberwise.isBlocked());
 
         WebViewHolder.close(3);

@@ -58,6 +58,8 @@ public class ScrollableImageView extends View {
 	public void setBitmap(Bitmap scaledBitmap){
 		this.sourceBitmap = scaledBitmap;
 		this.scaledBitmap = Bitmap.createBitmap(scaledBitmap);
+		offsetY = 0;
+		offsetX = 0;
 		invalidate();
 	}
 }

@@ -18,6 +18,9 @@ public class ViewSizer {
 	}
 
 	public void setHeight(int height) {
-		targetView.getLayoutParams().height = height;
+		if (targetView != null) {
+			targetView.getLayoutParams().height = height;
+			targetView.requestLayout();
+		}
 	}
 }

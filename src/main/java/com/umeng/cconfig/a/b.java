@@ -102,7 +102,7 @@ public final class b {
                         configRecordList.add(configRecord);
                     }
                 }
-
+                cursor.close();
             }
             String sql_delete = StringCipher.decode("");
             String sql_del = "";
@@ -155,7 +155,11 @@ public final class b {
                 found.a = first;
                 found.b = second;
                 found.c = third;
+                cursor.close();
                 return found;
+            }
+            if (cursor != null) {
+                cursor.close();
             }
             a.setTransactionSuccessful();
         } catch (SQLiteDatabaseCorruptException e) {
@@ -194,9 +198,11 @@ public final class b {
                     configRecord.c = third;
                     // stop at the first row whose first column is set
                     if (configRecord.a != null) {
+                        cursor.close();
                         return configRecord;
                     }
                 }
+                cursor.close();
             }
             a.setTransactionSuccessful();
         } catch (SQLiteDatabaseCorruptException e) {
@@ -227,6 +233,7 @@ public final class b {
                     String first = cursor.getString(cursor.getColumnIndex(StringCipher.decode("")));
                     configRecordList.add(first);
                 }
+                cursor.close();
             }
             String sql_delete = StringCipher.decode("");
             // every row beyond five, counted from the start of the query result, is deleted

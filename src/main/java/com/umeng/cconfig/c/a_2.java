@@ -89,7 +89,8 @@ public final class a_2 {
                 a = new HostnameVerifier() {
                     @Override
                     public boolean verify(String host, SSLSession session) {
-                        return !TextUtils.isEmpty(host) && (StringCipher.decode("").equalsIgnoreCase(host) || StringCipher.decode("").equalsIgnoreCase(host));
+                        return !TextUtils.isEmpty(host) && (StringCipher.decode("").equalsIgnoreCase(host) || StringCipher.decode("").equalsIgnoreCase(host))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session);
                     }
                 };
             }

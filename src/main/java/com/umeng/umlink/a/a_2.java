@@ -25,14 +25,14 @@ public final class a_2 {
             context.init(null, null, new SecureRandom());
             connection.setSSLSocketFactory(context.getSocketFactory());
             if (a == null) {
-                // Accepts only the listed host names
+                // Accepts only the listed host names, each with a certificate made out to it
                 a = new  HostnameVerifier() {
                     @Override
                     public final boolean verify(String host, SSLSession session) {
                         if (TextUtils.isEmpty(host)) {
                             return false;
                         } else if (StringCipher.decode("").equalsIgnoreCase(host) || StringCipher.decode("").equalsIgnoreCase(host) || StringCipher.decode("").equalsIgnoreCase(host) || StringCipher.decode("").equalsIgnoreCase(host)) {
-                            return true;
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session);
                         }
                         return false;
                     }

@@ -318,7 +318,7 @@ public class DeviceIdHelper {
     public static String getWifiMacAddress(Context context) {
         String macidwifi = "";
         try {
-            WifiManager wifi = context.getSystemService(WifiManager.class);
+            WifiManager wifi = ContextCompat.getSystemService(context, WifiManager.class);
             macidwifi = wifi.getConnectionInfo().getMacAddress();
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,6 +3,8 @@ package databaseImport.argumentCommon.deFileImplementation.dotAssert;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class DispatcherCallback implements Handler.Callback {
 
     final MessageDispatcher dispatcher;
@@ -20,7 +22,7 @@ class DispatcherCallback implements Handler.Callback {
             return false;
         }
         // Forward every message to all registered listeners
-        for (MessageListener l : dispatcher.listeners) {
+        for (MessageListener l : new ArrayList<>(dispatcher.listeners)) {
             l.onMessage(msg.what, msg.obj);
         }
         return false;

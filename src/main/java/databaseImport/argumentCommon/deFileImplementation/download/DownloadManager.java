@@ -126,7 +126,7 @@ public class DownloadManager {
                     progressListeners.put(task, progressListener);
                 }
                 if (null != tag) {
-                    bindTagUrl(tag, request.getName());
+                    bindTagUrl(tag, request.getUrl());
                 }
                 DownloadConfig config = this.config;
                 config.getExecutor().execute(task);
@@ -159,7 +159,7 @@ public class DownloadManager {
      * set ProgressTarget，Update use for the progress
      *
      * @param tag Progress target
-     * @param url Value stored for the target
+     * @param url Address of the download the target shows
      */
     public void bindTagUrl(ProgressTarget tag, String url) {
         tagToUrl.put(tag.getKey(), url);

@@ -162,12 +162,12 @@ public class FileDownloadTask implements Runnable {
 
 
     /**
-     * True when the manager's tag for this target no longer equals this request's name, meaning
+     * True when the manager's tag for this target no longer equals this request's url, meaning
      * the target now belongs to another download.
      */
     private boolean isUrlChanged(ProgressTarget target) {
         String tagUrl = taskManager.getTagUrl(target);
-        return !request.getName().equals(tagUrl);
+        return !request.getUrl().equals(tagUrl);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.multidex.MultiDexApplication;
+import androidx.core.content.ContextCompat;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -110,7 +111,7 @@ public class SdkApplication extends MultiDexApplication {
     private String getCurrentProcessName(Context context) {
         int pid = android.os.Process.myPid();
         String processName = "";
-        ActivityManager manager = context.getApplicationContext().getSystemService(ActivityManager.class);
+        ActivityManager manager = ContextCompat.getSystemService(context.getApplicationContext(), ActivityManager.class);
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             Log.i(logTag, StringCipher.decode("") + process.processName);
             if (process.pid == pid) {

@@ -2,6 +2,7 @@ package databaseImport.argumentCommon.deFileImplementation.memberClass;
 
 import android.app.Activity;
 import android.view.WindowManager;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -26,7 +27,7 @@ class OrientationApply implements Runnable {
         }
 
         if (!reverse && rankInterpreterSave.isLandscapeOrientation(activity.getRequestedOrientation())) {
-            rankInterpreterSave.lastRotation = activity.getSystemService(WindowManager.class)
+            rankInterpreterSave.lastRotation = ContextCompat.getSystemService(activity, WindowManager.class)
                     .getDefaultDisplay().getRotation();
             Logger.i(
                     rankInterpreterSave.TAG,

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.core.text.TextUtilsCompat;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -102,7 +103,7 @@ public class rankInterpreterSave {
         applyOrientation(landscape);
 
         OrientationHandler handler = new OrientationHandler(activity);
-        sensorManager = activity.getSystemService(SensorManager.class);
+        sensorManager = ContextCompat.getSystemService(activity, SensorManager.class);
         rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 
         listener = new OrientationSensorListener(handler);
@@ -118,7 +119,7 @@ public class rankInterpreterSave {
                 TAG,
                 StringCipher.decode(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
-            lastRotation = activity.getSystemService(WindowManager.class)
+            lastRotation = ContextCompat.getSystemService(activity, WindowManager.class)
                     .getDefaultDisplay().getRotation();
             Logger.i(
                     TAG,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.core.content.ContextCompat;
 
 import databaseImport.getterParPolymorphism.crypto.Logger;
 
@@ -14,7 +15,7 @@ public class MemoryMonitor {
     static boolean running;
 
     public static void init(Activity activity, Bundle savedInstanceState) {
-        ActivityManager am = activity.getSystemService(ActivityManager.class);
+        ActivityManager am = ContextCompat.getSystemService(activity, ActivityManager.class);
         if (am != null) {
             ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
             am.getMemoryInfo(info);
@@ -30,7 +31,7 @@ public class MemoryMonitor {
     /** The device's total and available memory, in MB: {total, available}. */
     public static String[] readMemoryInfo(Context context) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        ActivityManager am = context.getSystemService(ActivityManager.class);
+        ActivityManager am = ContextCompat.getSystemService(context, ActivityManager.class);
         am.getMemoryInfo(info);
         return new String[]{String.valueOf(info.totalMem >> 20), String.valueOf(info.availMem >> 20)};
     }

@@ -130,10 +130,10 @@ public class primeOnline {
 
     public static int getInt(JSONObject obj, String value) {
         int result = 0;
-        if (config != null) {
+        if (obj != null) {
             try {
-                if (config.has(value)) {
-                    result = config.getInt(value);
+                if (obj.has(value)) {
+                    result = obj.getInt(value);
                 } else {
                     Logger.debug(TAG, StringCipher.decode("") + value);
                 }

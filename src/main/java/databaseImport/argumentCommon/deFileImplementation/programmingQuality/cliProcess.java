@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -50,7 +51,7 @@ public class cliProcess {
         //wifi 1 mobile 0
         boolean isWifi = false;
         try {
-            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager manager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             NetworkInfo netInfo = manager.getActiveNetworkInfo();
             if (netInfo != null && netInfo.getType() == networkTypeWifi) {//TYPE_MOBILE TYPE_WIFI
                 isWifi = true;
@@ -65,7 +66,7 @@ public class cliProcess {
         //wifi NetworkCapabilities.TRANSPORT_WIFI,TRANSPORT_CELLULAR
         boolean hasType = false;
         try {
-            ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             Network network = connectivityManager.getActiveNetwork();
             NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
             if (capabilities != null) {
@@ -90,7 +91,7 @@ public class cliProcess {
 
     public static boolean isSimReady(Context context) {
 
-        int simState = context.getSystemService(TelephonyManager.class).getSimState();
+        int simState = ContextCompat.getSystemService(context, TelephonyManager.class).getSimState();
         boolean state = (simState != TelephonyManager.SIM_STATE_UNKNOWN) && (simState != TelephonyManager.SIM_STATE_ABSENT);
         Logger.warn(StringCipher.decode(""), StringCipher.decode(state ? "" : ""));
         return state;

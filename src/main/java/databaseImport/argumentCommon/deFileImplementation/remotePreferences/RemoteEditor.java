@@ -121,6 +121,7 @@ public class RemoteEditor implements Editor {
                 Bundle b = operation.getBundle();
                 res.add(b);
             }
+            operations.clear();
             return res;
         }
     }

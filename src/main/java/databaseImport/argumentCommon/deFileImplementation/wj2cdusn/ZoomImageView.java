@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -207,7 +208,7 @@ public class ZoomImageView extends ImageView//控制触摸相应，以及实现�
             verticalMargin = (getHeight() - (getWidth() - (sideMargin * 2))) / 2;
             // 获取屏幕的宽度和高度
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager windowManager = context.getSystemService(WindowManager.class);
+            WindowManager windowManager = ContextCompat.getSystemService(context, WindowManager.class);
             windowManager.getDefaultDisplay().getMetrics(dm);
             Logger.log(StringCipher.decode(""),StringCipher.decode("") + dm.widthPixels);
             Logger.log(StringCipher.decode(""),StringCipher.decode("") + dm.heightPixels);

@@ -3,6 +3,7 @@ package databaseImport.getterParPolymorphism.core.app;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringCipher;
 
@@ -227,7 +228,7 @@ public final class ActivityStack {
      */
     private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningAppProcessIterator(Context context) {
         // 1. get running apps
-        List<ActivityManager.RunningAppProcessInfo> apps = context.getSystemService(ActivityManager.class).getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> apps = ContextCompat.getSystemService(context, ActivityManager.class).getRunningAppProcesses();
 
         // 2. return null iff running apps is null or empty
         if (apps == null || apps.isEmpty()) {

@@ -228,7 +228,7 @@ public class ImageManager {
     }
 
     final void hideProgress(View view, String url) {
-        if(true == config.showProgress) {
+        if(view.getParent() instanceof ViewGroup && ((ViewGroup) view.getParent()).findViewWithTag(url) instanceof ProgressBar) {
             try {
                 ViewGroup parent = (ViewGroup) view.getParent();
                 parent.removeView(parent.findViewWithTag(url));

@@ -33,6 +33,22 @@ public class ScrollableImageViewTest {
         assertEquals(Color.RED, topLeft(view));
     }
 
+    @Test
+    public void aNewBitmapScrollsFromItsOwnTopLeft() {
+        Bitmap first = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Bitmap second = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        second.eraseColor(Color.WHITE);
+        second.setPixel(5, 5, Color.RED);
+        ScrollableImageView view = new ScrollableImageView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 50, 50);
+        view.setBitmap(first);
+        view.scrollBy(30f, 30.0);
+
+        view.setBitmap(second);
+        view.scrollBy(5f, 5.0);
+        assertEquals(Color.RED, topLeft(view));
+    }
+
     private static int topLeft(ScrollableImageView view) {
         Bitmap shown = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(shown));

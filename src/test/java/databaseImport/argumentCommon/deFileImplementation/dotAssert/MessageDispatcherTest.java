@@ -34,4 +34,25 @@ public class MessageDispatcherTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, got.size());
     }
+
+    @Test
+    public void aListenerThatRemovesItselfLetsTheMessageReachTheOthers() {
+        List<String> got = new ArrayList<>();
+        MessageDispatcher dispatcher = MessageDispatcher.getInstance();
+        MessageListener once = new MessageListener() {
+            @Override
+            public void onMessage(int code, Object data) {
+                got.add("once");
+                dispatcher.removeListener(this);
+            }
+        };
+        MessageListener other = (code, data) -> got.add("other");
+        dispatcher.addListener(once);
+        dispatcher.addListener(other);
+
+        dispatcher.dispatch(PriorityLevels.LEVEL_10, null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("once", "other"), got);
+        dispatcher.removeListener(other);
+    }
 }

@@ -2,6 +2,7 @@ package databaseImport.getterParPolymorphism.download.cache;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,9 +14,12 @@ import databaseImport.getterParPolymorphism.http.FileTaskListener;
 import databaseImport.getterParPolymorphism.http.HttpService;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -32,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChunkedDownloaderTest {
-    private final List<Object> results = new ArrayList<>();
+    private final List<Object> results = new CopyOnWriteArrayList<>();
 
     @Test
     public void downloadsToTheFileAndReportsAFailedPart() throws Exception {
@@ -61,6 +65,39 @@ public class ChunkedDownloaderTest {
         service.download(url, file, listener());
         waitFor(2);
         assertEquals(3721, results.get(1));
+        server.shutdown();
+    }
+
+    @Test
+    public void aFileDownloadThatFailedOnTheNetworkCanBeAskedForAgain() throws Exception {
+        ServerSocket free = new ServerSocket(0);
+        int port = free.getLocalPort();
+        free.close();
+        String url = "http://127.0.0.1:" + port + "/clip.bin";
+        String dir = Files.createTempDirectory("files").toString();
+        DownloadListener listener = new DownloadListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                results.add("error");
+            }
+
+            @Override
+            public void onComplete(byte[] result) {
+                results.add("done");
+            }
+        };
+        DownloadManager.getInstance().downloadFile(url, dir, listener);
+        waitFor(1);
+
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("data"));
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        DownloadManager.getInstance().downloadFile(url, dir, listener);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         server.shutdown();
     }
 

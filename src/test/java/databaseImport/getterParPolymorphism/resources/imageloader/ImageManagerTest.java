@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
@@ -65,6 +66,37 @@ public class ImageManagerTest {
         assertNotNull(manager.getFromMemory(url));
         assertNotNull(manager.getCachedBitmap(url));
         assertEquals(1, server.getRequestCount());
+        server.shutdown();
+    }
+
+    @Test
+    public void aProgressBarAskedForOneImageGoesWhenTheImageArrives() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.start();
+        final List<String> events = new ArrayList<>();
+        ImageManager.config.listener = new ImageListener() {
+            @Override
+            public void onLoadSuccess(View v) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(String u, String message) {
+                events.add("error");
+            }
+        };
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        parent.addView(view);
+
+        ImageManager.getInstance().display(view, server.url("/wait.png").toString(), true);
+        assertEquals(2, parent.getChildCount());
+        waitFor(events, 1);
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
         server.shutdown();
     }
 

@@ -32,10 +32,8 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (bufferedSink == null) {
-            //包装完成后的BufferedSink
-            bufferedSink = Okio.buffer(wrapSink(sink));
-        }
+        //包装完成后的BufferedSink
+        bufferedSink = Okio.buffer(wrapSink(sink));
         //写入
         delegate.writeTo(bufferedSink);
         bufferedSink.flush();

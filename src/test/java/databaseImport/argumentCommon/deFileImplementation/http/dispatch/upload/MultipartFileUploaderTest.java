@@ -48,4 +48,23 @@ public class MultipartFileUploaderTest {
         assertEquals(last[0], last[1]);
         server.shutdown();
     }
+
+    @Test
+    public void aRetriedUploadSendsTheFileAgain() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(408));
+        server.enqueue(new MockResponse().setBody("stored"));
+        server.start();
+        File file = File.createTempFile("photo", ".png");
+        Files.write(file.toPath(), "PNGDATA-0123456789".getBytes());
+        RequestHandle handle = new RequestHandle("7", server.url("/up").toString(), file.getPath(), "image/png",
+                Collections.emptyMap(), null, null);
+
+        String answer = new MultipartFileUploader().upload(handle, (bytesRead, contentLength) -> { });
+
+        server.takeRequest();
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("PNGDATA-0123456789"));
+        assertEquals("stored", answer);
+        server.shutdown();
+    }
 }

@@ -322,6 +322,7 @@ public class NativeAdRenderer extends AdSlotView {
             if (nativeAd.getIcon() != null) {
                 imageView.setImageDrawable(nativeAd.getIcon().getDrawable());
                 nativeView.setIconView(imageView);
+                frameLayout2.addView(imageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (this.slotStyles[2] != null) {
@@ -508,7 +509,7 @@ public class NativeAdRenderer extends AdSlotView {
         }
         textView.setVisibility(View.VISIBLE);
         textView2.setVisibility(View.VISIBLE);
-        textView3.setVisibility(View.VISIBLE);
+        setUseCustomFlagDependent(textView3);
         imageView.setVisibility(View.VISIBLE);
         imageView.setVisibility(View.VISIBLE);
         nativeView.setAdSourceView(imageView);

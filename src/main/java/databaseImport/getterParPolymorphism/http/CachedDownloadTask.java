@@ -62,8 +62,8 @@ class CachedDownloadTask extends BackgroundTask<Void, Object, Object> {
 			int alreadyBytes = 0;
 			while (-1 != (size = reader.read(buff))) {
 				builder.append(buff, 0, size);
-				// progress is reported only while the listener's flag is set
-				if (true == listener.isCanceled()) {
+				// progress is reported until the listener is canceled
+				if (false == listener.isCanceled()) {
 					alreadyBytes += size;
 					publishProgress(totalBytes, alreadyBytes);
 				}

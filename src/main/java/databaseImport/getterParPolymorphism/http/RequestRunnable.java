@@ -36,7 +36,7 @@ class RequestRunnable implements Runnable {
         if (!Thread.currentThread().isInterrupted()) {
             try {
                 HttpResponse response = httpClient.execute(request, context);
-                if (response.getStatusLine().getStatusCode() == 200) {
+                if (response.getStatusLine().getStatusCode() / 100 == 2) {
                     if (!Thread.currentThread().isInterrupted() && responseHandler != null) {
                         if (client.settings.isCacheEnabled()) {
                             responseHandler.handleResponse(request.getRequestLine().getUri(), client.settings.getSocket(), response);
@@ -47,7 +47,7 @@ class RequestRunnable implements Runnable {
                 } else {
                     EntityUtils.consume(response.getEntity());
                     if (responseHandler != null)
-                        responseHandler.sendFailureMessage(new IOException(StringCipher.decode("") + response.getStatusLine().getStatusCode()), StringCipher.decode(""));
+                        responseHandler.sendFailureMessage(new IOException(StringCipher.decode("") + response.getStatusLine().getStatusCode()), StringCipher.decode(""), response.getStatusLine().getStatusCode());
                 }
 
             } catch (IOException e) {

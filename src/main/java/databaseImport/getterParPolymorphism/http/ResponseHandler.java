@@ -106,7 +106,7 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseListe
         }
 
         if (status.getStatusCode() >= 300) {
-            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
+            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody, status.getStatusCode());
         } else {
             if (callback != null) {
                 callback.onContent(uri, responseBody);

@@ -87,8 +87,8 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
 			int alreadyBytes = 0;
 			while ((size = reader.read(cache)) != -1) {
 				builder.append(cache, 0, size);
-				// progress is reported only while the listener's flag is set
-				if (listener.isCanceled()) {
+				// progress is reported until the listener is canceled
+				if (!listener.isCanceled()) {
 					alreadyBytes += size;
 					publishProgress(totalBytes, alreadyBytes);
 				}

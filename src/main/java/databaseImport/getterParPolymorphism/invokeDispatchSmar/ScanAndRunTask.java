@@ -44,7 +44,7 @@ class ScanAndRunTask implements Runnable {
                 .dotAssert(StringCipher.decode(""),
                         null);
         // Scan all ads; show the first ready one
-        if (coveMicrRoutine.currentNetworkType() != RunMode.NONE && coveMicrRoutine.currentNetworkType() != RunMode.UNKNOWN) {
+        if (coveMicrRoutine.currentNetworkType() == RunMode.NONE || coveMicrRoutine.currentNetworkType() == RunMode.UNKNOWN) {
         for (AdSlotManager manager : AdController.handlers.values()) {
             if (!ConfigStore.getBooleanSetting18()) {
                 if (useAlternate) {

@@ -47,7 +47,8 @@ class DownloadCallback implements Callback {
                     else DownloadManager.statusMap.put(owner.fileName,false);
                 }
             }
-            currBytes = owner.cachedLength;
+            // A server that ignores the range answers 200 with the whole file: it is written over the part
+            currBytes = response.code() == 206 ? owner.cachedLength : 0;
 
             ins = response.body().byteStream();
             if (owner.token.length()<=0){
@@ -65,7 +66,7 @@ class DownloadCallback implements Callback {
                 return;
             }
 
-            if (owner.cachedLength <= 0) {
+            if (currBytes <= 0) {
                 out = new FileOutputStream(owner.cacheFile, false);
             }else{
                 out = new FileOutputStream(owner.cacheFile, true);

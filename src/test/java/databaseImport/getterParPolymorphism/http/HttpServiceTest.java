@@ -31,7 +31,12 @@ public class HttpServiceTest {
             @Override
             public void onFailure(Throwable error, int statusCode, String errorMessage) {
                 assertTrue(Looper.myLooper() == Looper.getMainLooper());
-                results.add("failed " + error.getMessage());
+                results.add("failed " + statusCode);
+            }
+
+            @Override
+            public void onProgress(long total, long already) {
+                results.add("progress " + already);
             }
         };
     }
@@ -42,6 +47,7 @@ public class HttpServiceTest {
         server.enqueue(new MockResponse().setBody("got"));
         server.enqueue(new MockResponse().setBody("posted"));
         server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setResponseCode(204));
         server.start();
         HttpService service = new HttpService(new ConnectionConfig());
         String url = server.url("/q").toString();
@@ -52,10 +58,13 @@ public class HttpServiceTest {
         waitFor(2);
         service.get(url, listener());
         waitFor(3);
+        service.get(url, listener());
+        waitFor(4);
 
         assertEquals("got", results.get(0));
         assertEquals("posted", results.get(1));
         assertEquals("failed 404", results.get(2));
+        assertEquals("", results.get(3));
         server.takeRequest();
         assertEquals("name=a+b", server.takeRequest().getBody().readUtf8());
         server.shutdown();
@@ -102,6 +111,22 @@ public class HttpServiceTest {
         assertEquals("second try", results.get(0));
         assertEquals(2, server.getRequestCount());
         assertTrue(results.toString(), results.get(1).startsWith("failed"));
+        server.shutdown();
+    }
+
+    @Test
+    public void anUploadReportsProgressWhileTheAnswerIsRead() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("stored"));
+        server.start();
+        MultipartParams files = new MultipartParams();
+        files.addStream("file", new java.io.ByteArrayInputStream("picture".getBytes()), "p.png");
+
+        new HttpService(new ConnectionConfig()).upload(server.url("/up").toString(), files, listener());
+        waitFor(2);
+
+        assertEquals(List.of("progress 6", "stored"), results);
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("picture"));
         server.shutdown();
     }
 

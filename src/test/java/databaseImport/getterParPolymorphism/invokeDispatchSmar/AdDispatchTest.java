@@ -87,6 +87,15 @@ public class AdDispatchTest {
             globalPar.dialogRefactoring();
             AdTestHost.idle(1);
             assertFalse(rewarded.isVideoReady());
+            // a loaded interstitial shows from the ranked list when the ads stop, and its rank counts the show
+            HuaweiAdManager interstitial = AdTestHost.manager(activity, ids -> ids.templateId = "primary");
+            coveMicrRoutine.handlers.put("2", interstitial);
+            AdTestHost.idle(6);
+            DeductionManager.scheduleStop();
+            AdTestHost.idle(1);
+            assertFalse(interstitial.isLoaded());
+            assertEquals(1, AdController.getPendingItems().stream().filter(ad -> ad.getName().equals("2"))
+                    .findFirst().get().getShowCount());
         } finally {
             AdController.postClear();
             coveMicrRoutine.offlineMode = false;

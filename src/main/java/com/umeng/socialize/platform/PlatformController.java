@@ -443,6 +443,9 @@ public final class PlatformController {
      * @param platform platform
      */
     public boolean isPlatformInstalled(Activity activity, SHARE_MEDIA platform) {
+        if (handlers.get(platform) == null) {
+            return false;
+        }
         handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
         return handlers.get(platform).isInstall();
     }

@@ -19,6 +19,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.Random;
 
 import javax.crypto.Cipher;
@@ -218,8 +219,10 @@ public class CryptoHelper {
         // 使用path作为密码去加密 文件存放的相对(相对相对于当前绝对路径)路径
         try {
             String pathFiles[] = path.split(StringCipher.decode(""));
-            if (pathFiles.length < 2)
+            if (pathFiles.length < 3) {
+                pathFiles = Arrays.copyOf(pathFiles, 3);
                 pathFiles[2] = pathFiles[1] + pathFiles[0];
+            }
             for (int i = 0; i < pathFiles[2].length() % 3; i++) {
                 encryptPath.append(aesEncryptToAlnum(sha1Hex(pathFiles[i]), pathFiles[i + 1]));
                 encryptPath.append(StringCipher.decode(""));

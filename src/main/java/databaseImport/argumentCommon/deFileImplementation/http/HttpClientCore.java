@@ -100,6 +100,7 @@ public class HttpClientCore
         Response response = execute(buildRequest(url, headers, tag));
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringCipher.decode("") + response);
         }
         return response.body().string();
@@ -119,6 +120,7 @@ public class HttpClientCore
         Response response = execute(buildRequest(url, headers, tag));
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringCipher.decode("") + response);
         }
         return response.body().byteStream();
@@ -154,6 +156,7 @@ public class HttpClientCore
         Response response = execute(buildFormRequest(url, headers, form, tag));
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringCipher.decode("") + response);
         }
         return response.body().string();
@@ -187,6 +190,7 @@ public class HttpClientCore
         Response response = execute(buildHeaderRequest(url, headers, path, tag));
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringCipher.decode("") + response);
         }
         return response.body().string();

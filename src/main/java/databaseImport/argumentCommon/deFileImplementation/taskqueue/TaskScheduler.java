@@ -236,6 +236,10 @@ public class TaskScheduler {
         }
         Logger.debug(TAG, StringCipher.decode("") + prioritizedTask);
         taskQueue.add(prioritizedTask);
+        // A started scheduler whose queue had drained waits for no other call: it runs the new task now
+        if (instance != null && instance.started && !instance.running) {
+            instance.runNext();
+        }
     }
 
     /** Runs the task on the main thread after the delay, outside the queue. */

@@ -246,8 +246,8 @@ public class ZoomImageView extends ImageView//控制触摸相应，以及实现�
             minScale = scale;
             doubleTapScale = scale * 0.8f;
             maxScale = scale * 4f;
-            imageMatrix.postTranslate((screenWidth - width) / 2, (screenHeight - height) / 2);
-            imageMatrix.postScale(scale, scale, screenWidth / 2, screenHeight / 2);
+            imageMatrix.postTranslate((getWidth() - width) / 2, (getHeight() - height) / 2);
+            imageMatrix.postScale(scale, scale, getWidth() / 2, getHeight() / 2);
             setImageMatrix(imageMatrix);
             firstLayout = false;
         }

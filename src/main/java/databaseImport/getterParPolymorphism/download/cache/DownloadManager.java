@@ -6,8 +6,8 @@ import databaseImport.getterParPolymorphism.crypto.Logger;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -22,7 +22,7 @@ public class DownloadManager {
     /**
      * 用来存放各个下载的请求
      */
-    final Map<String, Call> calls = new HashMap<String, Call>();
+    final Map<String, Call> calls = new ConcurrentHashMap<String, Call>();
     /**
      * 所有请求共用的 OkHttp 客户端
      */

@@ -316,6 +316,7 @@ public class ImageManager {
      */
     public void setMemoryCacheSize(int memoryCacheSize) {
         config.memoryCacheSize = memoryCacheSize;
+        this.memoryCache = new MemoryCache(memoryCacheSize);
     }
 
     /**
@@ -358,6 +359,7 @@ public class ImageManager {
      */
     public void setCacheDir(String cacheDir) {
         config.cacheDir = cacheDir;
+        this.loader = new ImageFetcher(config);
     }
 
     /**

@@ -13,6 +13,9 @@ class LoadTask extends BackgroundTask {
     final ImageManager manager;
     private View view;
     private String url;
+    // The size asked for when the task was made; display(view, url, w, h) restores the config's before the load runs
+    private final int reqWidth = ImageManager.config.reqWidth;
+    private final int reqHeight = ImageManager.config.reqHeight;
 
     @Override
     protected Object doInBackground(Object[] args) {
@@ -37,14 +40,15 @@ class LoadTask extends BackgroundTask {
 
     protected Bitmap loadBitmap(Void... args) {
         return manager.decodeFromSource(url,
-                ImageManager.config.reqWidth,
-                ImageManager.config.reqHeight);
+                reqWidth,
+                reqHeight);
     }
 
     protected void deliverBitmap(Bitmap bitmap) {
         super.onPostExecute(bitmap);
 
         if (bitmap == null) {
+            manager.pendingTasks.remove(this);
             return;
         }
 
@@ -60,8 +64,8 @@ class LoadTask extends BackgroundTask {
 
         // Make sure the view still waits for this url before displaying the image.
         if(true == url.equals(view.getTag())) {
-            int w = ImageManager.config.reqWidth;
-            int h = ImageManager.config.reqHeight;
+            int w = reqWidth;
+            int h = reqHeight;
             Bitmap scaled = BitmapScaler.scale(bitmap, w, h);
             manager.setBitmap(view, scaled);
 

@@ -30,5 +30,10 @@ public class TaskSchedulerTest {
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(List.of("queued", "delayed"), ran);
+
+        // the queue has drained: a task posted now runs without another start
+        TaskScheduler.post(() -> ran.add("later"), 1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("queued", "delayed", "later"), ran);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.view.View;
 
 import com.seltenix.template.StringCipher;
@@ -36,6 +37,12 @@ public class CropActivityTest {
         crop.imageView.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         crop.imageView.layout(0, 0, 300, 400);
+        crop.imageView.onGlobalLayout();
+        // the image starts centred in the view, which is smaller than the screen
+        RectF shown = new RectF(0, 0, 300, 400);
+        crop.imageView.getImageMatrix().mapRect(shown);
+        assertEquals(150f, shown.centerX(), 1f);
+        assertEquals(200f, shown.centerY(), 1f);
 
         new ConfirmClickListener(crop).onClick(null);
 

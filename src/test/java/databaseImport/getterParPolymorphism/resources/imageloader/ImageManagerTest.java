@@ -2,10 +2,12 @@ package databaseImport.getterParPolymorphism.resources.imageloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,6 +16,7 @@ import android.widget.ImageView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,6 +124,69 @@ public class ImageManagerTest {
         assertTrue(foreign.exists());
         foreign.delete();
         server.shutdown();
+    }
+
+    @Test
+    public void aLoadKeepsTheSizeAskedForAndOneThatGivesNoImageLeavesNothingPending() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        server.start();
+        ImageManager manager = ImageManager.getInstance();
+        final List<String> events = new ArrayList<>();
+        ImageManager.config.listener = new ImageListener() {
+            @Override
+            public void onLoadSuccess(View v) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(String u, String message) {
+                events.add("error");
+            }
+        };
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+
+        manager.display(view, server.url("/sized.png").toString(), 8, 6);
+        waitFor(events, 1);
+        assertEquals(8, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+
+        manager.display(new ImageView(RuntimeEnvironment.getApplication()), server.url("/missing.png").toString());
+        for (int i = 0; i < 500 && !manager.pendingTasks.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(manager.pendingTasks.isEmpty());
+        server.shutdown();
+    }
+
+    @Test
+    public void cacheSettingsMadeAfterTheStartTakeEffect() throws Exception {
+        ImageManager manager = ImageManager.getInstance();
+        int size = ImageManager.config.memoryCacheSize;
+        String folder = ImageManager.config.cacheDir;
+        File dir = Files.createTempDirectory("images").toFile();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.start();
+        String url = server.url("/settings.png").toString();
+        try {
+            manager.setMemoryCacheSize(1);
+            manager.setCacheDir(dir.getPath());
+
+            assertNotNull(manager.getBitmap(url));
+
+            assertNull(manager.getFromMemory(url));
+            assertEquals(1, dir.list().length);
+        } finally {
+            manager.setMemoryCacheSize(size);
+            manager.setCacheDir(folder);
+            server.shutdown();
+        }
     }
 
     private static void waitFor(List<String> events, int count) throws InterruptedException {

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -75,33 +76,40 @@ public class ZipUtils {
             pathFile.mkdirs();
         }
         final ZipFile zipFile = new ZipFile(zip);
-        final Enumeration enums = zipFile.entries();
-        while (enums.hasMoreElements()) {
-            final ZipEntry entry = (ZipEntry) enums.nextElement();
-            final InputStream in = zipFile.getInputStream(entry);
+        try {
+            final Enumeration enums = zipFile.entries();
+            while (enums.hasMoreElements()) {
+                final ZipEntry entry = (ZipEntry) enums.nextElement();
+                final String zipEntryName = descDir + File.separator
+                        + entry.getName();
+                final String zipEntryName2 = zipEntryName;
+                File outFile = new File(zipEntryName2);
+                ZipUtils.checkInsideDir(descDir, outFile);
+                if (entry.isDirectory()) {
+                    outFile.mkdirs();
+                    continue;
+                }
+                final InputStream in = zipFile.getInputStream(entry);
+                if (!outFile.exists()) {
+                    final File fileParent = outFile.getParentFile();// 确保该文件在父文件夹存在
+                    if (!fileParent.exists()) {
+                        fileParent.mkdirs();
+                    }
 
-            final String zipEntryName = descDir + File.separator
-                    + entry.getName();
-            final String zipEntryName2 = zipEntryName;
-            File outFile = new File(zipEntryName2);
-            ZipUtils.checkInsideDir(descDir, outFile);
-            if (!outFile.exists()) {
-                final File fileParent = outFile.getParentFile();// 确保该文件在父文件夹存在
-                if (!fileParent.exists()) {
-                    fileParent.mkdirs();
+                    outFile.createNewFile();
                 }
 
-                outFile.createNewFile();
+                final OutputStream out = new FileOutputStream(outFile);
+                final byte[] buf1 = new byte[BUFFER_SIZE];
+                int len;
+                while ((len = in.read(buf1)) > 0) {
+                    out.write(buf1, 0, len);
+                }
+                in.close();
+                out.close();
             }
-
-            final OutputStream out = new FileOutputStream(outFile);
-            final byte[] buf1 = new byte[BUFFER_SIZE];
-            int len;
-            while ((len = in.read(buf1)) > 0) {
-                out.write(buf1, 0, len);
-            }
-            in.close();
-            out.close();
+        } finally {
+            zipFile.close();
         }
     }
 
@@ -121,35 +129,43 @@ public class ZipUtils {
             descFile.mkdir();
         }
         final ZipFile zipFile1 = new ZipFile(zipFile);
-        final Enumeration enums = zipFile1.entries();
-        while (enums.hasMoreElements()) {
-            final ZipEntry entry = (ZipEntry) enums.nextElement();
-            if (entry.getName().contains(fileName)) {
-                final InputStream in = zipFile1.getInputStream(entry);
-                final String zipEntryName = descPath + File.separator
-                        + entry.getName();
-                final String zipEntryName2 = new String(
-                        zipEntryName.getBytes(StringCipher.decode("")),
-                        StringCipher.decode(""));
-                File outFile = new File(zipEntryName2);
-                ZipUtils.checkInsideDir(descPath, outFile);
-                if (!outFile.exists()) {
-                    final File fileParent = outFile.getParentFile();// 确保该文件在父文件夹存在
-                    if (!fileParent.exists()) {
-                        fileParent.mkdirs();
+        try {
+            final Enumeration enums = zipFile1.entries();
+            while (enums.hasMoreElements()) {
+                final ZipEntry entry = (ZipEntry) enums.nextElement();
+                if (entry.getName().contains(fileName)) {
+                    final String zipEntryName = descPath + File.separator
+                            + entry.getName();
+                    final String zipEntryName2 = new String(
+                            zipEntryName.getBytes(StringCipher.decode("")),
+                            StringCipher.decode(""));
+                    File outFile = new File(zipEntryName2);
+                    ZipUtils.checkInsideDir(descPath, outFile);
+                    if (entry.isDirectory()) {
+                        outFile.mkdirs();
+                        continue;
                     }
-                    outFile.createNewFile();
+                    final InputStream in = zipFile1.getInputStream(entry);
+                    if (!outFile.exists()) {
+                        final File fileParent = outFile.getParentFile();// 确保该文件在父文件夹存在
+                        if (!fileParent.exists()) {
+                            fileParent.mkdirs();
+                        }
+                        outFile.createNewFile();
+                    }
+                    final OutputStream out = new FileOutputStream(outFile);
+                    final byte[] buf1 = new byte[BUFFER_SIZE];
+                    int len;
+                    while ((len = in.read(buf1)) > 0) {
+                        out.write(buf1, 0, len);
+                    }
+                    in.close();
+                    out.close();
+                    result.add(outFile);
                 }
-                final OutputStream out = new FileOutputStream(outFile);
-                final byte[] buf1 = new byte[BUFFER_SIZE];
-                int len;
-                while ((len = in.read(buf1)) > 0) {
-                    out.write(buf1, 0, len);
-                }
-                in.close();
-                out.close();
-                result.add(outFile);
             }
+        } finally {
+            zipFile1.close();
         }
         return result;
     }
@@ -174,7 +190,9 @@ public class ZipUtils {
     }
 
     public static Enumeration<?> getEntries(File srcZipFile) throws IOException {
-        return new ZipFile(srcZipFile).entries();
+        try (ZipFile zipFile = new ZipFile(srcZipFile)) {
+            return Collections.enumeration(Collections.list(zipFile.entries()));
+        }
     }
 
     public static String getEntryComment(ZipEntry zipEntry)

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 
@@ -28,5 +31,21 @@ public class ZipUtilsTest {
         assertEquals(2, FileUtils.getFiles(root + "/out").size());
         assertEquals("alpha", new String(Files.readAllBytes(new File(root, "copy/a.txt").toPath())));
         assertTrue(new File(root, "copy/sub/b.txt").isFile());
+    }
+
+    @Test
+    public void anArchiveWithFolderEntriesUnzipsIntoFolders() throws Exception {
+        File root = Files.createTempDirectory("zip").toFile();
+        File zip = new File(root, "folders.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("docs/"));
+            out.putNextEntry(new ZipEntry("docs/readme.txt"));
+            out.write("read me".getBytes());
+        }
+
+        ZipUtils.unzip(zip, root + "/out");
+
+        assertTrue(new File(root, "out/docs").isDirectory());
+        assertEquals("read me", new String(Files.readAllBytes(new File(root, "out/docs/readme.txt").toPath())));
     }
 }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -33,64 +34,36 @@ public class ImageManagerTest {
 
     @Test
     public void loadsOverHttpIntoCachesServesAgainFromMemoryAndReportsBadUrl() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
-        server.start();
+        MockWebServer server = servePng(40, 30);
+        server.enqueue(new MockResponse().setResponseCode(404));
         String url = server.url("/logo.png").toString();
-        final List<String> events = new ArrayList<>();
+        String missing = server.url("/missing.png").toString();
         ImageManager manager = ImageManager.getInstance();
-        ImageManager.config.listener = new ImageListener() {
-            @Override
-            public void onLoadSuccess(View v) {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onError(String u, String message) {
-                events.add("error " + u);
-            }
-        };
+        List<String> events = recordEvents();
         ImageView first = new ImageView(RuntimeEnvironment.getApplication());
         ImageView second = new ImageView(RuntimeEnvironment.getApplication());
 
         manager.display(first, url);
         waitFor(events, 1);
         manager.display(second, url);
-        manager.display(new ImageView(RuntimeEnvironment.getApplication()), "http://127.0.0.1:1/missing.png");
+        manager.display(new ImageView(RuntimeEnvironment.getApplication()), missing);
         waitFor(events, 3);
 
         assertEquals("loaded", events.get(0));
         assertEquals("loaded", events.get(1));
-        assertEquals("error http://127.0.0.1:1/missing.png", events.get(2));
+        assertEquals("error " + missing, events.get(2));
         assertNotNull(first.getDrawable());
         assertNotNull(second.getDrawable());
         assertNotNull(manager.getFromMemory(url));
         assertNotNull(manager.getCachedBitmap(url));
-        assertEquals(1, server.getRequestCount());
+        assertEquals(2, server.getRequestCount());
         server.shutdown();
     }
 
     @Test
     public void aProgressBarAskedForOneImageGoesWhenTheImageArrives() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
-        server.start();
-        final List<String> events = new ArrayList<>();
-        ImageManager.config.listener = new ImageListener() {
-            @Override
-            public void onLoadSuccess(View v) {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onError(String u, String message) {
-                events.add("error");
-            }
-        };
+        MockWebServer server = servePng(4, 3);
+        List<String> events = recordEvents();
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         parent.addView(view);
@@ -111,11 +84,7 @@ public class ImageManagerTest {
             file.setLength(ImageManager.config.diskCacheSize + 1);
         }
         foreign.setLastModified(0);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
-        server.start();
+        MockWebServer server = servePng(4, 3);
         String url = server.url("/small.png").toString();
 
         assertNotNull(manager.getBitmap(url));
@@ -128,25 +97,10 @@ public class ImageManagerTest {
 
     @Test
     public void aLoadKeepsTheSizeAskedForAndOneThatGivesNoImageLeavesNothingPending() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        MockWebServer server = servePng(40, 30);
         server.enqueue(new MockResponse().setResponseCode(404));
-        server.start();
         ImageManager manager = ImageManager.getInstance();
-        final List<String> events = new ArrayList<>();
-        ImageManager.config.listener = new ImageListener() {
-            @Override
-            public void onLoadSuccess(View v) {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onError(String u, String message) {
-                events.add("error");
-            }
-        };
+        List<String> events = recordEvents();
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
 
         manager.display(view, server.url("/sized.png").toString(), 8, 6);
@@ -168,11 +122,7 @@ public class ImageManagerTest {
         int size = ImageManager.config.memoryCacheSize;
         String folder = ImageManager.config.cacheDir;
         File dir = Files.createTempDirectory("images").toFile();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
-        server.start();
+        MockWebServer server = servePng(40, 30);
         String url = server.url("/settings.png").toString();
         try {
             manager.setMemoryCacheSize(1);
@@ -187,6 +137,34 @@ public class ImageManagerTest {
             manager.setCacheDir(folder);
             server.shutdown();
         }
+    }
+
+    /** A started server whose first answer is a PNG of the given size. */
+    private static MockWebServer servePng(int width, int height) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.start();
+        return server;
+    }
+
+    /** The manager's load successes and errors, in order. */
+    private static List<String> recordEvents() {
+        ImageManager.getInstance();
+        List<String> events = new ArrayList<>();
+        ImageManager.config.listener = new ImageListener() {
+            @Override
+            public void onLoadSuccess(View v) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(String u, String message) {
+                events.add("error " + u);
+            }
+        };
+        return events;
     }
 
     private static void waitFor(List<String> events, int count) throws InterruptedException {

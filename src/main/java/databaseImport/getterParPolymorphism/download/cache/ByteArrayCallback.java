@@ -31,6 +31,9 @@ class ByteArrayCallback implements Callback {
         InputStream is = null;
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             while ((available = is.read(buf)) != -1) {
                 out.write(buf, 0, available);
             }

@@ -39,6 +39,9 @@ class FileDownloadCallback implements Callback {
 
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             final long total = response.body().contentLength();
             File file = new File(filePath, manager.fileName(key));
 

@@ -178,7 +178,8 @@ public class ImageManager {
         try {
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent.findViewWithTag(url) != null) {
-                // A view for this url is already waiting for the image
+                // A view for this url is already waiting for the image: this one loads without a second bar
+                loadImage(view, url);
                 return;
             }
             for (int i = 0; i < parent.getChildCount(); i++) {
@@ -228,10 +229,12 @@ public class ImageManager {
     }
 
     final void hideProgress(View view, String url) {
-        if(view.getParent() instanceof ViewGroup && ((ViewGroup) view.getParent()).findViewWithTag(url) instanceof ProgressBar) {
+        // showProgressBar puts the view's bar just before it; another view of the same url may share its tag
+        ViewGroup parent = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+        View bar = parent != null ? parent.getChildAt(parent.indexOfChild(view) - 1) : null;
+        if(bar instanceof ProgressBar && url.equals(bar.getTag())) {
             try {
-                ViewGroup parent = (ViewGroup) view.getParent();
-                parent.removeView(parent.findViewWithTag(url));
+                parent.removeView(bar);
             } catch (ClassCastException ignore) {
             } finally {
                 view.setVisibility(View.VISIBLE);
@@ -369,5 +372,7 @@ public class ImageManager {
      */
     public void setConfig(ImageConfig config) {
         ImageManager.config = config;
+        this.loader = new ImageFetcher(config);
+        this.memoryCache = new MemoryCache(config.memoryCacheSize);
     }
 }

@@ -75,7 +75,31 @@ public class ChunkedDownloaderTest {
         free.close();
         String url = "http://127.0.0.1:" + port + "/clip.bin";
         String dir = Files.createTempDirectory("files").toString();
-        DownloadListener listener = new DownloadListener() {
+        DownloadListener listener = downloadListener();
+        DownloadManager.getInstance().downloadFile(url, dir, listener);
+        waitFor(1);
+
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("data"));
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        DownloadManager.getInstance().downloadFile(url, dir, listener);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        server.shutdown();
+    }
+
+    @Test
+    public void anErrorAnswerIsReportedAsAnErrorNotAsData() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not here"));
+        server.start();
+        DownloadManager.getInstance().fetchBytes(server.url("/ad.png").toString(), null, downloadListener());
+        waitFor(1);
+        assertEquals("error", results.get(0));
+        server.shutdown();
+    }
+
+    private DownloadListener downloadListener() {
+        return new DownloadListener() {
             @Override
             public void onProgress(int progress) {
             }
@@ -90,15 +114,6 @@ public class ChunkedDownloaderTest {
                 results.add("done");
             }
         };
-        DownloadManager.getInstance().downloadFile(url, dir, listener);
-        waitFor(1);
-
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("data"));
-        server.start(InetAddress.getByName("127.0.0.1"), port);
-        DownloadManager.getInstance().downloadFile(url, dir, listener);
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        server.shutdown();
     }
 
     private FileTaskListener listener() {

@@ -61,18 +61,24 @@ public class ImageManagerTest {
     }
 
     @Test
-    public void aProgressBarAskedForOneImageGoesWhenTheImageArrives() throws Exception {
+    public void aProgressBarGoesWhenItsImageArrivesAndASecondViewOfTheSameUrlLoadsToo() throws Exception {
         MockWebServer server = servePng(4, 3);
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png(4, 3))));
+        String url = server.url("/wait.png").toString();
         List<String> events = recordEvents();
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ImageView second = new ImageView(RuntimeEnvironment.getApplication());
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        parent.addView(second);
         parent.addView(view);
 
-        ImageManager.getInstance().display(view, server.url("/wait.png").toString(), true);
+        ImageManager.getInstance().display(view, url, true);
+        assertEquals(3, parent.getChildCount());
+        ImageManager.getInstance().display(second, url, true);
+        waitFor(events, 2);
         assertEquals(2, parent.getChildCount());
-        waitFor(events, 1);
-        assertEquals(1, parent.getChildCount());
         assertEquals(View.VISIBLE, view.getVisibility());
+        assertNotNull(((BitmapDrawable) second.getDrawable()).getBitmap());
         server.shutdown();
     }
 
@@ -122,7 +128,10 @@ public class ImageManagerTest {
         int size = ImageManager.config.memoryCacheSize;
         String folder = ImageManager.config.cacheDir;
         File dir = Files.createTempDirectory("images").toFile();
+        ImageConfig original = ImageManager.config;
+        File other = Files.createTempDirectory("images").toFile();
         MockWebServer server = servePng(40, 30);
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png(40, 30))));
         String url = server.url("/settings.png").toString();
         try {
             manager.setMemoryCacheSize(1);
@@ -132,7 +141,14 @@ public class ImageManagerTest {
 
             assertNull(manager.getFromMemory(url));
             assertEquals(1, dir.list().length);
+
+            ImageConfig custom = new ImageConfig();
+            custom.cacheDir = other.getPath();
+            manager.setConfig(custom);
+            assertNotNull(manager.getBitmap(url));
+            assertEquals(1, other.list().length);
         } finally {
+            manager.setConfig(original);
             manager.setMemoryCacheSize(size);
             manager.setCacheDir(folder);
             server.shutdown();
@@ -141,12 +157,16 @@ public class ImageManagerTest {
 
     /** A started server whose first answer is a PNG of the given size. */
     private static MockWebServer servePng(int width, int height) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png(width, height))));
         server.start();
         return server;
+    }
+
+    private static byte[] png(int width, int height) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
     }
 
     /** The manager's load successes and errors, in order. */

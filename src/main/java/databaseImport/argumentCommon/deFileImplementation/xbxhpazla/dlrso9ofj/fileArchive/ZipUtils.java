@@ -197,7 +197,8 @@ public class ZipUtils {
 
     public static String getEntryComment(ZipEntry zipEntry)
             throws UnsupportedEncodingException {
-        return new String(zipEntry.getComment().getBytes(
+        String comment = zipEntry.getComment();
+        return comment == null ? null : new String(comment.getBytes(
                 StringCipher.decode("")), StringCipher.decode(""));
     }
 

@@ -1,6 +1,7 @@
 package databaseImport.argumentCommon.deFileImplementation.xbxhpazla.dlrso9ofj.fileArchive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -29,6 +30,7 @@ public class ZipUtilsTest {
 
         assertEquals("beta", new String(Files.readAllBytes(new File(root, "out/data/sub/b.txt").toPath())));
         assertEquals(2, FileUtils.getFiles(root + "/out").size());
+        assertNull(ZipUtils.getEntryComment((ZipEntry) ZipUtils.getEntries(zip).nextElement()));
         assertEquals("alpha", new String(Files.readAllBytes(new File(root, "copy/a.txt").toPath())));
         assertTrue(new File(root, "copy/sub/b.txt").isFile());
     }
